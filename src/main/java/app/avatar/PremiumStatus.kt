@@ -1,0 +1,12 @@
+package app.avatar
+
+import java.time.LocalDate
+
+/**
+ * Both dates are nullable, so either may be absent whatever hasPremiumAccess is.
+ */
+data class PremiumStatus(
+    val hasPremiumAccess: Boolean,
+    val expiryDate: LocalDate?,
+    val purchaseDate: LocalDate?
+)

@@ -1,0 +1,8 @@
+package app.avatar;
+
+public final class WeightCompanion {
+    public final S6.b_2 serializer() {
+        // Hands back WeightSerializer.INSTANCE; nothing is created per call.
+        return WeightSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.editor;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+
+import c0.b3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class EditLightingButton extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
+    public static final EditLightingButton INSTANCE = new EditLightingButton();
+
+    public EditLightingButton() {
+        super(3);
+    }
+
+    @Override
+    public final Unit invoke(RowScope rowScope, Composer composer, Integer changed) {
+        // Skips recomposition when nothing changed.
+        if ((changed.intValue() & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            // & binds before ^, so the test holds only when changed & 0x51 is 0x10. Changed 0x10
+            // may skip, 0x11 always redraws.
+            composer.skipToGroupEnd();
+        } else {
+            // Both icon and description are resources, so the description is localized with the
+            // device language.
+            b3_2.b(n1.b_2.a(io.fennemex.headmodel.R.drawable.ic_editlighting, composer),
+                    n1.d_2.a(io.fennemex.headmodel.R.string.edit_lighting, composer), null, 0L, composer, 8, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.lesson
+
+import java.util.UUID
+
+/**
+ * Each instance gets a fresh random id, and both paddings are on by default.
+ */
+data class ImageContent(
+    val id: UUID = UUID.randomUUID(),
+    val type: LessonContentType = LessonContentType.IMAGE,
+    val imageResName: String? = null,
+    val imageResId: Int,
+    val caption: String? = null,
+    val hasTopPadding: Boolean = true,
+    val hasBottomPadding: Boolean = true,
+) : LessonContent

@@ -1,0 +1,11 @@
+package app.lesson
+
+import java.util.UUID
+
+/**
+ * Each wrapper gets its own fresh random id, set apart from its content.
+ */
+data class LessonPageContentWrapper(
+    val id: UUID = UUID.randomUUID(),
+    val content: LessonContent,
+)

@@ -1,0 +1,9 @@
+/*
+ * Editor content that carries one Feature for the model picker.
+ */
+package app.main
+
+import app.domain.Feature
+import app.editor.EditorContent
+
+data class ModelPicker(val feature: Feature) : EditorContent()

@@ -1,0 +1,372 @@
+package app.modelsettings;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.data.ModelAsset;
+import app.data.ModelGroup;
+import app.editor.MainViewModel;
+
+import app.premium.ui.PlanOptionRow;
+
+import collections.CollectionUtils;
+import composable.ComposableLambda;
+import core.Unit;
+import errors.UnexpectedBranchException;
+import foundation.ScrollModifiers;
+import functions.ClickAction;
+import functions.ComposableLambda2;
+import gestures.Orientation;
+import gestures.ScrollableModifiers;
+import groupend.GroupEnds;
+import intrinsics.Intrinsics;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.RowKt;
+import layout.SizeKt;
+import material.ButtonFactory;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+import measure.MeasurePolicy;
+import modifiers.PaddingKt;
+import node.ComposeUiNode;
+import node.LayoutNodeConstructor;
+import res.PrimitiveResources;
+import res.StringResources;
+import runtime.Applier;
+import runtime.Composable;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ProvidableCompositionLocal;
+import runtime.RuntimeUtils;
+import runtime.ScopeUpdateScope;
+import runtime.SkippableUpdater;
+import text.TextStyle;
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
+import unit.Density;
+import unit.LayoutDirection;
+import util.ComposeUtils;
+
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public final class ModelGroupsScreenKt {
+    /**
+     * Shows the head's title, then a premium button when there is no premium access. After that
+     * come one captioned, horizontally scrolling row per ModelGroup, ordered by getOrder, each
+     * holding a PlanButton for every model in that group.
+     */
+    @Composable
+    public static final void ModelGroupsScreen(MainViewModel viewModel, Composer parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter("viewModel", viewModel);
+        ComposerImpl composer = parentComposer.startRestartGroup(-1749356304);
+        // Passed as the changed flags when materializing the column and row modifiers.
+        Integer zero = 0;
+        float paddingSmall = PrimitiveResources.dimensionResource(io.fennemex.headmodel.R.dimen.padding_small, composer);
+        float paddingMedium = PrimitiveResources.dimensionResource(io.fennemex.headmodel.R.dimen.padding_medium, composer);
+        float paddingLarge = PrimitiveResources.dimensionResource(io.fennemex.headmodel.R.dimen.padding_large, composer);
+        // The title resource comes from the current head, so it changes whenever the head in
+        // viewState changes.
+        String title = StringResources.stringResource(((MainViewModel.AppState) RuntimeUtils.collectAsState(viewModel.uiState, composer).getValue()).viewState.getHead().getTitleRes(), composer);
+        TextStyle h5 = ((Typography) composer.consume(TypographyKt.LocalTypography)).h5;
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        TextKt.Text(title, PaddingKt.padding(SizeKt.fillMaxWidth(companion), paddingLarge, paddingMedium, 0.0F, paddingSmall, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, h5, composer, 0, 0, 32764);
+
+        // The column is 30% of the available height, for example 300 px of a 1000 px parent. The
+        // rows scroll vertically inside it.
+        Modifier columnModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(companion, 0.3F));
+        Orientation vertical = Orientation.Vertical;
+        Modifier scrollModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(ScrollableModifiers.scrollable(columnModifier, ScrollModifiers.rememberScrollState(composer), vertical, false, false, null, 60), ScrollModifiers.rememberScrollState(composer)), 0.0F, paddingMedium, 0.0F, paddingLarge, 5);
+
+        BiasAlignment.Horizontal start = Alignment.Companion.Start;
+        Arrangement.Vertical top = Arrangement.Top;
+        composer.startReplaceableGroup(-1113030915);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
+        composer.startReplaceableGroup(1376089394);
+
+        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+
+        ComposeUiNode.Companion.getClass();
+        LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+        ComposableLambda materializer = ComposeUtils.MaterializerOf(scrollModifier);
+        if (!(composer.applier instanceof Applier)) {
+            RuntimeUtils.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        }
+        else {
+            composer.useNode();
+        }
+        composer.reusing = false;
+        ComposeUtils.updateValue(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeUtils.updateValue(composer, density, ComposeUiNode.Companion.SetDensity);
+        ComposeUtils.updateValue(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        ComposeUtils.updateValue(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
+        // Reuse is switched back on only after the node's values are set and before its modifier
+        // is materialized.
+        composer.enableReusing();
+        materializer.invoke(new SkippableUpdater(composer), composer, zero);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693625);
+        // Wraps the conditional premium button in its own group, so adding or removing it does not
+        // shift the groups after it. The group is closed whether or not the button was emitted.
+        composer.startReplaceableGroup(-130533637);
+        // Only users without premium access see this button. Its click sends ModelAction.Close.
+        if (!((MainViewModel.AppState) RuntimeUtils.collectAsState(viewModel.uiState, composer).getValue()).hasPremiumAccess) {
+            Modifier premiumModifier = PaddingKt.paddingStartTopEndBottom(SizeKt.fillMaxWidth(companion), paddingLarge, 0, paddingLarge, paddingSmall);
+            ButtonFactory.Button(new ClickAction() {
+                @Override
+                public final Object invoke() {
+                    viewModel.handleAction(ModelAction.Close.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+            }, premiumModifier, false, null, null, null, null, null, null, ModelGroupsScreenLambdas.premiumButtonContent, composer, 805306368, 508);
+        }
+        composer.end(false);
+
+        // Groups are shown in their configured order
+        Iterator groupIterator = CollectionUtils.sortedWith(((MainViewModel.AppState) RuntimeUtils.collectAsState(viewModel.uiState, composer).getValue()).viewState.getHead().getModelsByGroup().keySet(), new Comparator() {
+            @Override
+            public final int compare(Object o, Object o1) {
+                return ComposeUtils.compareValues(((ModelGroup) o).getOrder(), ((ModelGroup) o1).getOrder());
+            }
+        }).iterator();
+        while (groupIterator.hasNext()) {
+            ModelGroup modelGroup = (ModelGroup) groupIterator.next();
+            String s;
+            // Resource keys are chosen by ordinal, so this mapping depends on the declaration
+            // order of ModelGroup. Reordering constants swaps labels. Any ordinal above 9 throws
+            // UnexpectedBranchException, so a new constant needs a case here.
+            switch (modelGroup.ordinal()) {
+                case 0: {
+                    s = "model_group_loomis";
+                    break;
+                }
+                case 1: {
+                    s = "model_group_asaro";
+                    break;
+                }
+                case 2: {
+                    s = "model_group_reilly";
+                    break;
+                }
+                case 3: {
+                    s = "model_group_anatomy";
+                    break;
+                }
+                case 4: {
+                    s = "model_group_female";
+                    break;
+                }
+                case 5: {
+                    s = "model_group_male";
+                    break;
+                }
+                case 6: {
+                    s = "model_group_classical";
+                    break;
+                }
+                case 7: {
+                    s = "model_group_modern_busts";
+                    break;
+                }
+                case 8: {
+                    s = "model_group_ears";
+                    break;
+                }
+                case 9: {
+                    s = "model_group_simplified_planes";
+                    break;
+                }
+                default: {
+                    throw new UnexpectedBranchException(1);
+                }
+            }
+            String upperCase;
+            // Locale.ROOT keeps the uppercased header the same under every device locale.
+            Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toUpperCase(Locale.ROOT)",
+                    upperCase = ComposeUtils.getStringByName((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), s).toUpperCase(Locale.ROOT));
+            TextStyle caption = ((Typography) composer.consume(TypographyKt.LocalTypography)).caption;
+            Modifier.Companion rowCompanion = Modifier.Companion.INSTANCE;
+            // Only the start of the caption is padded, which lines it up with the row content
+            // below.
+            TextKt.Text(upperCase, PaddingKt.padding(rowCompanion, paddingLarge, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, caption, composer, 0, 0, 32764);
+            // Each row scrolls horizontally on its own, with its own remembered scroll state. It
+            // has medium horizontal and large bottom padding.
+            Modifier rowModifier = PaddingKt.paddingSides(ScrollModifiers.horizontalScroll(PaddingKt.padding(rowCompanion, 0.0F, 0.0F, 0.0F, paddingLarge, 7), ScrollModifiers.rememberScrollState(composer)), paddingMedium, 0.0F, 2);
+            // These row groups are opened once per ModelGroup. They must be closed by the
+            // endGroups and end at the bottom of the same iteration.
+            composer.startReplaceableGroup(-1989997165);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer);
+            composer.startReplaceableGroup(1376089394);
+            Density rowDensity = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor rowConstructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambda rowMaterializer = ComposeUtils.MaterializerOf(rowModifier);
+            if (!(composer.applier instanceof Applier)) {
+                RuntimeUtils.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(rowConstructor);
+            }
+            else {
+                composer.useNode();
+            }
+            composer.reusing = false;
+            ComposeUtils.updateValue(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposeUtils.updateValue(composer, rowDensity, ComposeUiNode.Companion.SetDensity);
+            ComposeUtils.updateValue(composer, rowLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            ComposeUtils.updateValue(composer, rowViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
+            composer.enableReusing();
+            rowMaterializer.invoke(new SkippableUpdater(composer), composer, zero);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682362);
+            // When the map has no list for this group, no buttons are emitted, but the header and
+            // empty row remain.
+            Iterable models = (List) ((MainViewModel.AppState) RuntimeUtils.collectAsState(viewModel.uiState, composer).getValue()).viewState.getHead().getModelsByGroup().get(modelGroup);
+            if (models != null) {
+                Iterator modelIterator = models.iterator();
+                while (modelIterator.hasNext()) {
+                    ModelAsset modelAsset = (ModelAsset) modelIterator.next();
+                    ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+                    Resources resources = ((Context) composer.consume(localContext)).getResources();
+                    // The thumbnail drawable is found by the asset name lowercased in Locale.ROOT.
+                    // getIdentifier returns 0 when no drawable has that name.
+                    String lowerCase = modelAsset.name().toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCase);
+                    int identifier = resources.getIdentifier(lowerCase, "drawable", ((Context) composer.consume(localContext)).getPackageName());
+                    // An asset is locked only when it is texturable and the user lacks premium
+                    // access. Non-texturable assets are never locked.
+                    boolean locked = modelAsset.isTexturable() && !((MainViewModel.AppState) viewModel.uiState.getValue()).hasPremiumAccess;
+                    int ordinal = modelAsset.ordinal();
+                    String s2;
+                    // Labels depend on ModelAsset ordinals, so reordering that enum changes them.
+                    // Ordinals 8 to 19 cycle through three labels: 8, 11, 14 and 17 are primary,
+                    // 9, 12, 15 and 18 secondary, 10, 13, 16 and 19 detailed. Ordinals 42 to 51,
+                    // 52 to 61 and 62 to 71 share one label per block. Any other ordinal uses its
+                    // enum name as given.
+                    switch (ordinal) {
+                        case 8:
+                        case 11:
+                        case 14:
+                        case 17:
+                            s2 = "primary_planes";
+                            break;
+                        case 9:
+                        case 12:
+                        case 15:
+                        case 18:
+                            s2 = "secondary_planes";
+                            break;
+                        case 10:
+                        case 13:
+                        case 16:
+                        case 19:
+                            s2 = "detailed_planes";
+                            break;
+                        default:
+                            switch (ordinal) {
+                                case 42:
+                                case 43:
+                                case 44:
+                                case 45:
+                                case 46:
+                                case 47:
+                                case 48:
+                                case 49:
+                                case 50:
+                                case 51:
+                                    s2 = "european_model";
+                                    break;
+                                case 52:
+                                case 53:
+                                case 54:
+                                case 55:
+                                case 56:
+                                case 57:
+                                case 58:
+                                case 59:
+                                case 60:
+                                case 61:
+                                    s2 = "asian_model";
+                                    break;
+                                case 62:
+                                case 63:
+                                case 64:
+                                case 65:
+                                case 66:
+                                case 67:
+                                case 68:
+                                case 69:
+                                case 70:
+                                case 71:
+                                    s2 = "african_model";
+                                    break;
+                                default:
+                                    s2 = modelAsset.name();
+                                    break;
+                            }
+                            break;
+                    }
+                    String label = ComposeUtils.getStringByName((Context) composer.consume(localContext), s2);
+                    // A button is selected when the scene's model is this very asset.
+                    boolean selected = ((MainViewModel.AppState) viewModel.uiState.getValue()).sceneProperties.getModel() == modelAsset;
+                    // Captured when the button is composed, so a click acts on the lock state from
+                    // that composition.
+                    boolean showPremium = locked;
+                    PlanOptionRow.PlanButton(label, identifier, selected, locked, new ClickAction() {
+                        @Override
+                        public final Object invoke() {
+                            // A locked asset sends Close instead of ChangeModel, so the scene
+                            // model does not change.
+                            if (showPremium) {
+                                viewModel.handleAction(ModelAction.Close.INSTANCE);
+                                return Unit.INSTANCE;
+                            }
+                            viewModel.handleAction(new ModelAction.ChangeModel(modelAsset));
+                            return Unit.INSTANCE;
+                        }
+                    }, composer, 0);
+                }
+            }
+            GroupEnds.endGroups(composer, false, false, true, false);
+            composer.end(false);
+        }
+        // Closes the column's groups and node, paired with the starts before the premium button.
+        GroupEnds.endGroups(composer, false, false, true, false);
+        composer.end(false);
+        // A null scope means no rerun is needed. Otherwise the rerun sets the lowest changed bit
+        // so it is not skipped.
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableLambda2() {
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer innerComposer = (Composer) o;
+                    ((Number) o1).intValue();
+                    ModelGroupsScreenKt.ModelGroupsScreen(viewModel, innerComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+            });
+        }
+    }
+}

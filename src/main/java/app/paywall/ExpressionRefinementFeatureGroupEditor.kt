@@ -1,0 +1,8 @@
+package app.paywall
+
+import app.avatar.FacialRegion
+
+/**
+ * As a data class, two editors for the same region compare equal.
+ */
+data class ExpressionRefinementFeatureGroupEditor(val expressionFeatureGroup: FacialRegion):EditorIntent()

@@ -1,0 +1,13 @@
+package io.fennemex.headmodel.Core
+
+import app.avatar.SkillLevel
+import kotlinx.serialization.Serializable
+
+/**
+ * Nesting runs from difficulty to features, then to groups, then to studies.
+ */
+@Serializable
+class StudyDifficulty (
+    val difficultyLevel: SkillLevel,
+    val features: Array<StudyFeature>
+)

@@ -1,0 +1,13 @@
+package io.fennemex.headmodel.Core
+
+import app.avatar.MeshPart
+import kotlinx.serialization.Serializable
+
+/**
+ * Each entry ties one MeshPart to its groups; nothing here keeps parts unique.
+ */
+@Serializable
+class StudyFeature (
+    val feature: MeshPart,
+    val studyGroups: Array<StudyGroup>
+)

@@ -1,0 +1,9 @@
+package unnamed
+
+import rotation.RotationAxis
+
+/**
+ * Event for when a rotation axis is enabled or disabled.
+ * @param rotationAxis The axis whose enabled state changed.
+ */
+data class RotationAxisEnabledChanged(val rotationAxis: RotationAxis) : RotationEvent()
