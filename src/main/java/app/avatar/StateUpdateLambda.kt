@@ -42,7 +42,7 @@ class StateUpdateLambda(private val caseIndex: Int): (Any) -> Any {
             mapOf(Pair(FaceBlendShape.mouthClose, it))
         }
         5 -> {
-            (p1 as JsonBuilder).c = true
+            (p1 as JsonBuilder).ignoreUnknownKeys = true
             Unit
         }
         6 -> (p1 as PurchasesError).let {
@@ -51,7 +51,7 @@ class StateUpdateLambda(private val caseIndex: Int): (Any) -> Any {
             Unit
         }
         7 -> {
-            (p1 as JsonBuilder).c = true
+            (p1 as JsonBuilder).ignoreUnknownKeys = true
             Unit
         }
         8 -> {
@@ -67,14 +67,14 @@ class StateUpdateLambda(private val caseIndex: Int): (Any) -> Any {
             (p1 as PopUpToBuilder).inclusive = true
             Unit
         }
-        10 -> (p1 as AppState).copy(hasPurchasedSpellCheckLifetime = true)
-        11 -> (p1 as AppState).copy(is12hrTimeFormat = true)
-        12 -> (p1 as AppState).copy(debugLog = null)
-        13 -> (p1 as AppState).copy(is12hrTimeFormat = true)
+        10 -> (p1 as AppState).copy(hasPremiumAccess = true)
+        11 -> (p1 as AppState).copy(isPurchaseOrRestoreInProgress = true)
+        12 -> (p1 as AppState).copy(purchaseOrRestoreErrorMessage = null)
+        13 -> (p1 as AppState).copy(isPurchaseOrRestoreInProgress = true)
         14 -> (p1 as PurchasesError).let {
             Unit
         }
-        15 -> (p1 as AppState).copy(is12hrTimeFormat = true)
+        15 -> (p1 as AppState).copy(isPurchaseOrRestoreInProgress = true)
         16 -> (p1 as SavedScene).let {
             it.id
         }
@@ -111,7 +111,7 @@ class StateUpdateLambda(private val caseIndex: Int): (Any) -> Any {
                     isShineEnabled = defaultPreferences.isShineEnabled,
                 ))
         }
-        19 -> (p1 as AppState).copy(debugLog = null)
+        19 -> (p1 as AppState).copy(purchaseOrRestoreErrorMessage = null)
         // copy() with no arguments returns a new instance equal to the input.
         20 -> (p1 as AppState).copy()
         21 -> (p1 as AppState).copy()

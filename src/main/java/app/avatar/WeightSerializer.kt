@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(InternalSerializationApi::class)
 
 package app.avatar
@@ -71,7 +72,7 @@ object WeightSerializer : GeneratedSerializer<Weight> {
             if (7 != (seen and 7)) throwMissingFieldException(seen, 7, descriptor)
             // Example: input with only x and z gives seen = 5, 5 and 7 = 5, so the check above
             // throws before this line.
-            return Weight(x = x, y = y, z = z)
+            return Weight(x, y, z, seen)
         }
     }
 

@@ -11,7 +11,7 @@ import java.time.LocalDate
  */
 data class AppState(
     val sceneProperties: SceneProperties = SceneProperties(),
-    val viewState: SceneSlotHolder = SceneModes.INITIAL,
+    val viewState: SceneSlotHolder = SceneModeM.INSTANCE_A,
     val selectedSpotlight: Int = 0,
     var hasPremiumAccess: Boolean = false,
     var expiryDate: LocalDate? = null,

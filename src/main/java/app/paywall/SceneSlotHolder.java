@@ -11,22 +11,22 @@ public abstract class SceneSlotHolder {
      */
     public final FacialRegion getPrimaryValue() {
         if (this instanceof SheetState) {
-            EditorIntent sheetType = ((SheetState) this).sheetType;
+            EditorIntent sheetType = ((SheetState) this).getSheetType();
             if (sheetType instanceof ExpressionRefinementFeatureGroupEditor) {
-                return ((ExpressionRefinementFeatureGroupEditor) sheetType).expressionFeatureGroup;
+                return ((ExpressionRefinementFeatureGroupEditor) sheetType).getExpressionFeatureGroup();
             }
         }
         return null;
     }
 
     /**
-     * Same pattern for ModelPickerIntent's feature, returning null in all other cases.
+     * Same pattern for ModelPicker's feature, returning null in all other cases.
      */
     public final MeshPart getSecondaryValue() {
         if (this instanceof SheetState) {
-            EditorIntent sheetType = ((SheetState) this).sheetType;
-            if (sheetType instanceof ModelPickerIntent) {
-                return ((ModelPickerIntent) sheetType).feature;
+            EditorIntent sheetType = ((SheetState) this).getSheetType();
+            if (sheetType instanceof ModelPicker) {
+                return ((ModelPicker) sheetType).getFeature();
             }
         }
         return null;

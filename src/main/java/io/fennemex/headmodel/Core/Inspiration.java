@@ -4,25 +4,25 @@ import androidx.annotation.Keep;
 
 import app.assetpack.SerialBuilders;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializationConstructorMarker;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import jvminternal.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * The wire form has three keys: image_url, author and author_url. Decoding needs all three
@@ -84,8 +84,8 @@ public final class Inspiration {
         Intrinsics.checkNotNullParameter("serialDesc", serialDesc);
         output.encodeStringElement(serialDesc, 0, self.imageUrl);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        output.V(serialDesc, 1, self.author);
-        output.V(serialDesc, 2, self.authorUrl);
+        output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, self.author);
+        output.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, self.authorUrl);
     }
 
     public final String getAuthor() {
@@ -121,8 +121,8 @@ public final class Inspiration {
         }
 
         @Override
-        public final void b() {
-            GeneratedSerializer.DefaultImpls.a(this);
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -163,13 +163,13 @@ public final class Inspiration {
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
                         // A repeated key passes the earlier value back in and sets the same bit
                         // again.
-                        author = input.F(serialDescriptor, 1, author);
+                        author = input.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, author);
                         seen |= 2;
                         break;
                     }
                     case 2: {
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        authorUrl = input.F(serialDescriptor, 2, authorUrl);
+                        authorUrl = input.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, authorUrl);
                         seen |= 4;
                         break;
                     }

@@ -2,7 +2,7 @@ package io.fennemex.headmodel.Core
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
-import app.data.UuidSerializer
+import app.avatar.UuidSerializer
 import java.util.UUID
 
 /**
@@ -14,5 +14,5 @@ data class SavedScene(
     @Serializable(with = UuidSerializer::class)
     val id: UUID = UUID.randomUUID(),
     val name: String,
-    val sceneProperties: SceneProperties
+    var sceneProperties: SceneProperties
 )

@@ -1,7 +1,23 @@
+@file:UseSerializers(WeightSerializer::class)
+
 package io.fennemex.headmodel.Core
 
+import app.avatar.BlendShape
+import app.avatar.DetailLevel as ProportionsGuideMode
+import app.avatar.FaceBlendShape
+import app.avatar.FaceMeshPreset as Model
+import app.avatar.Float3
+import app.avatar.Float3Serializer
+import app.avatar.Quaternion
+import app.avatar.QuaternionSerializer
+import app.avatar.SubdivisionLevel as PerspectiveGridDivision
+import app.avatar.TimeOfDay as EnvironmentalLightingType
+import app.avatar.Weight
+import app.avatar.WeightSerializer
 import kotlinx.serialization.Serializable
+import app.avatar.RotationAxis
 import kotlinx.serialization.Transient
+import kotlinx.serialization.UseSerializers
 
 /**
  * Every property has a default, so stored data that lacks a key decodes to the default shown here.
@@ -15,13 +31,13 @@ import kotlinx.serialization.Transient
 data class SceneProperties(
     val model: Model = Model.loomis_step_3,
     val spotlightOne: SpotlightProperty = SpotlightProperty(
-        x = 1.5f, y = 0f, z = 5f, yaw = -3.7f
+        1.5f, 0f, 5f, -3.7f
     ),
     val spotlightTwo: SpotlightProperty = SpotlightProperty(
-        y = 2f
+        positionY = 2f
     ),
     val spotlightThree: SpotlightProperty = SpotlightProperty(
-        y = -2f
+        positionY = -2f
     ),
     var showSpotlightsPosition: Boolean = false,
     var environmentalLightingType: EnvironmentalLightingType = EnvironmentalLightingType.Noon,

@@ -1,7 +1,11 @@
+@file:UseSerializers(InspirationSerializer::class)
+
 package io.fennemex.headmodel.Core
 
+import app.avatar.InspirationSerializer
 import app.avatar.UrlSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseSerializers
 
 /**
  * The thumbnail is serialized with UrlSerializer; the other fields use the generated serializers.

@@ -1,0 +1,4 @@
+// Stand-in for RevenueCat's PurchasesError (the billing service can't run here).
+package com.revenuecat.purchases
+
+class PurchasesError(val message: String)

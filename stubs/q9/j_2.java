@@ -1,0 +1,16 @@
+// Stand-in for the shrunk kotlin.jvm.internal.Intrinsics.
+package q9;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class j_2 {
+    /** checkNotNullParameter(value, name) */
+    public static void d(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** areEqual for floats: Float.compare equality, as Kotlin's == on boxed floats */
+    public static boolean a(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+}
