@@ -27,7 +27,7 @@ public abstract class EventViewModel extends androidx.lifecycle.ViewModel {
     /**
      * Handles one event taken from the channel.
      */
-    public abstract Object handleEvent(Object event, EventLoop continuation);
+    public abstract Object handleEvent(Object event, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     /**
      * Returns at once; each call launches a separate coroutine, so code that is not suspending can

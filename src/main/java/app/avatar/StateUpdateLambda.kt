@@ -9,7 +9,7 @@ import com.revenuecat.purchases.PurchasesError
 import io.fennemex.headmodel.Core.SavedScene
 import io.fennemex.headmodel.Core.SceneProperties
 import kotlinx.serialization.json.JsonBuilder
-import app.paywall.AppState
+import app.editor.MainViewModel.AppState
 import app.paywall.Screen
 import app.avatar.FacePart
 

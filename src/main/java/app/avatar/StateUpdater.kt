@@ -1,6 +1,6 @@
 package app.avatar
 
-import app.paywall.AppState
+import app.editor.MainViewModel.AppState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.Mutex
 abstract class StateUpdater(
     initialState: AppState
 ) : EventViewModel() {
-    private val state = MutableStateFlow(initialState)
+    @JvmField val state = MutableStateFlow(initialState)
     private val mutex = Mutex()
     val stateView = state.asStateFlow()
     

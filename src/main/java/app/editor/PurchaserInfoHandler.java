@@ -29,8 +29,8 @@ public final class PurchaserInfoHandler extends q9.k_2 implements p9.l_2 {
         try {
             PurchaserInfo purchaserInfo = (PurchaserInfo) obj;
             q9.j_2.d("purchaserInfo", purchaserInfo);
-            ((MainViewModel.AppState) viewModel.state.getValue()).hasPremiumAccess = PurchaserInfoExt.premiumStatus(purchaserInfo).a;
-            Boolean hasPremium = PurchaserInfoExt.premiumStatus(purchaserInfo).a;
+            ((MainViewModel.AppState) viewModel.state.getValue()).hasPremiumAccess = PurchaserInfoExt.premiumStatus(purchaserInfo).getHasPremiumAccess();
+            Boolean hasPremium = PurchaserInfoExt.premiumStatus(purchaserInfo).getHasPremiumAccess();
             Map map = a0.c1_2.z(new e9.f_2<>("hasPremium", hasPremium));
             JSONObject properties = new JSONObject();
             // For example, a status of true produces {"hasPremium":true}.
@@ -42,8 +42,8 @@ public final class PurchaserInfoHandler extends q9.k_2 implements p9.l_2 {
             if (sink != null) {
                 sink.send(properties);
             }
-            ((MainViewModel.AppState) viewModel.state.getValue()).expiryDate = PurchaserInfoExt.premiumStatus(purchaserInfo).b;
-            ((MainViewModel.AppState) viewModel.state.getValue()).purchaseDate = PurchaserInfoExt.premiumStatus(purchaserInfo).c;
+            ((MainViewModel.AppState) viewModel.state.getValue()).expiryDate = PurchaserInfoExt.premiumStatus(purchaserInfo).getExpiryDate();
+            ((MainViewModel.AppState) viewModel.state.getValue()).purchaseDate = PurchaserInfoExt.premiumStatus(purchaserInfo).getPurchaseDate();
             return e9.p_2.a;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

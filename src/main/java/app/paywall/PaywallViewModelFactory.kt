@@ -2,6 +2,7 @@ package app.paywall
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import app.editor.MainViewModel as SceneActionHandler
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.gms.internal.measurement.P1_2
 

@@ -1,0 +1,11 @@
+// Stand-in for the shrunk kotlin.collections.CollectionsKt: firstOrNull(list).
+package f9;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class t_2 {
+    public static <T> T I1(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+}
