@@ -13,4 +13,9 @@ public final class j_2 {
     public static boolean a(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    /** areEqual for objects */
+    public static boolean a(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

@@ -1,7 +1,22 @@
 package app.editor
 
+import android.app.Activity
 import android.content.Context
+import app.avatar.AnalyticsEvent
+import app.avatar.EventTracker
+import app.avatar.FacePart
+import app.avatar.MorphEditableKey
+import app.avatar.StateUpdateLambda
 import app.avatar.StateUpdater
+import app.billing.premiumStatus
+import app.modelsettings.EyeballsEnabledUpdater
+import app.modelsettings.FocalLengthUpdater
+import app.modelsettings.ImageEditChange
+import app.modelsettings.OpacityUpdater
+import app.modelsettings.PerspectiveGridUpdater
+import app.modelsettings.ShadowEnabledUpdater
+import app.modelsettings.ShineEnabledUpdater
+import app.paywall.AppStateReducer
 import app.paywall.SceneModeM
 import app.paywall.SceneSlotHolder
 import app.scene.migrateSceneProperties
@@ -15,6 +30,8 @@ import com.revenuecat.purchases.PurchasesConfiguration
 import com.revenuecat.purchases.PurchasesError
 import com.revenuecat.purchases.getCustomerInfoWith
 import com.revenuecat.purchases.getOfferingsWith
+import com.revenuecat.purchases.purchasePackageWith
+import com.revenuecat.purchases.restorePurchasesWith
 import io.fennemex.headmodel.Core.SavedScene
 import io.fennemex.headmodel.Core.SceneProperties
 import io.fennemex.headmodel.Core.StudyDifficulty
@@ -54,7 +71,7 @@ class MainViewModel(
         @JvmField var selectedPackage: Package? = null,
         @JvmField val isPurchaseOrRestoreInProgress: Boolean = false,
         @JvmField val purchaseOrRestoreErrorMessage: String? = null,
-        @JvmField val availableMorphKeys: Map<String, String> = emptyMap(),
+        @JvmField val availableMorphKeys: Map<FacePart, List<MorphEditableKey>> = emptyMap(),
         @JvmField var savedScenes: List<SavedScene> = emptyList(),
         @JvmField val randomTimedPracticeState: RandomTimedPracticeState = RandomTimedPracticeState(
             isTimerActive = false,
@@ -171,10 +188,101 @@ class MainViewModel(
         if (event is Action) handleAction(event)
     }
 
+    /** The name some screens send actions by. */
+    fun onAction(action: Action) = sendEvent(action)
+
+    fun dispatch(action: Action) = sendEvent(action)
+
     /** Hands the action to the reducer its family names; an action no family lists changes nothing. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun handleAction(action: Action) {
         when (action) {
+            is SceneAction.SceneSelected -> updateState(SceneUpdateHandler(action) as (AppState) -> AppState)
+            is ImageEditChange -> when (action) {
+                is ImageEditChange.ModelOpacityChange -> updateState(OpacityUpdater(action))
+                is ImageEditChange.FocalLengthChange -> updateState(FocalLengthUpdater(action))
+                is ImageEditChange.IsPerspectiveGridEnabledChange -> updateState(PerspectiveGridUpdater(action))
+                is ImageEditChange.IsShadowEnabledChange -> updateState(ShadowEnabledUpdater(action))
+                is ImageEditChange.IsShineEnabledChange -> updateState(ShineEnabledUpdater(action))
+                is ImageEditChange.AreEyeballsEnabledChange -> updateState(EyeballsEnabledUpdater(action))
+                else -> Unit
+            }
+            is PurchaseIntent -> handlePurchaseIntent(action)
+            is PurchaseAction -> when (action) {
+                is PurchaseAction.RestorePurchases -> restorePurchases()
+                is PurchaseAction.UpdateAvailableMorphs ->
+                    updateState { it.copy(availableMorphKeys = action.availableMorphs) }
+                is PurchaseAction.RestoreSceneProperties ->
+                    updateState { it.copy(sceneProperties = action.sceneProperties) }
+                is PurchaseAction.DismissDialog -> updateState(StateUpdateLambda(19) as (AppState) -> AppState)
+                else -> Unit
+            }
             else -> Unit
+        }
+    }
+
+    /**
+     * The purchase flow: choosing a package, restoring before buying (a restore that finds premium
+     * counts as the purchase), buying, and the success or failure that ends either.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun handlePurchaseIntent(intent: PurchaseIntent) {
+        when (intent) {
+            is PurchaseIntent.SetSelectedPackage -> updateState(AppStateReducer(intent, 0) as (AppState) -> AppState)
+            is PurchaseIntent.PurchaseOrRestoreFailed -> updateState(AppStateReducer(intent, 1) as (AppState) -> AppState)
+            is PurchaseIntent.PurchaseSuccess -> {
+                EventTracker.track(AnalyticsEvent.purchasedPremium)
+                updateState {
+                    it.copy(
+                        hasPremiumAccess = true,
+                        expiryDate = intent.premiumStatus.expiryDate,
+                        purchaseDate = intent.premiumStatus.purchaseDate,
+                        isPurchaseOrRestoreInProgress = false,
+                        purchaseOrRestoreErrorMessage = null
+                    )
+                }
+            }
+            is PurchaseIntent.RestoreBeforePurchase -> {
+                updateState(StateUpdateLambda(13) as (AppState) -> AppState)
+                Purchases.sharedInstance.restorePurchasesWith(::failed) { customerInfo ->
+                    val status = premiumStatus(customerInfo)
+                    sendEvent(if (status.hasPremiumAccess) PurchaseIntent.PurchaseSuccess(status)
+                        else PurchaseIntent.Purchase(intent.selectedPackage))
+                }
+            }
+            is PurchaseIntent.Purchase -> {
+                updateState(StateUpdateLambda(11) as (AppState) -> AppState)
+                Purchases.sharedInstance.purchasePackageWith(context as Activity, intent.selectedPackage,
+                    { error, _ -> failed(error) }) { _, customerInfo ->
+                    val status = premiumStatus(customerInfo)
+                    if (status.hasPremiumAccess) sendEvent(PurchaseIntent.PurchaseSuccess(status))
+                }
+            }
+            is PurchaseIntent.DismissIntent -> updateState(StateUpdateLambda(12) as (AppState) -> AppState)
+            else -> Unit
+        }
+    }
+
+    private fun failed(error: PurchasesError) =
+        sendEvent(PurchaseIntent.PurchaseOrRestoreFailed("${error.message} ${error.underlyingErrorMessage}"))
+
+    /**
+     * Restore purchases: premium found counts as a purchase; otherwise the message says whether
+     * there was never a purchase or the access has run out.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun restorePurchases() {
+        updateState(StateUpdateLambda(15) as (AppState) -> AppState)
+        Purchases.sharedInstance.restorePurchasesWith(::failed) { customerInfo ->
+            val status = premiumStatus(customerInfo)
+            val expired = customerInfo.entitlements.all.values.mapNotNull { it.expirationDate }.maxOrNull()
+            sendEvent(
+                when {
+                    status.hasPremiumAccess -> PurchaseIntent.PurchaseSuccess(status)
+                    expired == null -> PurchaseIntent.PurchaseOrRestoreFailed("No previous transaction found")
+                    else -> PurchaseIntent.PurchaseOrRestoreFailed("Your access expired on the: $expired")
+                }
+            )
         }
     }
 }

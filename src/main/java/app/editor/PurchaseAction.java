@@ -2,8 +2,8 @@ package app.editor;
 
 import io.fennemex.headmodel.Core.SceneProperties;
 
-import app.data.FacePart;
-import app.data.MorphEditableKey;
+import app.avatar.FacePart;
+import app.avatar.MorphEditableKey;
 
 import java.util.LinkedHashMap;
 import java.util.List;

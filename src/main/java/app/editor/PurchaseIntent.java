@@ -3,7 +3,7 @@ package app.editor;
 import com.revenuecat.purchases.Package;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.data.PremiumStatus;
+import app.avatar.PremiumStatus;
 
 /**
  * Purchase-flow actions sent through MainViewModel.Action. Subtypes that hold a value compare by

@@ -10,7 +10,7 @@ internal class EyeballsEnabledUpdater(private val change: ImageEditChange) : (Ma
     override fun invoke(state: MainViewModel.AppState): MainViewModel.AppState =
             state.copy(
                     sceneProperties = state.sceneProperties.copy(
-                            areEyeballsEnabled = (change as ImageEditChange.EyeballsEnabledChange).areEyeballsEnabled
+                            areEyeballsEnabled = (change as ImageEditChange.AreEyeballsEnabledChange).areEyeballsEnabled
                     )
             )
 }

@@ -10,7 +10,7 @@ internal class OpacityUpdater(private val change: ImageEditChange) : (MainViewMo
     override fun invoke(state: MainViewModel.AppState): MainViewModel.AppState =
             state.copy(
                     sceneProperties = state.sceneProperties.copy(
-                            opacity = (change as ImageEditChange.ModelOpacityChange).opacity
+                            modelOpacity = (change as ImageEditChange.ModelOpacityChange).opacity
                     )
             )
 }

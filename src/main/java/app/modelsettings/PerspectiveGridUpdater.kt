@@ -10,7 +10,7 @@ internal class PerspectiveGridUpdater(private val change: ImageEditChange) : (Ma
     override fun invoke(state: MainViewModel.AppState): MainViewModel.AppState =
             state.copy(
                     sceneProperties = state.sceneProperties.copy(
-                            isPerspectiveGridEnabled = (change as ImageEditChange.PerspectiveGridChange).isPerspectiveGridEnabled
+                            isPerspectiveGridEnabled = (change as ImageEditChange.IsPerspectiveGridEnabledChange).isPerspectiveGridEnabled
                     )
             )
 }

@@ -10,7 +10,7 @@ internal class ShadowEnabledUpdater(private val change: ImageEditChange) : (Main
     override fun invoke(state: MainViewModel.AppState): MainViewModel.AppState =
             state.copy(
                     sceneProperties = state.sceneProperties.copy(
-                            isShadowEnabled = (change as ImageEditChange.ShadowEnabledChange).isShadowEnabled
+                            isShadowEnabled = (change as ImageEditChange.IsShadowEnabledChange).isShadowEnabled
                     )
             )
 }

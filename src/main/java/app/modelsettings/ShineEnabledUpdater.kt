@@ -10,7 +10,7 @@ internal class ShineEnabledUpdater(private val change: ImageEditChange) : (MainV
     override fun invoke(state: MainViewModel.AppState): MainViewModel.AppState =
             state.copy(
                     sceneProperties = state.sceneProperties.copy(
-                            isShineEnabled = (change as ImageEditChange.ShineEnabledChange).isShineEnabled
+                            isShineEnabled = (change as ImageEditChange.IsShineEnabledChange).isShineEnabled
                     )
             )
 }

@@ -1,5 +1,10 @@
 package app.paywall
 
+import app.editor.MainViewModel.AppState
+import app.editor.PurchaseIntent as AppIntent
+import app.editor.PurchaseIntent.PurchaseOrRestoreFailed
+import app.editor.PurchaseIntent.SetSelectedPackage
+
 class AppStateReducer(@JvmField val intent: AppIntent, @JvmField val kind: Int) : x6.b_2 {
     override fun invoke(p0: Any?): Any? {
         val state = p0 as AppState
