@@ -1,0 +1,288 @@
+package app.editor
+
+import android.app.Activity
+import android.content.Context
+import app.avatar.AnalyticsEvent
+import app.avatar.EventTracker
+import app.avatar.FacePart
+import app.avatar.MorphEditableKey
+import app.avatar.StateUpdateLambda
+import app.avatar.StateUpdater
+import app.billing.premiumStatus
+import app.modelsettings.EyeballsEnabledUpdater
+import app.modelsettings.FocalLengthUpdater
+import app.modelsettings.ImageEditChange
+import app.modelsettings.OpacityUpdater
+import app.modelsettings.PerspectiveGridUpdater
+import app.modelsettings.ShadowEnabledUpdater
+import app.modelsettings.ShineEnabledUpdater
+import app.paywall.AppStateReducer
+import app.paywall.SceneModeM
+import app.paywall.SceneSlotHolder
+import app.scene.migrateSceneProperties
+import com.google.android.gms.internal.measurement.P1_2
+import com.revenuecat.purchases.CustomerInfo
+import com.revenuecat.purchases.LogLevel
+import com.revenuecat.purchases.Offerings
+import com.revenuecat.purchases.Package
+import com.revenuecat.purchases.Purchases
+import com.revenuecat.purchases.PurchasesConfiguration
+import com.revenuecat.purchases.PurchasesError
+import com.revenuecat.purchases.getCustomerInfoWith
+import com.revenuecat.purchases.getOfferingsWith
+import com.revenuecat.purchases.purchasePackageWith
+import com.revenuecat.purchases.restorePurchasesWith
+import io.fennemex.headmodel.Core.SavedScene
+import io.fennemex.headmodel.Core.SceneProperties
+import io.fennemex.headmodel.Core.StudyDifficulty
+import java.time.LocalDate
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+/**
+ * The app's one view model. On construction it restores the saved scenes from shared preferences
+ * and migrates their properties; unless initializeOnlyForManual is set it configures purchases and
+ * asks for the offerings and the customer info. The screens send Actions through sendEvent; each
+ * is handled in turn, by the reducer its family names.
+ */
+class MainViewModel(
+    val context: Context,
+    initialState: AppState = AppState(),
+    private val billing: P1_2,
+    initializeOnlyForManual: Boolean = false
+) : StateUpdater(initialState) {
+
+    /** What the screens send to the view model. */
+    abstract class Action
+
+    /**
+     * The whole UI state. The var fields are set in place by the purchase callbacks; everything
+     * else changes through copy. studyDifficulties is an Array, so equals compares it by reference.
+     */
+    data class AppState(
+        @JvmField val sceneProperties: SceneProperties = SceneProperties(),
+        @JvmField val viewState: SceneSlotHolder = SceneModeM.INSTANCE_A,
+        @JvmField val selectedSpotlight: Int = 0,
+        @JvmField var hasPremiumAccess: Boolean = false,
+        @JvmField var expiryDate: LocalDate? = null,
+        @JvmField var purchaseDate: LocalDate? = null,
+        @JvmField val studyDifficulties: Array<StudyDifficulty> = arrayOf(),
+        @JvmField var packages: List<Package>? = null,
+        @JvmField var selectedPackage: Package? = null,
+        @JvmField val isPurchaseOrRestoreInProgress: Boolean = false,
+        @JvmField val purchaseOrRestoreErrorMessage: String? = null,
+        @JvmField val availableMorphKeys: Map<FacePart, List<MorphEditableKey>> = emptyMap(),
+        @JvmField var savedScenes: List<SavedScene> = emptyList(),
+        @JvmField val randomTimedPracticeState: RandomTimedPracticeState = RandomTimedPracticeState(
+            isTimerActive = false,
+            timerSecondsElapsed = 0,
+            secondsAllowedPerPractice = 10 * 60,
+            previousPracticesSceneProperties = emptyList(),
+            randomizeCameraAngle = true,
+            randomizeNeckRotation = false,
+            randomizeLightingAngle = false
+        ),
+        @JvmField val modelIsLoaded: Boolean = false
+    ) {
+        companion object {
+            /**
+             * The copy the Java reducers call: 13 values and a mask over the 15 fields, a field
+             * keeping its value while its bit is set. Values travel for bit 0 (sceneProperties),
+             * 1 (viewState), 3 (selectedSpotlight) and 14 (randomTimedPracticeState).
+             */
+            @JvmStatic
+            fun copy(
+                state: AppState, sceneProperties: SceneProperties?, viewState: SceneSlotHolder?,
+                unused3: Boolean, selectedSpotlight: Int, unused5: Boolean, unused6: Any?, unused7: Any?,
+                unused8: Any?, unused9: Boolean, unused10: Any?, unused11: Any?, unused12: Any?,
+                randomTimedPracticeState: RandomTimedPracticeState?, mask: Int
+            ): AppState = state.copy(
+                sceneProperties = if (mask and 1 == 0) sceneProperties!! else state.sceneProperties,
+                viewState = if (mask and 2 == 0) viewState!! else state.viewState,
+                selectedSpotlight = if (mask and 8 == 0) selectedSpotlight else state.selectedSpotlight,
+                randomTimedPracticeState =
+                    if (mask and 16384 == 0) randomTimedPracticeState!! else state.randomTimedPracticeState
+            )
+
+            @JvmStatic
+            fun copyWithDefaults(
+                state: AppState, sceneProperties: SceneProperties?, viewState: SceneSlotHolder?,
+                unused3: Boolean, selectedSpotlight: Int, unused5: Boolean, unused6: Any?, unused7: Any?,
+                unused8: Any?, unused9: Boolean, unused10: Any?, unused11: Any?, unused12: Any?,
+                randomTimedPracticeState: RandomTimedPracticeState?, mask: Int
+            ): AppState = copy(state, sceneProperties, viewState, unused3, selectedSpotlight, unused5, unused6,
+                unused7, unused8, unused9, unused10, unused11, unused12, randomTimedPracticeState, mask)
+
+            @JvmStatic
+            fun `copy$default`(
+                state: AppState, sceneProperties: SceneProperties?, viewState: SceneSlotHolder?,
+                unused3: Boolean, selectedSpotlight: Int, unused5: Boolean, unused6: Any?, unused7: Any?,
+                unused8: Any?, unused9: Boolean, unused10: Any?, unused11: Any?, unused12: Any?,
+                randomTimedPracticeState: RandomTimedPracticeState?, mask: Int
+            ): AppState = copy(state, sceneProperties, viewState, unused3, selectedSpotlight, unused5, unused6,
+                unused7, unused8, unused9, unused10, unused11, unused12, randomTimedPracticeState, mask)
+        }
+    }
+
+    /** Timed practice: the timer, the seconds per pose, earlier poses, and what each new pose randomises. */
+    data class RandomTimedPracticeState(
+        @JvmField val isTimerActive: Boolean,
+        @JvmField val timerSecondsElapsed: Int,
+        @JvmField val secondsAllowedPerPractice: Int,
+        @JvmField val previousPracticesSceneProperties: List<SceneProperties>,
+        @JvmField val randomizeCameraAngle: Boolean,
+        @JvmField val randomizeNeckRotation: Boolean,
+        @JvmField val randomizeLightingAngle: Boolean
+    ) {
+        companion object {
+            /** The copy the Java reducers call: 7 values and a mask, a field keeping its value while its bit is set. */
+            @JvmStatic
+            fun `copy$default`(
+                state: RandomTimedPracticeState, isTimerActive: Boolean, timerSecondsElapsed: Int,
+                secondsAllowedPerPractice: Int, previousPracticesSceneProperties: List<SceneProperties>?,
+                randomizeCameraAngle: Boolean, randomizeNeckRotation: Boolean, randomizeLightingAngle: Boolean,
+                mask: Int
+            ): RandomTimedPracticeState = RandomTimedPracticeState(
+                if (mask and 1 == 0) isTimerActive else state.isTimerActive,
+                if (mask and 2 == 0) timerSecondsElapsed else state.timerSecondsElapsed,
+                if (mask and 4 == 0) secondsAllowedPerPractice else state.secondsAllowedPerPractice,
+                if (mask and 8 == 0) previousPracticesSceneProperties!! else state.previousPracticesSceneProperties,
+                if (mask and 16 == 0) randomizeCameraAngle else state.randomizeCameraAngle,
+                if (mask and 32 == 0) randomizeNeckRotation else state.randomizeNeckRotation,
+                if (mask and 64 == 0) randomizeLightingAngle else state.randomizeLightingAngle
+            )
+        }
+    }
+
+    init {
+        var savedScenes: List<SavedScene> = emptyList()
+        val sharedPreferences = (billing.b as Context).getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE)
+        try {
+            // A first launch has no key and keeps the empty list.
+            sharedPreferences.getString("SAVED_SCENES", null)?.let { jsonString ->
+                savedScenes = (billing.c as Json).decodeFromString(ListSerializer(SavedScene.serializer()), jsonString)
+            }
+        } catch (e: Exception) {
+            // Unreadable saved data leaves the list empty
+        }
+        for (scene in savedScenes) {
+            migrateSceneProperties(scene.sceneProperties)
+        }
+        state.value.savedScenes = savedScenes
+
+        if (!initializeOnlyForManual) {
+            Purchases.logLevel = LogLevel.DEBUG
+            // configure must come before any use of sharedInstance.
+            Purchases.configure(PurchasesConfiguration.Builder(context, "goog_REVENUECAT_API_KEY").build())
+            @Suppress("UNCHECKED_CAST")
+            Purchases.sharedInstance.getOfferingsWith(
+                LogErrorHandler.INSTANCE as (PurchasesError) -> Unit,
+                OfferingsHandler(this) as (Offerings) -> Unit
+            )
+            @Suppress("UNCHECKED_CAST")
+            Purchases.sharedInstance.getCustomerInfoWith(onSuccess = PurchaserInfoHandler(this) as (CustomerInfo) -> Unit)
+        }
+    }
+
+    override suspend fun handleEvent(event: Any?) {
+        if (event is Action) handleAction(event)
+    }
+
+    /** The name some screens send actions by. */
+    fun onAction(action: Action) = sendEvent(action)
+
+    fun dispatch(action: Action) = sendEvent(action)
+
+    /** Hands the action to the reducer its family names; an action no family lists changes nothing. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun handleAction(action: Action) {
+        when (action) {
+            is SceneAction.SceneSelected -> updateState(SceneUpdateHandler(action) as (AppState) -> AppState)
+            is ImageEditChange -> when (action) {
+                is ImageEditChange.ModelOpacityChange -> updateState(OpacityUpdater(action))
+                is ImageEditChange.FocalLengthChange -> updateState(FocalLengthUpdater(action))
+                is ImageEditChange.IsPerspectiveGridEnabledChange -> updateState(PerspectiveGridUpdater(action))
+                is ImageEditChange.IsShadowEnabledChange -> updateState(ShadowEnabledUpdater(action))
+                is ImageEditChange.IsShineEnabledChange -> updateState(ShineEnabledUpdater(action))
+                is ImageEditChange.AreEyeballsEnabledChange -> updateState(EyeballsEnabledUpdater(action))
+                else -> Unit
+            }
+            is PurchaseIntent -> handlePurchaseIntent(action)
+            is PurchaseAction -> when (action) {
+                is PurchaseAction.RestorePurchases -> restorePurchases()
+                is PurchaseAction.UpdateAvailableMorphs ->
+                    updateState { it.copy(availableMorphKeys = action.availableMorphs) }
+                is PurchaseAction.RestoreSceneProperties ->
+                    updateState { it.copy(sceneProperties = action.sceneProperties) }
+                is PurchaseAction.DismissDialog -> updateState(StateUpdateLambda(19) as (AppState) -> AppState)
+                else -> Unit
+            }
+            else -> Unit
+        }
+    }
+
+    /**
+     * The purchase flow: choosing a package, restoring before buying (a restore that finds premium
+     * counts as the purchase), buying, and the success or failure that ends either.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun handlePurchaseIntent(intent: PurchaseIntent) {
+        when (intent) {
+            is PurchaseIntent.SetSelectedPackage -> updateState(AppStateReducer(intent, 0) as (AppState) -> AppState)
+            is PurchaseIntent.PurchaseOrRestoreFailed -> updateState(AppStateReducer(intent, 1) as (AppState) -> AppState)
+            is PurchaseIntent.PurchaseSuccess -> {
+                EventTracker.track(AnalyticsEvent.purchasedPremium)
+                updateState {
+                    it.copy(
+                        hasPremiumAccess = true,
+                        expiryDate = intent.premiumStatus.expiryDate,
+                        purchaseDate = intent.premiumStatus.purchaseDate,
+                        isPurchaseOrRestoreInProgress = false,
+                        purchaseOrRestoreErrorMessage = null
+                    )
+                }
+            }
+            is PurchaseIntent.RestoreBeforePurchase -> {
+                updateState(StateUpdateLambda(13) as (AppState) -> AppState)
+                Purchases.sharedInstance.restorePurchasesWith(::failed) { customerInfo ->
+                    val status = premiumStatus(customerInfo)
+                    sendEvent(if (status.hasPremiumAccess) PurchaseIntent.PurchaseSuccess(status)
+                        else PurchaseIntent.Purchase(intent.selectedPackage))
+                }
+            }
+            is PurchaseIntent.Purchase -> {
+                updateState(StateUpdateLambda(11) as (AppState) -> AppState)
+                Purchases.sharedInstance.purchasePackageWith(context as Activity, intent.selectedPackage,
+                    { error, _ -> failed(error) }) { _, customerInfo ->
+                    val status = premiumStatus(customerInfo)
+                    if (status.hasPremiumAccess) sendEvent(PurchaseIntent.PurchaseSuccess(status))
+                }
+            }
+            is PurchaseIntent.DismissIntent -> updateState(StateUpdateLambda(12) as (AppState) -> AppState)
+            else -> Unit
+        }
+    }
+
+    private fun failed(error: PurchasesError) =
+        sendEvent(PurchaseIntent.PurchaseOrRestoreFailed("${error.message} ${error.underlyingErrorMessage}"))
+
+    /**
+     * Restore purchases: premium found counts as a purchase; otherwise the message says whether
+     * there was never a purchase or the access has run out.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun restorePurchases() {
+        updateState(StateUpdateLambda(15) as (AppState) -> AppState)
+        Purchases.sharedInstance.restorePurchasesWith(::failed) { customerInfo ->
+            val status = premiumStatus(customerInfo)
+            val expired = customerInfo.entitlements.all.values.mapNotNull { it.expirationDate }.maxOrNull()
+            sendEvent(
+                when {
+                    status.hasPremiumAccess -> PurchaseIntent.PurchaseSuccess(status)
+                    expired == null -> PurchaseIntent.PurchaseOrRestoreFailed("No previous transaction found")
+                    else -> PurchaseIntent.PurchaseOrRestoreFailed("Your access expired on the: $expired")
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package app.editor
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.avatar.BlendShape
+import app.avatar.FaceBlendShape
+import app.avatar.FaceMeshPreset
+import app.avatar.Weight
+import app.paywall.PaywallViewModelFactory
+import com.google.android.gms.internal.measurement.P1_2
+import com.revenuecat.purchases.EntitlementInfo
+import com.revenuecat.purchases.Purchases
+import io.fennemex.headmodel.Core.SavedScene
+import io.fennemex.headmodel.Core.SceneProperties
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.Date
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import android.os.Looper.getMainLooper
+import androidx.activity.ComponentActivity
+import app.modelsettings.ImageEditChange
+import com.unity3d.player.UnityPlayer
+import io.fennemex.headmodel.Core.SpotlightProperty
+import app.avatar.Float3
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The view model as the app's factory builds it. */
+@RunWith(RobolectricTestRunner::class)
+class MainViewModelTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    private fun viewModel(host: Context = context): MainViewModel =
+        PaywallViewModelFactory(host, P1_2(host, 18)).create(MainViewModel::class.java)
+
+    /** Sends the action as a screen does and lets the view model's loop handle it. */
+    private fun MainViewModel.send(action: MainViewModel.Action): MainViewModel.AppState {
+        sendEvent(action)
+        shadowOf(getMainLooper()).idle()
+        return state.value
+    }
+
+    @After
+    fun unpaid() = Purchases.setEntitlementsForTest(emptyList())
+
+    @Test
+    fun savedScenesAreRestoredAtStartWithTheirExpressionsMigrated() {
+        val model = FaceMeshPreset.asaro_simple
+        val properties = SceneProperties(model = model).apply {
+            appliedExpressions = mapOf(model to mapOf(
+                BlendShape.mouthPucker to Weight(0.7f, 0f, 0f, 7), BlendShape.jaw to Weight(0.2f, 0f, 0f, 7)))
+        }
+        val scenes = listOf(SavedScene(name = "Side light", sceneProperties = properties))
+        context.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
+            .putString("SAVED_SCENES", Json.encodeToString(ListSerializer(SavedScene.serializer()), scenes)).commit()
+
+        val restored = viewModel().state.value.savedScenes
+
+        assertEquals(listOf("Side light"), restored.map { it.name })
+        assertEquals(mapOf(model to mapOf(FaceBlendShape.mouthPucker to 0.7f)), restored[0].sceneProperties.appliedRefinedExpressions)
+        assertEquals(emptyMap<Any, Any>(), restored[0].sceneProperties.appliedExpressions)
+    }
+
+    @Test
+    fun withoutAnEntitlementTheUserIsUnpaidAndTheCataloguesFirstPackageIsSelected() {
+        val state = viewModel().state.value
+
+        assertFalse(state.hasPremiumAccess)
+        assertEquals(null, state.expiryDate)
+        assertEquals(listOf("\$rc_annual", "\$rc_monthly"), state.packages!!.map { it.identifier })
+        assertEquals("\$rc_annual", state.selectedPackage!!.identifier)
+    }
+
+    @Test
+    fun anActiveEntitlementGivesPremiumWithItsDates() {
+        val expiry = LocalDate.of(2031, 5, 1)
+        val bought = LocalDate.of(2030, 5, 1)
+        fun date(day: LocalDate) = Date.from(day.atStartOfDay(ZoneId.systemDefault()).toInstant())
+        Purchases.setEntitlementsForTest(listOf(EntitlementInfo("premium", true, date(bought), date(bought), date(expiry))))
+
+        val state = viewModel().state.value
+
+        assertTrue(state.hasPremiumAccess)
+        assertEquals(expiry, state.expiryDate)
+        assertEquals(bought, state.purchaseDate)
+    }
+
+    @Test
+    fun selectingASavedSceneTakesItsPropertiesAndMovesUnitysCamera() {
+        val properties = SceneProperties(focalLength = 85f, spotlightOne = SpotlightProperty(intensity = 2f)).apply {
+            cameraOrbitPitch = 10f
+            cameraOrbitYaw = 45f
+            cameraPosition = Float3(1f, 2f, -8f)
+        }
+        val viewModel = viewModel()
+        UnityPlayer.clearSentMessages()
+
+        val state = viewModel.send(SceneAction.SceneSelected(SavedScene(name = "Rim light", sceneProperties = properties)))
+
+        assertEquals(properties, state.sceneProperties)
+        assertEquals(
+            listOf(
+                "s_HostInterface.SetCameraOrbitPitchYawRoll(10.0,45.0,0.0)",
+                "s_HostInterface.SetCameraPosition(1.0,2.0,-8.0)",
+                "s_HostInterface.SetFocalLength(85.0)"
+            ),
+            UnityPlayer.sentMessages().map { it.toString() }
+        )
+    }
+
+    @Test
+    fun aModelChangeReachesTheSceneProperties() {
+        val state = viewModel().send(ImageEditChange.ModelOpacityChange(0.25f))
+
+        assertEquals(0.25f, state.sceneProperties.modelOpacity)
+    }
+
+    @Test
+    fun buyingRestoresFirstThenBuysAndReportsTheStoresError() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val viewModel = viewModel(activity)
+        val monthly = viewModel.state.value.packages!![1]
+        viewModel.send(PurchaseIntent.SetSelectedPackage(monthly))
+
+        val state = viewModel.send(PurchaseIntent.RestoreBeforePurchase(monthly))
+
+        assertEquals(monthly, state.selectedPackage)
+        assertFalse(state.hasPremiumAccess)
+        assertFalse(state.isPurchaseOrRestoreInProgress)
+        assertEquals("The store is not available Billing is not available on this device", state.purchaseOrRestoreErrorMessage)
+    }
+
+    @Test
+    fun restoringWithNothingBoughtSaysSo() {
+        val state = viewModel().send(PurchaseAction.RestorePurchases.INSTANCE)
+
+        assertEquals("No previous transaction found", state.purchaseOrRestoreErrorMessage)
+    }
+}
