@@ -1,5 +1,6 @@
 package app.avatar;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
@@ -283,5 +284,75 @@ public enum FaceMeshPreset {
         );
 
         return !smoothWhiteList.contains(this);
+    }
+
+    /**
+     * The models that take an outline: ordinals 3 to 29, loomis_step_1 through asaro_detailed.
+     * ModelAsset counted loomis_low through asaro_detailed; the loomis steps came after it.
+     */
+    public final boolean isPlaneBased() {
+        return ordinal() >= 3 && ordinal() <= 29;
+    }
+
+    /**
+     * The premium models: every preset outside needsSmoothing's six, which hold ModelAsset's free
+     * three (loomis_sphere_cross, loomis_low, classical_apollo) and loomis_step_1 to 3.
+     */
+    public final boolean isTexturable() {
+        return needsSmoothing();
+    }
+
+    /**
+     * The slider range of the outline normal threshold, getDetailRange.
+     */
+    public final C6.a_2 thresholdRange() {
+        return getDetailRange();
+    }
+
+    /**
+     * The threshold a model has until the user sets one: the start of its range.
+     */
+    public final float defaultOutlineThreshold() {
+        return getDetailRange().getThreshold();
+    }
+
+    /**
+     * The whole-head models: loomis, reilly, asaro, classical, the three skulls and the six heads.
+     */
+    public final boolean supportsProportionsGuide() {
+        return isSubdividable();
+    }
+
+    /**
+     * The loomis steps, loomis_low to high, reilly, asaro and the six heads; ModelAsset's neck
+     * models (hasReducedDetail) were loomis_low to high, reilly and asaro.
+     */
+    public final boolean supportsNeckRotation() {
+        return isLoomisOrHeadMesh();
+    }
+
+    /**
+     * The models with a Hair node: asaro and the six heads.
+     */
+    public final boolean supportsHair() {
+        return isAsaroOrHeadMesh();
+    }
+
+    /**
+     * The ear models, which show one side: the three ear planes and the six high-poly ears.
+     */
+    public final boolean supportsFlip() {
+        return isEarMesh();
+    }
+
+    /**
+     * The labels of getParts, the Unity nodes the sync hides for this model.
+     */
+    public final List<String> childNodes() {
+        List<String> names = new ArrayList<>();
+        for (Object part : getParts()) {
+            names.add(((FacePart) part).label);
+        }
+        return names;
     }
 }

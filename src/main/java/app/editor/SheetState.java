@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.data.Feature;
+import app.avatar.MeshPart;
 import io.fennemex.headmodel.Core.Study;
 import io.fennemex.headmodel.Core.StudyDifficulty;
 import io.fennemex.headmodel.Core.StudyFeature;
@@ -73,14 +73,14 @@ public abstract class SheetState {
      * Returns the HeadSheet's feature. Every other state or sheet type falls back to Feature.Head
      * rather than null.
      */
-    public final Feature getHead() {
+    public final MeshPart getHead() {
         if (this instanceof Sheet) {
             SheetType sheetType = ((Sheet) this).sheetType;
             if (sheetType instanceof SheetType.HeadSheet) {
                 return ((SheetType.HeadSheet) sheetType).feature;
             }
         }
-        return Feature.Head;
+        return MeshPart.Head;
     }
 
     /**

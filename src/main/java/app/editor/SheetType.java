@@ -6,8 +6,8 @@ import io.fennemex.headmodel.Core.StudyFeature;
 import io.fennemex.headmodel.Core.StudyGroup;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.data.FacePart;
-import app.data.Feature;
+import app.avatar.FacePart;
+import app.avatar.MeshPart;
 
 /**
  * Sheet requests. Data-free variants are singletons compared by reference. Variants with fields
@@ -34,9 +34,9 @@ public abstract class SheetType {
      * Opens the model picker for one Feature.
      */
     public static final class ModelPicker extends SheetType {
-        public final Feature feature;
+        public final MeshPart feature;
 
-        public ModelPicker(Feature feature) {
+        public ModelPicker(MeshPart feature) {
             this.feature = feature;
         }
 

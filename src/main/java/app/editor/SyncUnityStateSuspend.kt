@@ -1,7 +1,7 @@
 package app.editor
 
-import app.data.AnatomyPart
-import app.data.Model
+import app.avatar.FacePart as AnatomyPart
+import app.avatar.FaceMeshPreset as Model
 import com.unity3d.player.UnityPlayer
 import kotlinx.coroutines.delay
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
-import app.data.Model
+import app.avatar.FaceMeshPreset as Model
 import com.unity3d.player.UnityPlayer
 import f.d_2
 import io.fennemex.headmodel.MainView.MainActivity

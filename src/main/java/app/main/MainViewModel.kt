@@ -15,7 +15,7 @@ import app.core.Analytics
 import app.core.AnalyticsEvent
 import app.core.BaseViewModel
 import app.core.CoreCallback
-import app.core.TimeOfDay
+import app.avatar.TimeOfDay
 import app.data.AppDependencies
 import app.editor.ClearReferenceImage
 import app.editor.EditorReducer

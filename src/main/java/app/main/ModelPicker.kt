@@ -3,7 +3,7 @@
  */
 package app.main
 
-import app.domain.Feature
+import app.avatar.MeshPart as Feature
 import app.editor.EditorContent
 
 data class ModelPicker(val feature: Feature) : EditorContent()

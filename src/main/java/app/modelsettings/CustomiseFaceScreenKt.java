@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.data.FacePart;
+import app.avatar.FacePart;
 import app.editor.MainViewModel;
 
 import composable.ComposableLambda;

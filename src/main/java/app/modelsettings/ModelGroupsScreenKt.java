@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.data.ModelAsset;
+import app.avatar.FaceMeshPreset;
 import app.data.ModelGroup;
 import app.editor.MainViewModel;
 
@@ -246,7 +246,7 @@ public final class ModelGroupsScreenKt {
             if (models != null) {
                 Iterator modelIterator = models.iterator();
                 while (modelIterator.hasNext()) {
-                    ModelAsset modelAsset = (ModelAsset) modelIterator.next();
+                    FaceMeshPreset modelAsset = (FaceMeshPreset) modelIterator.next();
                     ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
                     Resources resources = ((Context) composer.consume(localContext)).getResources();
                     // The thumbnail drawable is found by the asset name lowercased in Locale.ROOT.

@@ -1,6 +1,6 @@
 package app.modelsettings
 
-import app.data.Float3
+import app.avatar.Float3
 import app.editor.MainViewModel
 
 /**

@@ -57,7 +57,7 @@ import material.TypeScaleKt;
 
 import measure.MeasurePolicy;
 
-import app.data.DifficultyLevel;
+import app.avatar.SkillLevel;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
@@ -106,7 +106,7 @@ public final class DifficultyScreen {
         // This header read takes the value once, without collectAsState. The list below is the
         // part that subscribes to state changes.
         StudyDifficulty difficulty = ((MainViewModel.AppState) mainViewModel.state.getValue()).viewState.getDifficulty();
-        DifficultyLevel difficultyLevel = difficulty != null ? difficulty.getDifficultyLevel() : null;
+        SkillLevel difficultyLevel = difficulty != null ? difficulty.getDifficultyLevel() : null;
         // When there is no difficulty or no level, the title falls back to R.string.practice.
         TextKt.Text(StringResources.stringResource(difficultyLevel != null ? difficultyLevel.getTitleRes() : R.string.practice, composerImpl), PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE), paddingLarge, paddingMedium, 0.0f, paddingSmall, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((TypeScale) composerImpl.consume(TypeScaleKt.LocalTypeScale)).titleStyle, composerImpl, 0, 0, 32764);
         Orientation orientation = Orientation.Vertical;
