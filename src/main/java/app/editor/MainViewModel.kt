@@ -13,7 +13,9 @@ import app.modelsettings.EyeballsEnabledUpdater
 import app.modelsettings.FocalLengthUpdater
 import app.modelsettings.ImageEditChange
 import app.modelsettings.OpacityUpdater
+import app.modelsettings.OutlineThresholdUpdater
 import app.modelsettings.PerspectiveGridUpdater
+import app.modelsettings.ProportionsGuideUpdater
 import app.modelsettings.ShadowEnabledUpdater
 import app.modelsettings.ShineEnabledUpdater
 import app.paywall.AppStateReducer
@@ -193,6 +195,9 @@ class MainViewModel(
 
     fun dispatch(action: Action) = sendEvent(action)
 
+    /** The name some screens and reducers read the state by. */
+    @JvmField val stateFlow = state
+
     /** Hands the action to the reducer its family names; an action no family lists changes nothing. */
     @Suppress("UNCHECKED_CAST")
     suspend fun handleAction(action: Action) {
@@ -205,6 +210,8 @@ class MainViewModel(
                 is ImageEditChange.IsShadowEnabledChange -> updateState(ShadowEnabledUpdater(action))
                 is ImageEditChange.IsShineEnabledChange -> updateState(ShineEnabledUpdater(action))
                 is ImageEditChange.AreEyeballsEnabledChange -> updateState(EyeballsEnabledUpdater(action))
+                is ImageEditChange.IsProportionsGuideEnabledChange -> updateState(ProportionsGuideUpdater(action))
+                is ImageEditChange.OutlineVisibilityChange -> updateState(OutlineThresholdUpdater(this, action))
                 else -> Unit
             }
             is PurchaseIntent -> handlePurchaseIntent(action)

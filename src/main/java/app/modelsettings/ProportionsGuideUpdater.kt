@@ -1,5 +1,6 @@
 package app.modelsettings
 
+import app.avatar.DetailLevel
 import app.editor.MainViewModel
 
 /**
@@ -10,7 +11,12 @@ internal class ProportionsGuideUpdater(private val change: ImageEditChange) : (M
     override fun invoke(state: MainViewModel.AppState): MainViewModel.AppState =
             state.copy(
                     sceneProperties = state.sceneProperties.copy(
-                            isProportionsGuideEnabled = (change as ImageEditChange.ProportionsGuideChange).isProportionsGuideEnabled
+                            // On keeps a chosen mode or picks the simple guide; off disables it.
+                            proportionsGuideMode = when {
+                                !(change as ImageEditChange.IsProportionsGuideEnabledChange).isProportionsGuideEnabled -> DetailLevel.disabled
+                                state.sceneProperties.isProportionsGuideEnabled -> state.sceneProperties.proportionsGuideMode
+                                else -> DetailLevel.simplified
+                            }
                     )
             )
 }

@@ -1,8 +1,10 @@
 package app.paywall
 
+import app.avatar.DetailLevel
 import app.avatar.FacePart
 import app.avatar.StateUpdater
 import com.unity3d.player.UnityPlayer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import java.util.Locale
 
@@ -18,7 +20,7 @@ suspend fun hostSync(
 
     // Falls back to the model's default threshold.
     val outlineNormalThreshold = stateView.value.sceneProperties.outlineNormalThreshold[stateView.value.sceneProperties.model]
-            ?: stateView.value.sceneProperties.model.defaultOutlineThreshold().value
+            ?: stateView.value.sceneProperties.model.defaultOutlineThreshold()
     // Like every message here, the threshold is sent as text through toString().
     UnityPlayer.UnitySendMessage("s_HostInterface", "SetOutlineNormalThreshold", outlineNormalThreshold.toString())
 
@@ -39,11 +41,11 @@ suspend fun hostSync(
         // None yields an empty list, which joins to "", the same payload the unsupported branch
         // sends. Detailed sends the 11 Simple guides plus 5 more, 16 in all.
         val parts = when (stateView.value.sceneProperties.proportionsGuideMode) {
-            ProportionEditorPanel.ProportionsGuideMode.None -> emptyList()
+            DetailLevel.disabled -> emptyList()
 
-            ProportionEditorPanel.ProportionsGuideMode.Simple -> listOf(FacePart.MainSphereGuide, FacePart.MainSphereGuideVerticalSeparator, FacePart.FrontFaceGuide, FacePart.LeftSidePlaneGuide, FacePart.RightSidePlaneGuide, FacePart.HairLineGuide, FacePart.EyebrowsLineGuide, FacePart.NoseLineGuide, FacePart.TopLipsLineGuide, FacePart.BottomLipsLineGuide, FacePart.ChinLineGuide)
+            DetailLevel.simplified -> listOf(FacePart.MainSphereGuide, FacePart.MainSphereGuideVerticalSeparator, FacePart.FrontFaceGuide, FacePart.LeftSidePlaneGuide, FacePart.RightSidePlaneGuide, FacePart.HairLineGuide, FacePart.EyebrowsLineGuide, FacePart.NoseLineGuide, FacePart.TopLipsLineGuide, FacePart.BottomLipsLineGuide, FacePart.ChinLineGuide)
 
-            ProportionEditorPanel.ProportionsGuideMode.Detailed -> listOf(FacePart.MainSphereGuide, FacePart.MainSphereGuideVerticalSeparator, FacePart.MainSphereGuideLeftRight, FacePart.MainSphereGuideFrontBack, FacePart.FrontFaceGuide, FacePart.LeftSidePlaneGuide, FacePart.RightSidePlaneGuide, FacePart.SidePlaneHorizontalTopGuide, FacePart.SidePlaneHorizontalMiddleGuide, FacePart.SidePlaneHorizontalBottomGuide, FacePart.HairLineGuide, FacePart.EyebrowsLineGuide, FacePart.NoseLineGuide, FacePart.TopLipsLineGuide, FacePart.BottomLipsLineGuide, FacePart.ChinLineGuide)
+            DetailLevel.complete -> listOf(FacePart.MainSphereGuide, FacePart.MainSphereGuideVerticalSeparator, FacePart.MainSphereGuideLeftRight, FacePart.MainSphereGuideFrontBack, FacePart.FrontFaceGuide, FacePart.LeftSidePlaneGuide, FacePart.RightSidePlaneGuide, FacePart.SidePlaneHorizontalTopGuide, FacePart.SidePlaneHorizontalMiddleGuide, FacePart.SidePlaneHorizontalBottomGuide, FacePart.HairLineGuide, FacePart.EyebrowsLineGuide, FacePart.NoseLineGuide, FacePart.TopLipsLineGuide, FacePart.BottomLipsLineGuide, FacePart.ChinLineGuide)
         }
 
         // Enum names are joined with commas, e.g. "MainSphereGuide,FrontFaceGuide".
@@ -182,4 +184,12 @@ suspend fun hostSync(
     } ?: run {
         UnityPlayer.UnitySendMessage("s_HostInterface", "DeselectExpressionFeatureGroup", "")
     }
+}
+
+/**
+ * The coroutine the Unity view's update launches after LoadModel: runs hostSync on the view model.
+ * completion is the continuation slot of the compiled lambda it stands for; it is not used.
+ */
+class HostSyncCoroutine(private val stateHolder: StateUpdater, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = hostSync(stateHolder)
 }

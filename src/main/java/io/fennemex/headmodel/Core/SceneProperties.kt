@@ -85,4 +85,8 @@ data class SceneProperties(
     var appliedMorphs: Map<Model, Map<String, Float>> = mapOf(),
     var appliedExpressions: Map<Model, Map<BlendShape, Weight>> = mapOf(),
     var appliedRefinedExpressions: Map<Model, Map<FaceBlendShape, Float>> = mapOf(),
-)
+) {
+    /** True for every proportions guide mode except disabled. */
+    val isProportionsGuideEnabled: Boolean
+        get() = proportionsGuideMode != ProportionsGuideMode.disabled
+}
