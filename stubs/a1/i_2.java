@@ -1,8 +1,16 @@
-// Stand-in for an R8 outline class; b is the hash-combining helper (hash + Float.hashCode(value)) * factor.
+// Stand-in for an R8 outline class; b is the hash-combining helper (hash + Float.hashCode(value)) * factor,
+// g ends four groups of a Java composable's layout node (g0.i_2.L for each flag).
 package a1;
 
 public final class i_2 {
     public static int b(float value, int hash, int factor) {
         return j3.a_2.d(value, hash, factor);
+    }
+
+    public static void g(g0.i_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.L(first);
+        composer.L(second);
+        composer.L(third);
+        composer.L(fourth);
     }
 }

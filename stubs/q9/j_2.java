@@ -9,6 +9,11 @@ public final class j_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** checkNotNullExpressionValue(value, expression) */
+    public static void c(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     /** areEqual for floats: Float.compare equality, as Kotlin's == on boxed floats */
     public static boolean a(float a, float b) {
         return Float.compare(a, b) == 0;

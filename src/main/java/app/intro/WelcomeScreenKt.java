@@ -122,7 +122,7 @@ public final class WelcomeScreenKt {
             }
             it.L(false);
             q0_2.a((p9.a_2) remembered, buttonModifier, false, null, null, null, null, null, null,
-                    IntroComposables.buttonContent, it, 805306368, 508);
+                    IntroComposables.welcomeButtonContent, it, 805306368, 508);
             a1.i_2.g(it, false, false, true, false);
             it.L(false);
         }

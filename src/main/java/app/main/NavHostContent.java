@@ -32,7 +32,7 @@ public final class NavHostContent implements B6.d_2 {
       if(mode == 2) {
          V.m_2 composerImpl = (V.m_2)composer;
          NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 8);
-         Context context = (Context)composerImpl.k(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
          Object remembered = composerImpl.G();
          // The scope holder is created and stored only when G() returns V.l_2.a_2.a, on the first
          // composition. Later passes reuse the stored holder, so the same scope survives

@@ -13,16 +13,16 @@ import androidx.fragment.app.u0_2;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 
-import c2.Density;
-import c2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import e9.Unit;
 
-import g0.Applier;
+import androidx.compose.runtime.Applier;
 import g0.ComposablesKt;
 import g0.Composer;
 
-import i1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import k1.ComposeUiNode;
 import k1.n_2$a;
@@ -32,7 +32,7 @@ import p9.Function2;
 import q9.Intrinsics;
 import q9.Lambda;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import t.c_2$f;
 import t.i1_2;
@@ -71,9 +71,9 @@ public final class NavHostContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1113030915);
             MeasurePolicy measurePolicy = t.n_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(1376089394);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             n_2$a factory = ComposeUiNode.Companion.Constructor;
             n0.a_2 materializer = ComposeHelpers.materializerOf(modifier);
@@ -101,13 +101,14 @@ public final class NavHostContent extends Lambda implements Function2 {
             mainActivity.getViewModel();
             // The preferences are read through LocalContext here, while the graph below receives
             // the captured hostContext.
-            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Intrinsics.d("context", localContext);
             // Start at the intro on the first launch, otherwise skip it
             NavHostKt.NavHost(navController,
                     u0_2.d(!localContext.getSharedPreferences("SHARED_PREFERENCES", 0)
                             .getBoolean("IS_FIRST_START", true) ? 5 : 1),
-                    null, null, new InitializeNavigation(hostContext, navController, mainActivity), composer, 8, 12);
+                    null, null, null, null, null, null, null, null,
+                    new InitializeNavigation(hostContext, navController, mainActivity), composer, 8, 0, 1020);
             composer.z();
             composer.z();
             composer.A();

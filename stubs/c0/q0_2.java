@@ -1,0 +1,27 @@
+// Stand-in for the shrunk androidx.compose.material.ButtonKt: a is Button(onClick, modifier, enabled,
+// interactionSource, elevation, shape, border, colors, contentPadding, content).
+package c0;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonElevation;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import standin.ModifiersKt;
+
+public final class q0_2 {
+    public static void a(Function0<Unit> onClick, Modifier modifier, boolean enabled,
+            MutableInteractionSource interactionSource, ButtonElevation elevation, Shape shape, BorderStroke border,
+            ButtonColors colors, PaddingValues contentPadding, Function3 content, Composer composer, int changed,
+            int defaults) {
+        ButtonKt.Button(onClick, ModifiersKt.realModifier(modifier), enabled, interactionSource, elevation, shape,
+                border, colors, contentPadding, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the shrunk androidx.compose.material.Colors: the colours the code reads, a background,
+// f onSecondary.
+package c0
+
+import androidx.compose.material.Colors as MaterialColors
+
+open class s0_2(private val real: MaterialColors) {
+    fun a(): Long = real.background.value.toLong()
+
+    fun f(): Long = real.onSecondary.value.toLong()
+}

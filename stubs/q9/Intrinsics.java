@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name the MainView files give it.
+package q9;
+
+public final class Intrinsics {
+    /** checkNotNullParameter(value, name) */
+    public static void d(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
