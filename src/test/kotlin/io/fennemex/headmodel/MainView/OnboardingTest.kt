@@ -19,7 +19,7 @@ class OnboardingTest {
 
     @Test
     fun firstStartWalksThroughTheIntroductionAndTheNextStartSkipsIt() {
-        ActivityScenario.launch(MainActivity::class.java).use {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.onNodeWithText("Welcome").assertExists()
             compose.onNodeWithText("CONTINUE").performClick()
             compose.onNodeWithText("Move the head").assertExists()
@@ -30,6 +30,10 @@ class OnboardingTest {
             compose.onNodeWithText("START").performClick()
             compose.onNodeWithText("Practise").assertDoesNotExist()
             compose.onNodeWithText("START").assertDoesNotExist()
+            // The intro was taken off the back stack, so back does not return to it.
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            compose.onNodeWithText("Practise").assertDoesNotExist()
+            compose.onNodeWithText("Welcome").assertDoesNotExist()
         }
         val preferences = ApplicationProvider.getApplicationContext<Context>()
             .getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE)
