@@ -1,8 +1,14 @@
-// Stand-in for the shrunk kotlin.Unit: a is Unit.INSTANCE.
+// Stand-in for the shrunk kotlin.Unit: a is its one value.
 package e9;
 
-import kotlin.Unit;
-
 public final class p_2 {
-    public static final Unit a = Unit.INSTANCE;
+    public static final p_2 a = new p_2();
+
+    private p_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -3,5 +3,5 @@ package p9;
 
 import kotlin.jvm.functions.Function1;
 
-public interface l_2 extends Function1<Object, Object> {
+public interface l_2 extends Function1 {
 }

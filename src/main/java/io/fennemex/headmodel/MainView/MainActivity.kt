@@ -1,0 +1,41 @@
+package io.fennemex.headmodel.MainView
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.addCallback
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import app.editor.MainViewModel
+import app.main.NavHostContent
+import app.paywall.ActivityCreationExtrasSupplier
+import app.paywall.ActivityStoreSupplier
+import app.paywall.MainActivityCallback
+
+/**
+ * The app's activity. Its content is the root composition, app.main.NavHostContent (called with the
+ * composer as the Kotlin files' stand-in). A back press that the navigation host does not take sends the
+ * task to the background instead of closing the app.
+ */
+class MainActivity : ComponentActivity() {
+    /** The one view model, made by the factory that MainActivityCallback hands out. */
+    val viewModel: MainViewModel by ViewModelLazy(
+        MainViewModel::class,
+        ActivityStoreSupplier(this),
+        { MainActivityCallback(this, 0)() as ViewModelProvider.Factory },
+        ActivityCreationExtrasSupplier(this)
+    )
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        onBackPressedDispatcher.addCallback(this) { moveTaskToBack(true) }
+        setContent { NavHostContent(this).invoke(V.m_2.of(currentComposer), 0) }
+    }
+
+    companion object {
+        // Read by the root content before it touches the activity
+        @JvmField
+        val INIT_FLAG = 0
+    }
+}
