@@ -1,5 +1,5 @@
 // Stand-in for the shrunk androidx.compose.material.Typography: the styles the code reads, b h2, d h4,
-// i body1, k button.
+// i body1, k button, m overline.
 package c0;
 
 import androidx.compose.material.Typography;
@@ -10,11 +10,13 @@ public final class x7_2 {
     public final q_2 d;
     public final q_2 i;
     public final q_2 k;
+    public final q_2 m;
 
     x7_2(Typography real) {
         b = new q_2(real.getH2());
         d = new q_2(real.getH4());
         i = new q_2(real.getBody1());
         k = new q_2(real.getButton());
+        m = new q_2(real.getOverline());
     }
 }

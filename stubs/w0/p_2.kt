@@ -1,5 +1,5 @@
 // Stand-in for the shrunk androidx.compose.ui.graphics.Color: the colour constants the code reads (d Gray,
-// e_3 White, i Unspecified, as packed values) and j, its $stable flag.
+// e_3 White, i Unspecified, as packed values), j, its $stable flag, and b, copy(alpha).
 package w0
 
 import androidx.compose.ui.graphics.Color
@@ -15,4 +15,8 @@ object p_2 {
     val i: Long = Color.Unspecified.value.toLong()
 
     const val j: Int = 0
+
+    /** Color.copy(alpha = alpha) on a packed colour */
+    @JvmStatic
+    fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

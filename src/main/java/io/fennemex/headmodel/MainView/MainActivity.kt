@@ -7,6 +7,8 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
+import app.analytics.Tracker
+import app.avatar.EventTracker
 import app.editor.MainViewModel
 import app.main.NavHostContent
 import app.paywall.ActivityCreationExtrasSupplier
@@ -16,7 +18,7 @@ import app.paywall.MainActivityCallback
 /**
  * The app's activity. Its content is the root composition, app.main.NavHostContent (called with the
  * composer as the Kotlin files' stand-in). A back press that the navigation host does not take sends the
- * task to the background instead of closing the app.
+ * task to the background instead of closing the app. On creation it sets up the analytics client.
  */
 class MainActivity : ComponentActivity() {
     /** The one view model, made by the factory that MainActivityCallback hands out. */
@@ -29,6 +31,8 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The analytics client that EventTracker sends the app's events to
+        if (EventTracker.tracker == null) EventTracker.tracker = Tracker()
         onBackPressedDispatcher.addCallback(this) { moveTaskToBack(true) }
         setContent { NavHostContent(this).invoke(V.m_2.of(currentComposer), 0) }
     }

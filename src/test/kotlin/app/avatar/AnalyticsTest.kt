@@ -1,0 +1,33 @@
+package app.avatar
+
+import android.os.Looper.getMainLooper
+import androidx.test.core.app.ActivityScenario
+import app.editor.PurchaseAction
+import com.revenuecat.purchases.EntitlementInfo
+import com.revenuecat.purchases.Purchases
+import io.fennemex.headmodel.MainView.MainActivity
+import java.util.Date
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AnalyticsTest {
+    @After
+    fun unpaid() = Purchases.setEntitlementsForTest(emptyList())
+
+    @Test
+    fun aRestoredPurchaseReachesTheAnalyticsClientSetUpAtStart() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            Purchases.setEntitlementsForTest(listOf(EntitlementInfo("premium", true, Date(), Date(), null)))
+            scenario.onActivity { it.viewModel.sendEvent(PurchaseAction.RestorePurchases.INSTANCE) }
+            shadowOf(getMainLooper()).idle()
+
+            val names = EventTracker.tracker!!.events.map { it.first }
+            assertEquals(listOf("purchasedPremium"), names.filter { it == "purchasedPremium" })
+        }
+    }
+}
