@@ -2,6 +2,7 @@ package app.avatar
 
 import android.os.Looper.getMainLooper
 import androidx.test.core.app.ActivityScenario
+import app.analytics.Tracker
 import app.editor.PurchaseAction
 import com.revenuecat.purchases.EntitlementInfo
 import com.revenuecat.purchases.Purchases
@@ -29,5 +30,24 @@ class AnalyticsTest {
             val names = EventTracker.tracker!!.events.map { it.first }
             assertEquals(listOf("purchasedPremium"), names.filter { it == "purchasedPremium" })
         }
+    }
+
+    @Test
+    fun theEditingEventsGoOutOncePerRunAndTheOthersEachTime() {
+        val tracker = Tracker()
+        EventTracker.tracker = tracker
+        EventTracker.sent_events.clear()
+
+        repeat(2) {
+            EventTracker.track(AnalyticsEvent.changedLighting)
+            EventTracker.track(AnalyticsEvent.refinedFacialExpression, mapOf("part" to "eyes"))
+            EventTracker.track(AnalyticsEvent.toggledProportionsGuide)
+        }
+
+        assertEquals(
+            listOf("changedLighting", "refinedFacialExpression", "toggledProportionsGuide", "toggledProportionsGuide"),
+            tracker.events.map { it.first }
+        )
+        assertEquals("eyes", tracker.events[1].second.getString("part"))
     }
 }
