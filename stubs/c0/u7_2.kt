@@ -1,6 +1,6 @@
 // Stand-in for the shrunk androidx.compose.material.TextKt: b is Text(text, modifier, color, fontSize,
-// fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
-// softWrap, maxLines, onTextLayout, style).
+// fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, Wrapper.real(textAlign) as TextAlign?, lineHeight, overflow,
+// softWrap, maxLines, onTextLayout, style); textAlign may come as its stand-in z1.c_2.
 package c0
 
 import androidx.compose.material.LocalTextStyle
@@ -15,6 +15,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import standin.Wrapper
 import standin.realModifier
 
 object u7_2 {
@@ -31,7 +32,7 @@ object u7_2 {
         fontFamily: FontFamily? = null,
         letterSpacing: TextUnit = TextUnit.Unspecified,
         textDecoration: TextDecoration? = null,
-        textAlign: TextAlign? = null,
+        textAlign: Any? = null,
         lineHeight: TextUnit = TextUnit.Unspecified,
         overflow: TextOverflow = TextOverflow.Clip,
         softWrap: Boolean = true,
@@ -40,7 +41,7 @@ object u7_2 {
         style: q1.q_2? = null,
     ) {
         Text(text, realModifier(modifier), color, fontSize, fontStyle, fontWeight?.real, fontFamily, letterSpacing,
-            textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, 1, onTextLayout ?: {},
+            textDecoration, Wrapper.real(textAlign) as TextAlign?, lineHeight, overflow, softWrap, maxLines, 1, onTextLayout ?: {},
             style?.real ?: LocalTextStyle.current)
     }
 }

@@ -89,4 +89,19 @@ public abstract class i_2 extends ComposerDelegate {
     public void k(Object factory) {
         real.createNode((Function0<?>) Wrapper.real(factory));
     }
+
+    /** rememberedValue, as the code's lambdas call it */
+    public Object d() {
+        return real.rememberedValue();
+    }
+
+    /** updateRememberedValue, as the code's lambdas call it */
+    public void v(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    /** endReplaceableGroup, as the code's lambdas call it */
+    public void z() {
+        real.endReplaceableGroup();
+    }
 }

@@ -5,10 +5,11 @@ package n0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import standin.Wrapper;
 
-public final class a_2 extends Lambda implements Function2, Function3, Wrapper {
+public final class a_2 extends Lambda implements Function2, Function3, Function4, Wrapper {
     private final Object real;
 
     public a_2(Object real, int arity) {
@@ -24,6 +25,11 @@ public final class a_2 extends Lambda implements Function2, Function3, Wrapper {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return ((Function3) real).invoke(scope, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return ((Function4) real).invoke(scope, index, composer, changed);
     }
 
     @Override

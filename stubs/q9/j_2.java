@@ -23,4 +23,9 @@ public final class j_2 {
     public static boolean a(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** checkNotNull(value) */
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

@@ -9,10 +9,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposerLambda extends Lambda implements Function2, Function3 {
+public final class ComposerLambda extends Lambda implements Function2, Function3, Function4 {
     private final Object block;
     private final Function1<Composer, Composer> standIn;
 
@@ -41,6 +42,12 @@ public final class ComposerLambda extends Lambda implements Function2, Function3
     public Object invoke(Object scope, Object composer, Object changed) {
         Object arg = scope instanceof RowScope ? new t.b1_2((RowScope) scope) : scope;
         return ((Function3) block).invoke(arg, standIn.invoke((Composer) composer), changed);
+    }
+
+    /** A lazy list's item content: the item scope, the index, the composer, the change flags. */
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return ((Function4) block).invoke(scope, index, standIn.invoke((Composer) composer), changed);
     }
 
     static int arity(Object block) {

@@ -11,7 +11,7 @@ object c_2 {
     val a: Arrangement.Horizontal = Arrangement.Start
 
     @JvmField
-    val c: Arrangement.Vertical = Arrangement.Top
+    val c = `c_2$j`(Arrangement.Top)
 
     @JvmField
     val f = `c_2$f`(Arrangement.SpaceEvenly)

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk androidx.compose.foundation.layout.SizeKt: e fillMaxHeight(), f fillMaxSize(),
+// Stand-in for the shrunk androidx.compose.foundation.layout.SizeKt: d fillMaxHeight(fraction), e fillMaxHeight(), f fillMaxSize(),
 // g fillMaxWidth(fraction), h fillMaxWidth(), n widthIn(min.dp, max.dp).
 package t
 
@@ -12,6 +12,9 @@ import r0.f_2
 import standin.realModifier
 
 object i1_2 {
+    @JvmStatic
+    fun d(modifier: Modifier, fraction: Float): f_2 = f_2(realModifier(modifier).fillMaxHeight(fraction))
+
     @JvmStatic
     fun e(modifier: Modifier): f_2 = f_2(realModifier(modifier).fillMaxHeight())
 

@@ -19,6 +19,7 @@ import app.modelsettings.ProportionsGuideUpdater
 import app.modelsettings.ShadowEnabledUpdater
 import app.modelsettings.ShineEnabledUpdater
 import app.paywall.AppStateReducer
+import app.paywall.SaveLoadReducer
 import app.paywall.SceneModeM
 import app.paywall.SceneSlotHolder
 import app.scene.migrateSceneProperties
@@ -86,6 +87,9 @@ class MainViewModel(
         ),
         @JvmField val modelIsLoaded: Boolean = false
     ) {
+        /** The name the saved-scene rows read the premium access by. */
+        val isPremium get() = hasPremiumAccess
+
         companion object {
             /**
              * The copy the Java reducers call: 13 values and a mask over the 15 fields, a field
@@ -190,6 +194,9 @@ class MainViewModel(
         if (event is Action) handleAction(event)
     }
 
+    /** The name the saved-scene reducer writes the scenes through. */
+    val services get() = billing
+
     /** The name some screens send actions by. */
     fun onAction(action: Action) = sendEvent(action)
 
@@ -197,12 +204,14 @@ class MainViewModel(
 
     /** The name some screens and reducers read the state by. */
     @JvmField val stateFlow = state
+    @JvmField val appState = state
 
     /** Hands the action to the reducer its family names; an action no family lists changes nothing. */
     @Suppress("UNCHECKED_CAST")
     suspend fun handleAction(action: Action) {
         when (action) {
             is SceneAction.SceneSelected -> updateState(SceneUpdateHandler(action) as (AppState) -> AppState)
+            is SceneAction -> updateState { SaveLoadReducer(action, it, this) }
             is ImageEditChange -> when (action) {
                 is ImageEditChange.ModelOpacityChange -> updateState(OpacityUpdater(action))
                 is ImageEditChange.FocalLengthChange -> updateState(FocalLengthUpdater(action))

@@ -7,7 +7,6 @@ import c0.u7_2;
 import c0.x7_2;
 import c0.y7_2;
 
-import g0.i_2$a_2$a;
 import g0.m1_2;
 import g0.m2;
 
@@ -221,7 +220,7 @@ public final class SaveLoadScreenKt {
     g0.j_2 composer = $composer.l(1791497202);
     composer.c(-3687241);
     Object sceneNameValue = composer.U();
-    i_2$a_2$a empty = g0.i_2.a_2.a;
+    Object empty = g0.i_2.a_2.a;
     // sceneName is created once and then read back from the slot. Unlike onDismiss it is keyed on
     // no argument, so its text stays while this dialog stays in place.
     if (sceneNameValue == empty) {
@@ -282,7 +281,7 @@ public final class SaveLoadScreenKt {
           boolean invalidInner = innerComposer.B(dialogOpen);
           Object onCancel = innerComposer.d();
           if (invalidInner || onCancel == g0.i_2.a_2.a) {
-            onCancel = new DismissDialog(dialogOpen);
+            onCancel = new DismissDialogAction(dialogOpen);
             innerComposer.v(onCancel);
           }
           innerComposer.z();
@@ -361,7 +360,7 @@ public final class SaveLoadScreenKt {
     float largePadding = n1.c_2.a(io.fennemex.headmodel.R.dimen.padding_large, composer);
     composer.c(-3687241);
     Object confirmDeleteValue = composer.U();
-    i_2$a_2$a empty = g0.i_2.a_2.a;
+    Object empty = g0.i_2.a_2.a;
     if (confirmDeleteValue == empty) {
       confirmDeleteValue = g0.h_2.f(Boolean.FALSE);
       composer.v0(confirmDeleteValue);

@@ -1,6 +1,12 @@
 package app.paywall
 
+import app.editor.MainViewModel as SceneActionHandler
+import app.editor.MainViewModel.AppState
+import app.editor.SceneAction as SceneIntent
+import app.editor.SceneAction.DeleteScene
+import app.editor.SceneAction.SaveCurrentScene
 import io.fennemex.headmodel.Core.SavedScene
+import io.fennemex.headmodel.R
 import io.fennemex.headmodel.MainView.MainActivity
 
 /**
@@ -20,7 +26,7 @@ fun SaveLoadReducer(intent: SceneIntent, state: AppState, viewModel: SceneAction
 
         is SaveCurrentScene -> {
             // An empty name falls back to a string resource.
-            val name = intent.name.ifEmpty { viewModel.context.getString(2131821212) }
+            val name = intent.name.ifEmpty { viewModel.context.getString(R.string.save_load_scene_no_name) }
 
             // Throws ClassCastException unless the handler's context is the main activity.
             val mainActivity = viewModel.context as MainActivity

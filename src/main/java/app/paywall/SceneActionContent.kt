@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.editor.MainViewModel as SceneActionHandler
 import io.fennemex.headmodel.Core.SavedScene
 
 /**

@@ -7,6 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
+import app.avatar.Float3
 import app.editor.MainViewModel
 import app.main.NavHostContent
 import app.paywall.ActivityCreationExtrasSupplier
@@ -26,6 +27,12 @@ class MainActivity : ComponentActivity() {
         { MainActivityCallback(this, 0)() as ViewModelProvider.Factory },
         ActivityCreationExtrasSupplier(this)
     )
+
+    /** The camera pose Unity last reported; a saved scene takes it. */
+    var cameraPosition = Float3(0f, 0f, -10f)
+    var cameraOrbitPitch = 0f
+    var cameraOrbitYaw = 0f
+    var cameraOrbitRoll = 0f
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,0 +1,6 @@
+// Stand-in for the shrunk androidx.compose.runtime.MutableState of the Kotlin files: hands on to a real one.
+package V
+
+import androidx.compose.runtime.MutableState
+
+class p0_2<T>(private val real: MutableState<T>) : MutableState<T> by real

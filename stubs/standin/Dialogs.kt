@@ -1,0 +1,18 @@
+// Shared by the dialog stand-ins: the real material AlertDialog with the parts the code gives.
+package standin
+
+import androidx.compose.material.AlertDialog
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+fun alertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier?,
+    dismissButton: (@Composable () -> Unit)?,
+    title: (@Composable () -> Unit)?,
+    text: (@Composable () -> Unit)?
+) {
+    AlertDialog(onDismissRequest, confirmButton, realModifier(modifier), dismissButton, title, text)
+}
