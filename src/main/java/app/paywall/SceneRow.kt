@@ -25,11 +25,11 @@ fun SceneRow(
     savedSceneToDelete: MutableState<SavedScene?>,
     confirmDeleteDialogIsOpen: MutableState<Boolean>,
     viewModel: SceneActionHandler,
-    itemHeight: Float
+    padding: Float
 ) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Box(Modifier.weight(1f)) {
-            SavedSceneRowContent(viewModel, savedScene, itemHeight.dp)(this)
+            SavedSceneRowContent(viewModel, savedScene, padding.dp)(this)
         }
         @Suppress("UNCHECKED_CAST")
         val onDelete = SceneSaveAction(V.p0_2(savedSceneToDelete), savedScene, V.p0_2(confirmDeleteDialogIsOpen)) as () -> Unit

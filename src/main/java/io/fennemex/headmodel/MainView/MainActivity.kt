@@ -28,7 +28,7 @@ class MainActivity : ComponentActivity() {
         ActivityCreationExtrasSupplier(this)
     )
 
-    /** The camera pose Unity last reported; a saved scene takes it. */
+    /** The camera pose the main view keeps up to date; a saved scene takes it. */
     var cameraPosition = Float3(0f, 0f, -10f)
     var cameraOrbitPitch = 0f
     var cameraOrbitYaw = 0f
