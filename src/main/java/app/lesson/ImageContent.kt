@@ -13,4 +13,8 @@ data class ImageContent(
     val caption: String? = null,
     val hasTopPadding: Boolean = true,
     val hasBottomPadding: Boolean = true,
-) : LessonContent
+) : LessonContent {
+    /** The catalog's form: a padding whose bit (32 top, 64 bottom) is not in [defaults] is off. */
+    constructor(imageResId: Int, defaults: Int) :
+        this(imageResId = imageResId, hasTopPadding = defaults and 32 != 0, hasBottomPadding = defaults and 64 != 0)
+}

@@ -10,4 +10,8 @@ data class LessonPage(
     val titleResId: Int,
     val content: List<LessonPageContentWrapper>,
     val exerciseFile: ImageContent? = null,
-)
+) {
+    /** The catalog's form; the last argument is the decompiled defaults mask (a fresh id). */
+    constructor(titleResId: Int, content: List<LessonPageContentWrapper>, exerciseFile: ImageContent?, defaults: Int) :
+        this(titleResId = titleResId, content = content, exerciseFile = exerciseFile)
+}

@@ -8,4 +8,6 @@ import java.util.UUID
 data class LessonPageContentWrapper(
     val id: UUID = UUID.randomUUID(),
     val content: LessonContent,
-)
+) {
+    constructor(content: LessonContent) : this(UUID.randomUUID(), content)
+}

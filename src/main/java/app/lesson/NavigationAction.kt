@@ -24,7 +24,7 @@ class NavigationAction(
         }
         else -> {
             // target must be a Guide here, or the cast throws.
-            val guide = target as Guide
+            val guide = target as Lesson
             guide.pages.size + index
         }
     }

@@ -1,0 +1,5 @@
+package app.lesson
+
+enum class LessonContentType {
+    IMAGE,
+}

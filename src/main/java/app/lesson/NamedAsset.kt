@@ -1,0 +1,4 @@
+package app.lesson
+
+/** A lesson video: the name of a raw resource. */
+data class NamedAsset(val fileName: String) : LessonContent
