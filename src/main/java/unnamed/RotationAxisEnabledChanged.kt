@@ -1,6 +1,6 @@
 package unnamed
 
-import rotation.RotationAxis
+import app.avatar.RotationAxis
 
 /**
  * Event for when a rotation axis is enabled or disabled.

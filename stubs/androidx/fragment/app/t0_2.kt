@@ -21,4 +21,8 @@ object t0_2 {
         setNode(composer4, viewConfiguration, setViewConfiguration)
         return updater
     }
+
+    /** A toString outline: appends the number and the closing character. */
+    @JvmStatic
+    fun j(builder: StringBuilder, value: Int, end: Char): String = builder.append(value).append(end).toString()
 }

@@ -9,6 +9,7 @@ import app.avatar.MorphEditableKey
 import app.avatar.StateUpdateLambda
 import app.avatar.StateUpdater
 import app.billing.premiumStatus
+import app.data.NavHistory
 import app.modelsettings.EyeballsEnabledUpdater
 import app.modelsettings.FocalLengthUpdater
 import app.modelsettings.ImageEditChange
@@ -34,12 +35,14 @@ import com.revenuecat.purchases.getCustomerInfoWith
 import com.revenuecat.purchases.getOfferingsWith
 import com.revenuecat.purchases.purchasePackageWith
 import com.revenuecat.purchases.restorePurchasesWith
+import com.unity3d.player.UnityPlayer
 import io.fennemex.headmodel.Core.SavedScene
 import io.fennemex.headmodel.Core.SceneProperties
 import io.fennemex.headmodel.Core.StudyDifficulty
 import java.time.LocalDate
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import unnamed.RotationAxisEnabledChanged
 
 /**
  * The app's one view model. On construction it restores the saved scenes from shared preferences
@@ -84,7 +87,9 @@ class MainViewModel(
             randomizeNeckRotation = false,
             randomizeLightingAngle = false
         ),
-        @JvmField val modelIsLoaded: Boolean = false
+        @JvmField val modelIsLoaded: Boolean = false,
+        /** Set by the lock toggle: touches on the Unity view are blocked while it holds. */
+        @JvmField val isCanvasLocked: Boolean = false
     ) {
         companion object {
             /**
@@ -197,6 +202,10 @@ class MainViewModel(
 
     /** The name some screens and reducers read the state by. */
     @JvmField val stateFlow = state
+    val appState get() = state
+
+    /** The sheet history; the reducers store what navigate returns as viewState. */
+    @JvmField val stack = NavHistory()
 
     /** Hands the action to the reducer its family names; an action no family lists changes nothing. */
     @Suppress("UNCHECKED_CAST")
@@ -222,7 +231,16 @@ class MainViewModel(
                 is PurchaseAction.RestoreSceneProperties ->
                     updateState { it.copy(sceneProperties = action.sceneProperties) }
                 is PurchaseAction.DismissDialog -> updateState(StateUpdateLambda(19) as (AppState) -> AppState)
+                is PurchaseAction.ToggleLock -> {
+                    EventTracker.track(AnalyticsEvent.toggledLockScene)
+                    updateState { it.copy(isCanvasLocked = !it.isCanvasLocked) }
+                    UnityPlayer.UnitySendMessage("s_HostInterface", "SetCanvasLocked", state.value.isCanvasLocked.toString())
+                }
                 else -> Unit
+            }
+            is RotationAxisEnabledChanged -> {
+                updateState { it.copy(sceneProperties = it.sceneProperties.copy(rotationAxisEnabled = action.rotationAxis)) }
+                UnityPlayer.UnitySendMessage("s_HostInterface", "SetRotationAxisEnabled", action.rotationAxis.enabled())
             }
             else -> Unit
         }

@@ -45,6 +45,19 @@ public class PurchaseAction extends MainViewModel.Action {
         public static final ShowLoading INSTANCE = new ShowLoading();
     }
 
+    /** The lock toggle in the toolbar: locks or unlocks the canvas. */
+    public static final class ToggleLock extends PurchaseAction {
+        public static final ToggleLock INSTANCE = new ToggleLock();
+    }
+
+    public static final class OpenSettings extends PurchaseAction {
+        public static final OpenSettings INSTANCE = new OpenSettings();
+    }
+
+    public static final class OpenSaveLoad extends PurchaseAction {
+        public static final OpenSaveLoad INSTANCE = new OpenSaveLoad();
+    }
+
     public static final class UpdateAvailableMorphs extends PurchaseAction {
         public final Map<FacePart, List<MorphEditableKey>> availableMorphs;
 

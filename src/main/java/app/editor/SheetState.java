@@ -11,7 +11,7 @@ import q9.j_2;
  * The state is Visible, Hidden or Sheet. Only a Sheet carries data, so every getter below returns
  * its fallback for the other two states.
  */
-public abstract class SheetState {
+public abstract class SheetState extends app.paywall.SceneSlotHolder {
 
     /**
      * Shared singleton with no equals override, so two values compare equal only when both are
@@ -76,8 +76,8 @@ public abstract class SheetState {
     public final MeshPart getHead() {
         if (this instanceof Sheet) {
             SheetType sheetType = ((Sheet) this).sheetType;
-            if (sheetType instanceof SheetType.HeadSheet) {
-                return ((SheetType.HeadSheet) sheetType).feature;
+            if (sheetType instanceof SheetType.ModelPicker) {
+                return ((SheetType.ModelPicker) sheetType).feature;
             }
         }
         return MeshPart.Head;
@@ -90,8 +90,8 @@ public abstract class SheetState {
     public final Study getStudy() {
         if (this instanceof Sheet) {
             SheetType sheetType = ((Sheet) this).sheetType;
-            if (sheetType instanceof SheetType.StudySheet) {
-                return ((SheetType.StudySheet) sheetType).study;
+            if (sheetType instanceof SheetType.StudyingEditor) {
+                return ((SheetType.StudyingEditor) sheetType).study;
             }
             if (!(sheetType instanceof SheetType.EmptySheet)) {
                 return null;
@@ -110,12 +110,12 @@ public abstract class SheetState {
     public final StudyDifficulty getStudyDifficulty() {
         if (this instanceof Sheet) {
             SheetType sheetType = ((Sheet) this).sheetType;
-            if (sheetType instanceof SheetType.DifficultySheet) {
-                return ((SheetType.DifficultySheet) sheetType).studyDifficulty;
-            } else if (sheetType instanceof SheetType.FeatureSheet) {
-                return ((SheetType.FeatureSheet) sheetType).studyDifficulty;
-            } else if (sheetType instanceof SheetType.StudySheet) {
-                return ((SheetType.StudySheet) sheetType).studyDifficulty;
+            if (sheetType instanceof SheetType.StudyFeaturePicker) {
+                return ((SheetType.StudyFeaturePicker) sheetType).studyDifficulty;
+            } else if (sheetType instanceof SheetType.StudyPicker) {
+                return ((SheetType.StudyPicker) sheetType).studyDifficulty;
+            } else if (sheetType instanceof SheetType.StudyingEditor) {
+                return ((SheetType.StudyingEditor) sheetType).studyDifficulty;
             } else {
                 if (!(sheetType instanceof SheetType.EmptySheet)) {
                     return null;
@@ -134,10 +134,10 @@ public abstract class SheetState {
     public final StudyFeature getStudyFeature() {
         if (this instanceof Sheet) {
             SheetType sheetType = ((Sheet) this).sheetType;
-            if (sheetType instanceof SheetType.FeatureSheet) {
-                return ((SheetType.FeatureSheet) sheetType).studyFeature;
-            } else if (sheetType instanceof SheetType.StudySheet) {
-                return ((SheetType.StudySheet) sheetType).studyFeature;
+            if (sheetType instanceof SheetType.StudyPicker) {
+                return ((SheetType.StudyPicker) sheetType).studyFeature;
+            } else if (sheetType instanceof SheetType.StudyingEditor) {
+                return ((SheetType.StudyingEditor) sheetType).studyFeature;
             } else if (!(sheetType instanceof SheetType.EmptySheet)) {
                 return null;
             } else {

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import app.avatar.FaceMeshPreset as Model
+import app.paywall.hostSync as syncUnityStateSuspend
 import com.unity3d.player.UnityPlayer
 import f.d_2
 import io.fennemex.headmodel.MainView.MainActivity
@@ -49,19 +50,19 @@ fun drawUnityView(ctx: Context, viewModel: MainViewModel, gestureDetector: Mutab
     val unityView = activity.getUnityPlayer().view
     val currentProperties = viewModel.appState.value.sceneProperties
     val currentModel = currentProperties.model
-    // All four Corpse models load one shared Unity model; their per-variant hidden parts are sent
+    // All four anatomy models load one shared Unity model; their per-variant hidden parts are sent
     // by syncUnityStateSuspend.
     val corpseName = when (currentModel) {
-        Model.Corpse1, Model.Corpse2, Model.Corpse3, Model.Corpse4 -> "anatomy_complete"
+        Model.anatomy_half_complete, Model.anatomy_muscles, Model.anatomy_fat, Model.anatomy_complete -> "anatomy_complete"
         else -> currentModel.toString()
     }
-    UnityPlayer.UnitySendMessage("AndroidInterface", "LoadModel", corpseName)
-    UnityPlayer.UnitySendMessage("AndroidInterface", "SetOutlineEnabled", currentModel.isPlaneBased.toString())
+    UnityPlayer.UnitySendMessage("s_HostInterface", "LoadModel", corpseName)
+    UnityPlayer.UnitySendMessage("s_HostInterface", "SetOutlineEnabled", currentModel.isPlaneBased.toString())
     unityView.setOnTouchListener(PaywallTouchListener(viewModel, gestureDetector))
     // Pitch, yaw and roll are joined by commas with no spaces.
-    UnityPlayer.UnitySendMessage("AndroidInterface", "SetCameraOrbitPitchYawRoll", "${currentProperties.cameraOrbitPitch},${currentProperties.cameraOrbitYaw},${currentProperties.cameraOrbitRoll}")
-    UnityPlayer.UnitySendMessage("AndroidInterface", "SetCameraPosition", "${currentProperties.cameraPosition.x},${currentProperties.cameraPosition.y},${currentProperties.cameraPosition.z}")
-    UnityPlayer.UnitySendMessage("AndroidInterface", "SetFocalLength", currentProperties.focalLength.toString())
+    UnityPlayer.UnitySendMessage("s_HostInterface", "SetCameraOrbitPitchYawRoll", "${currentProperties.cameraOrbitPitch},${currentProperties.cameraOrbitYaw},${currentProperties.cameraOrbitRoll}")
+    UnityPlayer.UnitySendMessage("s_HostInterface", "SetCameraPosition", "${currentProperties.cameraPosition.x},${currentProperties.cameraPosition.y},${currentProperties.cameraPosition.z}")
+    UnityPlayer.UnitySendMessage("s_HostInterface", "SetFocalLength", currentProperties.focalLength.toString())
     return unityView
 }
 
@@ -72,10 +73,10 @@ fun updateUnityView(viewModel: MainViewModel) {
     val currentProperties = viewModel.appState.value.sceneProperties
     val currentModel = currentProperties.model
     val corpseName = when (currentModel) {
-        Model.Corpse1, Model.Corpse2, Model.Corpse3, Model.Corpse4 -> "anatomy_complete"
+        Model.anatomy_half_complete, Model.anatomy_muscles, Model.anatomy_fat, Model.anatomy_complete -> "anatomy_complete"
         else -> currentModel.toString()
     }
-    UnityPlayer.UnitySendMessage("AndroidInterface", "LoadModel", corpseName)
+    UnityPlayer.UnitySendMessage("s_HostInterface", "LoadModel", corpseName)
     // Launched in GlobalScope, so the sync outlives this composition.
     GlobalScope.launch { syncUnityStateSuspend(viewModel) }
 }

@@ -18,12 +18,12 @@ class ViewerGestureListener(val viewModel: MainViewModel) : GestureDetector.Simp
             val now = System.currentTimeMillis()
             if (now - lastTapTime < doubleTapWindowMs) {
                 // Double tap resets the rotation and the camera position
-                UnityPlayer.UnitySendMessage("AndroidInterface", "ResetRotation", "")
+                UnityPlayer.UnitySendMessage("s_HostInterface", "ResetRotation", "")
                 // Only z is kept, so the camera is recentred at its current distance. This is
                 // skipped while z is 0.
                 val initialPos = (viewModel.context.findActivity() as MainActivity).cameraPosition.z
                 if (initialPos != 0F) {
-                    UnityPlayer.UnitySendMessage("AndroidInterface", "SetCameraPosition", "0,0,$initialPos")
+                    UnityPlayer.UnitySendMessage("s_HostInterface", "SetCameraPosition", "0,0,$initialPos")
                 }
             }
             // Updated on every down, so three quick taps trigger two resets.
@@ -33,7 +33,7 @@ class ViewerGestureListener(val viewModel: MainViewModel) : GestureDetector.Simp
     }
 
     override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
-        viewModel.dispatch(StudyAction.ResetStudies)
+        viewModel.dispatch(StudyAction.ResetStudies.INSTANCE)
         return super.onSingleTapConfirmed(e)
     }
 }

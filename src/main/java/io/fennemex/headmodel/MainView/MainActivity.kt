@@ -7,11 +7,13 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
+import app.avatar.Float3
 import app.editor.MainViewModel
 import app.main.NavHostContent
 import app.paywall.ActivityCreationExtrasSupplier
 import app.paywall.ActivityStoreSupplier
 import app.paywall.MainActivityCallback
+import com.unity3d.player.UnityPlayer
 
 /**
  * The app's activity. Its content is the root composition, app.main.NavHostContent (called with the
@@ -27,6 +29,17 @@ class MainActivity : ComponentActivity() {
         ActivityCreationExtrasSupplier(this)
     )
 
+    private var player: UnityPlayer? = null
+
+    /** The Unity player that shows the head; made on first use. */
+    fun getUnityPlayer(): UnityPlayer = player ?: UnityPlayer(this).also { player = it }
+
+    /** The live camera pose, written by Unity's callbacks; read when a scene is saved and on double tap. */
+    var cameraPosition = Float3(0f, 0f, -10f)
+    var cameraOrbitPitch = 0f
+    var cameraOrbitYaw = 0f
+    var cameraOrbitRoll = 0f
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         onBackPressedDispatcher.addCallback(this) { moveTaskToBack(true) }
@@ -37,5 +50,7 @@ class MainActivity : ComponentActivity() {
         // Read by the root content before it touches the activity
         @JvmField
         val INIT_FLAG = 0
+        @JvmField
+        val INITIAL_ZERO = 0
     }
 }
