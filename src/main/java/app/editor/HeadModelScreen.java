@@ -51,7 +51,7 @@ public final class HeadModelScreen {
      * so it can run again with the same viewModel.
      */
     @g0.f_2
-    public static final void ActionButtons(PurchaseViewModel viewModel, g0.i_2 composer, int changed) {
+    public static final void ActionButtons(MainViewModel viewModel, g0.i_2 composer, int changed) {
         q9.j_2.d("viewModel", viewModel);
         // The restart key, -340123163, belongs to this function only. The same function is
         // re-entered with it through the restart scope obtained at the end.
@@ -83,7 +83,7 @@ public final class HeadModelScreen {
                     c_2$b centeredArrangement = t.c_2.e;
                     r0.f_2.a_2 modifier = r0.f_2.a_2.a;
                     r0.f_2 columnModifier = da.z_2.o(modifier);
-                    PurchaseViewModel model = viewModel;
+                    MainViewModel model = viewModel;
                     composer2.c(-1113030915);
                     i1.r_2 columnPolicy = t.n_2.a(centeredArrangement, r0.a_2.a_3.h, composer2);
                     composer2.c(1376089394);
@@ -211,7 +211,7 @@ public final class HeadModelScreen {
      * directly.
      */
     @g0.f_2
-    public static final void LockToggleRow(PurchaseViewModel viewModel, g0.i_2 composer, int changed) {
+    public static final void LockToggleRow(MainViewModel viewModel, g0.i_2 composer, int changed) {
         q9.j_2.d("viewModel", viewModel);
         g0.j_2 restartComposer = composer.l(1135184012);
         r0.f_2.a_2 modifier = r0.f_2.a_2.a;
@@ -339,8 +339,8 @@ public final class HeadModelScreen {
                     // Unlocked state shows ic_unlock and locked state shows ic_lock. Each branch
                     // passes its own key to c(), and z() after the painter pairs with whichever
                     // branch ran.
-                    if (((PurchaseViewModel.PurchaseViewState) g0.h_2.b(viewModel.state, composer2)
-                            .getValue()).isUnlocked) {
+                    if (!((MainViewModel.AppState) g0.h_2.b(viewModel.state, composer2)
+                            .getValue()).isCanvasLocked) {
                         composer2.c(-1139762780);
                         iconRes = io.fennemex.headmodel.R.drawable.ic_unlock;
                     } else {
@@ -352,8 +352,8 @@ public final class HeadModelScreen {
                     // The text is the opposite of the current state. "Lock" is shown while
                     // unlocked and "Unlock" while locked, matching what ToggleLock would do on
                     // tap.
-                    b3_2.b(painter, ((PurchaseViewModel.PurchaseViewState) g0.h_2.b(viewModel.state, composer2)
-                            .getValue()).isUnlocked ? "Lock" : "Unlock", null, 0L, composer2, 8, 12);
+                    b3_2.b(painter, !((MainViewModel.AppState) g0.h_2.b(viewModel.state, composer2)
+                            .getValue()).isCanvasLocked ? "Lock" : "Unlock", null, 0L, composer2, 8, 12);
                 }
                 return e9.p_2.a;
             }
@@ -406,7 +406,7 @@ public final class HeadModelScreen {
      * SheetState.Visible.
      */
     @g0.f_2
-    public static final void HeadModelScaffold(PurchaseViewModel viewModel, g0.i_2 composer, int changed) {
+    public static final void HeadModelScaffold(MainViewModel viewModel, g0.i_2 composer, int changed) {
         q9.j_2.d("viewModel", viewModel);
         g0.j_2 restartComposer = composer.l(1512282577);
         b_2$a transformColor = v4.b_2.b;
@@ -430,8 +430,8 @@ public final class HeadModelScreen {
         // sheetState is read once here, with a fresh PurchaseViewState(0) passed alongside.
         // SheetContent and the colour choice below use this captured value, while ScaffoldContent
         // reads model.state again for itself.
-        SheetState sheetState = ((PurchaseViewModel.PurchaseViewState) g0.h_2.a(viewModel.state,
-                new PurchaseViewModel.PurchaseViewState(0), null, restartComposer, 2).getValue()).sheetState;
+        app.paywall.SceneSlotHolder sheetState = ((MainViewModel.AppState) g0.h_2.a(viewModel.state,
+                new MainViewModel.AppState(), null, restartComposer, 2).getValue()).viewState;
         restartComposer.c(-723524056);
         restartComposer.c(-3687241);
         // This slot has no key. The g0.d0 holder is created only the first time and then reused,
@@ -546,7 +546,7 @@ public final class HeadModelScreen {
                     // rebuilt. Each pass hands the job to aa.p0_2.A0 with coroutineScope again.
                     aa.p0_2.A0(scope, null, 0, (p9.p_2) sheetJob, 3);
                     composer2.z();
-                    SheetState currentState = sheetState;
+                    app.paywall.SceneSlotHolder currentState = sheetState;
                     // Exactly one screen is drawn per sheet type, checked in this order. Each type
                     // passes its own c() key, and the single z() after the chain closes whichever
                     // branch ran.
@@ -631,7 +631,7 @@ public final class HeadModelScreen {
                 if ((intValue & 0x51 ^ 0x10) == 0 && composer2.n()) {
                     composer2.r();
                 } else {
-                    PurchaseViewModel model = viewModel;
+                    MainViewModel model = viewModel;
                     composer2.c(-1990474327);
                     r0.f_2.a_2 modifier = r0.f_2.a_2.a;
                     i1.r_2 boxPolicy = t.f_2.c(r0.a_2.a_3.a, false, composer2);
@@ -700,8 +700,8 @@ public final class HeadModelScreen {
                     // When sheetState is not SheetState.Visible, the lock row and action buttons
                     // are shown. When it equals Visible, the practice header and controls are
                     // shown instead.
-                    if (!q9.j_2.a(((PurchaseViewModel.PurchaseViewState) g0.h_2.b(model.state, composer2)
-                            .getValue()).sheetState, SheetState.Visible.instance)) {
+                    if (!q9.j_2.a(((MainViewModel.AppState) g0.h_2.b(model.state, composer2)
+                            .getValue()).viewState, SheetState.Visible.instance)) {
                         composer2.c(-2037865764);
                         HeadModelScreen.LockToggleRow(model, composer2, 8);
                         HeadModelScreen.ActionButtons(model, composer2, 8);

@@ -3,6 +3,8 @@ package app.editor
 import android.app.Activity
 import android.content.Context
 import app.avatar.AnalyticsEvent
+import app.avatar.ForwardEvent
+import app.avatar.ResetEvent
 import app.avatar.EventTracker
 import app.avatar.FacePart
 import app.avatar.MorphEditableKey
@@ -231,6 +233,11 @@ class MainViewModel(
                 is PurchaseAction.RestoreSceneProperties ->
                     updateState { it.copy(sceneProperties = action.sceneProperties) }
                 is PurchaseAction.DismissDialog -> updateState(StateUpdateLambda(19) as (AppState) -> AppState)
+                is PurchaseAction.OpenSettings -> openSheet(SheetType.OpenSettings.INSTANCE)
+                is PurchaseAction.OpenSaveLoad -> openSheet(SheetType.SaveLoadSheet.INSTANCE)
+                // Sent when the sheet is swiped down: the history starts again with no sheet.
+                is PurchaseAction.ShowLoading ->
+                    updateState { it.copy(viewState = stack.navigate(ResetEvent(SceneModeM.INSTANCE_A))) }
                 is PurchaseAction.ToggleLock -> {
                     EventTracker.track(AnalyticsEvent.toggledLockScene)
                     updateState { it.copy(isCanvasLocked = !it.isCanvasLocked) }
@@ -245,6 +252,9 @@ class MainViewModel(
             else -> Unit
         }
     }
+
+    private suspend fun openSheet(sheetType: SheetType) =
+        updateState { it.copy(viewState = stack.navigate(ForwardEvent(SheetState.Sheet(sheetType)))) }
 
     /**
      * The purchase flow: choosing a package, restoring before buying (a restore that finds premium

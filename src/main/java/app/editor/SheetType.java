@@ -120,6 +120,10 @@ public abstract class SheetType {
         public static final SheetType.OpenSettings INSTANCE = new SheetType.OpenSettings();
     }
 
+    public static final class SaveLoadSheet extends SheetType {
+        public static final SheetType.SaveLoadSheet INSTANCE = new SheetType.SaveLoadSheet();
+    }
+
     public static final class SpotlightColorPicker extends SheetType {
         public final int spotlight;
 

@@ -11,7 +11,7 @@ import p9.Function3;
 import q9.Intrinsics;
 import q9.Lambda;
 
-import app.editor.HeadModelScreenKt;
+import app.editor.HeadModelScreen;
 
 /**
  * Destination content that shows HeadModelScreen for the activity's view model. The back stack
@@ -33,7 +33,7 @@ public final class NavBarContent extends Lambda implements Function3 {
         Intrinsics.d("it", it);
         MainActivity activity = this.activity;
         int stable = MainActivity.$stable;
-        HeadModelScreenKt.HeadModelScreen(activity.getViewModel(), composer, 8);
+        HeadModelScreen.HeadModelScaffold(activity.getViewModel(), composer, 8);
         return Unit.INSTANCE;
     }
 }

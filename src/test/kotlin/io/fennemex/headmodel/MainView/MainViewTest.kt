@@ -8,6 +8,9 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.avatar.RotationAxis
 import app.editor.PurchaseAction
+import app.editor.SheetState
+import app.editor.SheetType
+import app.paywall.SceneModeM
 import com.unity3d.player.UnityPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -81,5 +84,17 @@ class MainViewTest {
         viewModel.dispatch(RotationAxisEnabledChanged(RotationAxis.Y))
         compose.waitUntil(5000) { "SetRotationAxisEnabled(y)" in sent() }
         assertEquals(RotationAxis.Y, viewModel.state.value.sceneProperties.rotationAxisEnabled)
+    }
+
+    @Test
+    fun settingsOpensItsSheetAndSwipingTheSheetDownClosesIt() = startMainView { _, activity ->
+        val viewModel = activity.viewModel
+        viewModel.dispatch(PurchaseAction.OpenSettings.INSTANCE)
+        compose.waitUntil(5000) { viewModel.state.value.viewState is SheetState.Sheet }
+        assertEquals(SheetState.Sheet(SheetType.OpenSettings.INSTANCE), viewModel.state.value.viewState)
+        assertEquals(2, viewModel.stack.entries.size)
+        viewModel.dispatch(PurchaseAction.ShowLoading.INSTANCE)
+        compose.waitUntil(5000) { viewModel.state.value.viewState === SceneModeM.INSTANCE_A }
+        assertEquals(1, viewModel.stack.entries.size)
     }
 }
