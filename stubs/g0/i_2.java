@@ -89,4 +89,44 @@ public abstract class i_2 extends ComposerDelegate {
     public void k(Object factory) {
         real.createNode((Function0<?>) Wrapper.real(factory));
     }
+
+    /** getInserting */
+    public boolean j() {
+        return real.getInserting();
+    }
+
+    /** getApplier, as its stand-in */
+    public d_2 q() {
+        return new d_2(real.getApplier());
+    }
+
+    /** disableReusing */
+    public void p() {
+        real.disableReusing();
+    }
+
+    /** enableReusing */
+    public void f() {
+        real.enableReusing();
+    }
+
+    /** endReplaceableGroup */
+    public void z() {
+        real.endReplaceableGroup();
+    }
+
+    /** endNode */
+    public void A() {
+        real.endNode();
+    }
+
+    /** rememberedValue */
+    public Object d() {
+        return real.rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    public void v(Object value) {
+        real.updateRememberedValue(value);
+    }
 }
