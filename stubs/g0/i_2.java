@@ -90,18 +90,43 @@ public abstract class i_2 extends ComposerDelegate {
         real.createNode((Function0<?>) Wrapper.real(factory));
     }
 
-    /** rememberedValue, as the code's lambdas call it */
+    /** getInserting */
+    public boolean j() {
+        return real.getInserting();
+    }
+
+    /** getApplier, as its stand-in */
+    public d_2 q() {
+        return new d_2(real.getApplier());
+    }
+
+    /** disableReusing */
+    public void p() {
+        real.disableReusing();
+    }
+
+    /** enableReusing */
+    public void f() {
+        real.enableReusing();
+    }
+
+    /** endReplaceableGroup */
+    public void z() {
+        real.endReplaceableGroup();
+    }
+
+    /** endNode */
+    public void A() {
+        real.endNode();
+    }
+
+    /** rememberedValue */
     public Object d() {
         return real.rememberedValue();
     }
 
-    /** updateRememberedValue, as the code's lambdas call it */
+    /** updateRememberedValue */
     public void v(Object value) {
         real.updateRememberedValue(value);
-    }
-
-    /** endReplaceableGroup, as the code's lambdas call it */
-    public void z() {
-        real.endReplaceableGroup();
     }
 }
