@@ -1,5 +1,6 @@
 // Stand-in for the shrunk androidx.compose.material.ButtonKt: a is Button(onClick, modifier, enabled,
-// interactionSource, elevation, shape, border, colors, contentPadding, content).
+// interactionSource, elevation, shape, border, colors, contentPadding, content); c is TextButton with the same
+// parameters.
 package c0;
 
 import androidx.compose.foundation.BorderStroke;
@@ -22,6 +23,14 @@ public final class q0_2 {
             ButtonColors colors, PaddingValues contentPadding, Function3 content, Composer composer, int changed,
             int defaults) {
         ButtonKt.Button(onClick, ModifiersKt.realModifier(modifier), enabled, interactionSource, elevation, shape,
+                border, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void c(Function0<Unit> onClick, Modifier modifier, boolean enabled,
+            MutableInteractionSource interactionSource, ButtonElevation elevation, Shape shape, BorderStroke border,
+            ButtonColors colors, PaddingValues contentPadding, Function3 content, Composer composer, int changed,
+            int defaults) {
+        ButtonKt.TextButton(onClick, ModifiersKt.realModifier(modifier), enabled, interactionSource, elevation, shape,
                 border, colors, contentPadding, content, composer, changed, defaults);
     }
 }

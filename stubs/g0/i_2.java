@@ -34,6 +34,11 @@ public abstract class i_2 extends ComposerDelegate {
         real.startReusableNode();
     }
 
+    /** enableReusing */
+    public void f() {
+        real.enableReusing();
+    }
+
     /** useNode */
     public void u() {
         real.useNode();

@@ -12,6 +12,9 @@ open class f_2(private val real: Modifier) : Modifier by real, Wrapper {
 
     override fun hashCode(): Int = real.hashCode()
 
+    /** then */
+    fun i(other: Modifier): f_2 = f_2(real.then(standin.realModifier(other)))
+
     class a_2 private constructor() : f_2(Modifier) {
         companion object {
             @JvmField

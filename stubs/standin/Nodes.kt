@@ -18,3 +18,6 @@ fun startNodeContent(changed: Int, materializer: n0.a_2, updater: Composer, comp
     composer.startReplaceableGroup(key)
     composer.startReplaceableGroup(scopeKey)
 }
+
+/** SkippableUpdater(composer), boxed as a materializer takes it */
+fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)

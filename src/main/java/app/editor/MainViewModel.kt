@@ -9,6 +9,18 @@ import app.avatar.MorphEditableKey
 import app.avatar.StateUpdateLambda
 import app.avatar.StateUpdater
 import app.billing.premiumStatus
+import app.headmodel.screen.PracticeAction
+import app.headmodel.screen.PracticeEvent
+import app.headmodel.screen.PracticeViewEvent
+import app.headmodel.screen.SetTimerLength
+import app.headmodel.screen.ToggleLight
+import app.headmodel.screen.ToggleSound
+import app.headmodel.screen.ToggleVibration
+import app.headmodel.screen.pauseRandomTimedPractice
+import app.headmodel.screen.previousRandomTimedPractice
+import app.headmodel.screen.startRandomTimedPractice
+import app.headmodel.screen.stopRandomTimedPractice
+import app.headmodel.screen.tickRandomTimedPractice
 import app.modelsettings.EyeballsEnabledUpdater
 import app.modelsettings.FocalLengthUpdater
 import app.modelsettings.ImageEditChange
@@ -86,6 +98,9 @@ class MainViewModel(
         ),
         @JvmField val modelIsLoaded: Boolean = false
     ) {
+        /** The name the practice screens read the practice state by. */
+        @JvmField val randomTimedPractice = randomTimedPracticeState
+
         companion object {
             /**
              * The copy the Java reducers call: 13 values and a mask over the 15 fields, a field
@@ -136,6 +151,14 @@ class MainViewModel(
         @JvmField val randomizeNeckRotation: Boolean,
         @JvmField val randomizeLightingAngle: Boolean
     ) {
+        // The names the practice screens read these fields by.
+        @JvmField val timerLength = secondsAllowedPerPractice
+        @JvmField val camera = randomizeCameraAngle
+        @JvmField val neck = randomizeNeckRotation
+        @JvmField val lighting = randomizeLightingAngle
+        @JvmField val scenes = previousPracticesSceneProperties
+        @JvmField val playing = isTimerActive
+
         companion object {
             /** The copy the Java reducers call: 7 values and a mask, a field keeping its value while its bit is set. */
             @JvmStatic
@@ -215,6 +238,23 @@ class MainViewModel(
                 else -> Unit
             }
             is PurchaseIntent -> handlePurchaseIntent(action)
+            is PracticeViewEvent -> when (action) {
+                is PracticeViewEvent.SetTimerLength -> updateState(SetTimerLength(action) as (AppState) -> AppState)
+                is PracticeViewEvent.ToggleCamera -> updateState(ToggleSound.INSTANCE as (AppState) -> AppState)
+                is PracticeViewEvent.ToggleNeck -> updateState(ToggleVibration.INSTANCE as (AppState) -> AppState)
+                is PracticeViewEvent.ToggleLighting -> updateState(ToggleLight.INSTANCE as (AppState) -> AppState)
+                is PracticeViewEvent.StartPractice -> updateState(::startRandomTimedPractice)
+                else -> Unit
+            }
+            // The practice controls: AddItem is the previous pose, RemoveItem pause, ResetItems the next pose.
+            is PracticeEvent -> when (action) {
+                is PracticeEvent.AddItem -> updateState(::previousRandomTimedPractice)
+                is PracticeEvent.RemoveItem -> updateState(::pauseRandomTimedPractice)
+                is PracticeEvent.ResetItems -> updateState(::startRandomTimedPractice)
+                else -> Unit
+            }
+            is PracticeAction.Tick -> updateState(::tickRandomTimedPractice)
+            is PracticeAction.HeaderButtonClick -> updateState(::stopRandomTimedPractice)
             is PurchaseAction -> when (action) {
                 is PurchaseAction.RestorePurchases -> restorePurchases()
                 is PurchaseAction.UpdateAvailableMorphs ->

@@ -27,7 +27,7 @@ public final class ControlsKt {
      * for the scene count and the playing flag, and changes state only through actions.
      */
     @g0.f_2
-    public static final void ControlsBar(final MainViewModel viewModel, g0.i_2 composer, final int changed) {
+    public static final void Controls(final MainViewModel viewModel, g0.i_2 composer, final int changed) {
         q9.j_2.d("viewModel", viewModel);
         g0.j_2 composerImpl = composer.l(-1978635640);
         r0.f_2.a_2 modifier = r0.f_2.a_2.a;
@@ -139,7 +139,7 @@ public final class ControlsKt {
             public final Object invoke(Object composerArg, Object changedArg) {
                 g0.i_2 restartComposer = (g0.i_2) composerArg;
                 ((Number) changedArg).intValue();
-                ControlsKt.ControlsBar(viewModel, restartComposer, changed | 1);
+                ControlsKt.Controls(viewModel, restartComposer, changed | 1);
                 return e9.p_2.a;
             }
         }
