@@ -1,5 +1,5 @@
 // Stand-in for the shrunk androidx.compose.material.Typography: the styles the code reads,
-// b h2, d h4, e_3 h5, i body1, j body2, k button, m overline.
+// b h2, d h4, e_3 h5, h subtitle2, i body1, j body2, k button, l caption, m overline.
 package c0;
 
 import androidx.compose.material.Typography;
@@ -13,6 +13,8 @@ public final class x7_2 {
     public final q_2 j;
     public final q_2 k;
     public final q_2 m;
+    public final q_2 h;
+    public final q_2 l;
 
     x7_2(Typography real) {
         b = new q_2(real.getH2());
@@ -22,5 +24,7 @@ public final class x7_2 {
         j = new q_2(real.getBody2());
         k = new q_2(real.getButton());
         m = new q_2(real.getOverline());
+        h = new q_2(real.getSubtitle2());
+        l = new q_2(real.getCaption());
     }
 }

@@ -34,6 +34,11 @@ public abstract class i_2 extends ComposerDelegate {
         real.startReusableNode();
     }
 
+    /** enableReusing */
+    public void f() {
+        real.enableReusing();
+    }
+
     /** useNode */
     public void u() {
         real.useNode();
@@ -103,11 +108,6 @@ public abstract class i_2 extends ComposerDelegate {
     /** disableReusing */
     public void p() {
         real.disableReusing();
-    }
-
-    /** enableReusing */
-    public void f() {
-        real.enableReusing();
     }
 
     /** endReplaceableGroup */

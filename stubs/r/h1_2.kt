@@ -1,6 +1,6 @@
-// Stand-in for the shrunk androidx.compose.foundation.gestures.ScrollableKt: c is
-// Modifier.scrollable(state, orientation, enabled, reverseDirection, flingBehavior); the code leaves
-// the last three at their defaults.
+// Stand-in for the shrunk androidx.compose.foundation.gestures.ScrollableKt: c is Modifier.scrollable(state,
+// orientation, enabled, reverseDirection, flingBehavior) where bits 2 and 3 of defaults leave enabled true
+// and reverseDirection false.
 package r
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -12,8 +12,8 @@ import standin.realModifier
 
 object h1_2 {
     @JvmStatic
-    fun c(
-        modifier: Modifier, state: ScrollableState, orientation: u0_2, enabled: Boolean, reverseDirection: Boolean,
-        flingBehavior: FlingBehavior?, defaults: Int
-    ): f_2 = f_2(realModifier(modifier).scrollable(state, orientation.real))
+    fun c(modifier: Modifier, state: ScrollableState, orientation: u0_2, enabled: Boolean, reverseDirection: Boolean,
+          flingBehavior: FlingBehavior?, defaults: Int): f_2 =
+        f_2(realModifier(modifier).scrollable(state, orientation.real, defaults and 4 != 0 || enabled,
+            defaults and 8 == 0 && reverseDirection, flingBehavior))
 }

@@ -12,6 +12,18 @@ import app.avatar.StateUpdateLambda
 import app.avatar.StateUpdater
 import app.billing.premiumStatus
 import app.data.NavHistory
+import app.headmodel.screen.PracticeAction
+import app.headmodel.screen.PracticeEvent
+import app.headmodel.screen.PracticeViewEvent
+import app.headmodel.screen.SetTimerLength
+import app.headmodel.screen.ToggleLight
+import app.headmodel.screen.ToggleSound
+import app.headmodel.screen.ToggleVibration
+import app.headmodel.screen.pauseRandomTimedPractice
+import app.headmodel.screen.previousRandomTimedPractice
+import app.headmodel.screen.startRandomTimedPractice
+import app.headmodel.screen.stopRandomTimedPractice
+import app.headmodel.screen.tickRandomTimedPractice
 import app.modelsettings.EyeballsEnabledUpdater
 import app.modelsettings.FocalLengthUpdater
 import app.modelsettings.ImageEditChange
@@ -96,6 +108,8 @@ class MainViewModel(
     ) {
         /** The name the saved-scene rows read the premium access by. */
         val isPremium get() = hasPremiumAccess
+        /** The name the practice screens read the practice state by. */
+        @JvmField val randomTimedPractice = randomTimedPracticeState
 
         companion object {
             /**
@@ -147,6 +161,14 @@ class MainViewModel(
         @JvmField val randomizeNeckRotation: Boolean,
         @JvmField val randomizeLightingAngle: Boolean
     ) {
+        // The names the practice screens read these fields by.
+        @JvmField val timerLength = secondsAllowedPerPractice
+        @JvmField val camera = randomizeCameraAngle
+        @JvmField val neck = randomizeNeckRotation
+        @JvmField val lighting = randomizeLightingAngle
+        @JvmField val scenes = previousPracticesSceneProperties
+        @JvmField val playing = isTimerActive
+
         companion object {
             /** The copy the Java reducers call: 7 values and a mask, a field keeping its value while its bit is set. */
             @JvmStatic
@@ -234,6 +256,23 @@ class MainViewModel(
                 else -> Unit
             }
             is PurchaseIntent -> handlePurchaseIntent(action)
+            is PracticeViewEvent -> when (action) {
+                is PracticeViewEvent.SetTimerLength -> updateState(SetTimerLength(action) as (AppState) -> AppState)
+                is PracticeViewEvent.ToggleCamera -> updateState(ToggleSound.INSTANCE as (AppState) -> AppState)
+                is PracticeViewEvent.ToggleNeck -> updateState(ToggleVibration.INSTANCE as (AppState) -> AppState)
+                is PracticeViewEvent.ToggleLighting -> updateState(ToggleLight.INSTANCE as (AppState) -> AppState)
+                is PracticeViewEvent.StartPractice -> updateState(::startRandomTimedPractice)
+                else -> Unit
+            }
+            // The practice controls: AddItem is the previous pose, RemoveItem pause, ResetItems the next pose.
+            is PracticeEvent -> when (action) {
+                is PracticeEvent.AddItem -> updateState(::previousRandomTimedPractice)
+                is PracticeEvent.RemoveItem -> updateState(::pauseRandomTimedPractice)
+                is PracticeEvent.ResetItems -> updateState(::startRandomTimedPractice)
+                else -> Unit
+            }
+            is PracticeAction.Tick -> updateState(::tickRandomTimedPractice)
+            is PracticeAction.HeaderButtonClick -> updateState(::stopRandomTimedPractice)
             is PurchaseAction -> when (action) {
                 is PurchaseAction.RestorePurchases -> restorePurchases()
                 is PurchaseAction.UpdateAvailableMorphs ->

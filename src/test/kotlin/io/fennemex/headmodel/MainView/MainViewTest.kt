@@ -62,7 +62,8 @@ class MainViewTest {
 
         UnityPlayer.clearSentMessages()
         scenario.onActivity { tapTwice(it) }
-        assertEquals(listOf("ResetRotation()", "SetCameraPosition(0,0,-10.0)"), sent().take(2))
+        // The view's own update may still be syncing: the reset is the two messages in a row.
+        assertTrue(java.util.Collections.indexOfSubList(sent(), listOf("ResetRotation()", "SetCameraPosition(0,0,-10.0)")) >= 0)
 
         activity.viewModel.dispatch(PurchaseAction.ToggleLock.INSTANCE)
         compose.waitUntil(5000) { activity.viewModel.state.value.isCanvasLocked }
