@@ -1,11 +1,16 @@
 // Stand-in for an R8 outline class of the Java composables: G0 is materializerOf(modifier), Y0 sets a
-// value of a layout node (Updater.set).
+// value of a layout node (Updater.set), p0 reads a string resource by its name, C0 is listOf(array), i1
+// throwIndexOverflow.
 package aa;
 
+import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import standin.ModifiersKt;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import standin.NodesKt;
 
 public final class p0_2 {
@@ -15,5 +20,17 @@ public final class p0_2 {
 
     public static void Y0(Composer composer, Object value, Object setter) {
         NodesKt.setNode(composer, value, setter);
+    }
+
+    public static String p0(Context context, String name) {
+        return context.getString(context.getResources().getIdentifier(name, "string", context.getPackageName()));
+    }
+
+    public static <T> List<T> C0(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static void i1() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

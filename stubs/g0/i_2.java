@@ -71,6 +71,11 @@ public abstract class i_2 extends ComposerDelegate {
         real.startReplaceableGroup(key);
     }
 
+    /** endReplaceableGroup */
+    public void z() {
+        real.endReplaceableGroup();
+    }
+
     /** end: endNode for a node, else endReplaceableGroup */
     public void L(boolean isNode) {
         if (isNode) {

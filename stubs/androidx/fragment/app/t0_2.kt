@@ -1,6 +1,6 @@
 // Stand-in for an R8 outline class of the Java composables: g sets a layout node's measure policy,
 // density, layout direction and view configuration and gives the composer its modifier is materialized
-// with.
+// with; j appends an int and a closing character and returns the built string.
 package androidx.fragment.app
 
 import androidx.compose.runtime.Composer
@@ -21,4 +21,7 @@ object t0_2 {
         setNode(composer4, viewConfiguration, setViewConfiguration)
         return updater
     }
+
+    @JvmStatic
+    fun j(builder: StringBuilder, value: Int, end: Char): String = builder.append(value).append(end).toString()
 }

@@ -9,6 +9,8 @@ import app.avatar.MorphEditableKey
 import app.avatar.StateUpdateLambda
 import app.avatar.StateUpdater
 import app.billing.premiumStatus
+import app.lighting.EnvironmentalLightingAction
+import app.lighting.reduceEnvironmentalLighting
 import app.modelsettings.EyeballsEnabledUpdater
 import app.modelsettings.FocalLengthUpdater
 import app.modelsettings.ImageEditChange
@@ -215,6 +217,7 @@ class MainViewModel(
                 else -> Unit
             }
             is PurchaseIntent -> handlePurchaseIntent(action)
+            is EnvironmentalLightingAction -> updateState { reduceEnvironmentalLighting(it, action) }
             is PurchaseAction -> when (action) {
                 is PurchaseAction.RestorePurchases -> restorePurchases()
                 is PurchaseAction.UpdateAvailableMorphs ->

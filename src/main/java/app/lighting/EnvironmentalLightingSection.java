@@ -30,7 +30,7 @@ import t.i1_2;
 
 public final class EnvironmentalLightingSection {
     @g0.f_2
-    public static final void LightingSettings(MainViewModel viewModel, g0.i_2 composer, int n) {
+    public static final void EnvironmentalLightingSheet(MainViewModel viewModel, g0.i_2 composer, int n) {
         q9.j_2.d("viewModel", viewModel);
         g0.j_2 composer2 = composer.l(63435464);
         float dimensionResource = n1.c_2.a(io.fennemex.headmodel.R.dimen.padding_small, composer2);
@@ -206,7 +206,7 @@ public final class EnvironmentalLightingSection {
                         ((Number)obj2).intValue();
                         // n | 1 sets the lowest bit and keeps the others: n 0 becomes 1, and n 4
                         // becomes 5.
-                        LightingSettings(viewModel, (g0.i_2)obj, n | 1);
+                        EnvironmentalLightingSheet(viewModel, (g0.i_2)obj, n | 1);
 
                         return e9.p_2.a;
                     }

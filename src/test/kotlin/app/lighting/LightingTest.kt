@@ -1,0 +1,61 @@
+package app.lighting
+
+import android.content.Context
+import android.os.Looper.getMainLooper
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ApplicationProvider
+import app.avatar.TimeOfDay
+import app.editor.MainViewModel
+import app.paywall.HostSyncCoroutine
+import app.paywall.PaywallViewModelFactory
+import com.google.android.gms.internal.measurement.P1_2
+import com.unity3d.player.UnityPlayer
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.test.runTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The lighting sheets, drawn with the view model as the app's factory builds it. */
+@RunWith(RobolectricTestRunner::class)
+class LightingTest {
+    @get:Rule
+    val compose = createComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val viewModel = PaywallViewModelFactory(context, P1_2(context, 18)).create(MainViewModel::class.java)
+
+    /** Lets the view model handle what the screen sent, then runs the Unity sync; "method(argument)" per message. */
+    private fun sync(): List<String> {
+        shadowOf(getMainLooper()).idle()
+        compose.waitForIdle()
+        UnityPlayer.clearSentMessages()
+        runTest { launch(block = HostSyncCoroutine(viewModel, null)) }
+        return UnityPlayer.sentMessages().map { "${it.method}(${it.argument})" }
+    }
+
+    @Test
+    fun environmentalLightingSetsTheSkyboxTimeAndIntensity() {
+        compose.setContent { EnvironmentalLightingSection.EnvironmentalLightingSheet(viewModel, g0.j_2.of(currentComposer), 0) }
+
+        compose.onNodeWithText("SUNSET").performClick()
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(1.5f) }
+
+        val sent = sync()
+        assertEquals(TimeOfDay.Sunset, viewModel.state.value.sceneProperties.environmentalLightingType)
+        assertEquals(1.5f, viewModel.state.value.sceneProperties.environmentalLightingIntensity)
+        assertTrue("SetSkyboxMaterial(Sunset)" in sent)
+        assertTrue("SetSkyboxIntensity(1.5)" in sent)
+    }
+}
