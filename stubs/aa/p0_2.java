@@ -1,6 +1,6 @@
 // Stand-in for an R8 outline class of the Java composables: G0 is materializerOf(modifier), Y0 sets a
 // value of a layout node (Updater.set), p0 reads a string resource by its name, C0 is listOf(array), i1
-// throwIndexOverflow.
+// throwIndexOverflow; c caches the Outlined.Palette icon (PaletteKt).
 package aa;
 
 import android.content.Context;
@@ -33,4 +33,6 @@ public final class p0_2 {
     public static void i1() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    public static a1.c_2 c;
 }

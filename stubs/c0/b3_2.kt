@@ -1,5 +1,5 @@
 // Stand-in for the shrunk androidx.compose.material.IconKt: b is Icon(painter, contentDescription,
-// modifier, tint).
+// modifier, tint), a Icon(imageVector, contentDescription, modifier, tint).
 package c0
 
 import androidx.compose.material.Icon
@@ -21,5 +21,16 @@ object b3_2 {
         tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
     ) {
         Icon(painter.real, contentDescription, realModifier(modifier), tint)
+    }
+
+    @JvmStatic
+    @Composable
+    fun a(
+        imageVector: a1.c_2,
+        contentDescription: String?,
+        modifier: Modifier? = null,
+        tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong(),
+    ) {
+        Icon(imageVector.real, contentDescription, realModifier(modifier), Color(tint.toULong()))
     }
 }

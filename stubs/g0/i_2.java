@@ -71,6 +71,11 @@ public abstract class i_2 extends ComposerDelegate {
         real.startReplaceableGroup(key);
     }
 
+    /** enableReusing */
+    public void f() {
+        real.enableReusing();
+    }
+
     /** endReplaceableGroup */
     public void z() {
         real.endReplaceableGroup();

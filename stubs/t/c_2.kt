@@ -1,5 +1,5 @@
 // Stand-in for the shrunk androidx.compose.foundation.layout.Arrangement: a is Start, c Top,
-// f SpaceEvenly, g SpaceBetween; g(space) is spacedBy(space.dp), an h_2.
+// e Center, f SpaceEvenly, g SpaceBetween; g(space) is spacedBy(space.dp), an h_2.
 package t
 
 import androidx.compose.foundation.layout.Arrangement
@@ -23,4 +23,7 @@ object c_2 {
     fun g(space: Float): h_2 = h_2(Arrangement.spacedBy(space.dp))
 
     class h_2(real: Arrangement.HorizontalOrVertical) : Held(real)
+
+    @JvmField
+    val e = `c_2$b`(Arrangement.Center)
 }

@@ -10,7 +10,9 @@ import app.avatar.StateUpdateLambda
 import app.avatar.StateUpdater
 import app.billing.premiumStatus
 import app.lighting.EnvironmentalLightingAction
+import app.lighting.SpotlightEvent
 import app.lighting.reduceEnvironmentalLighting
+import app.lighting.reduceSpotlight
 import app.modelsettings.EyeballsEnabledUpdater
 import app.modelsettings.FocalLengthUpdater
 import app.modelsettings.ImageEditChange
@@ -197,6 +199,8 @@ class MainViewModel(
 
     fun dispatch(action: Action) = sendEvent(action)
 
+    fun onEvent(action: Action) = sendEvent(action)
+
     /** The name some screens and reducers read the state by. */
     @JvmField val stateFlow = state
 
@@ -218,6 +222,7 @@ class MainViewModel(
             }
             is PurchaseIntent -> handlePurchaseIntent(action)
             is EnvironmentalLightingAction -> updateState { reduceEnvironmentalLighting(it, action) }
+            is SpotlightEvent -> updateState { reduceSpotlight(it, action) }
             is PurchaseAction -> when (action) {
                 is PurchaseAction.RestorePurchases -> restorePurchases()
                 is PurchaseAction.UpdateAvailableMorphs ->

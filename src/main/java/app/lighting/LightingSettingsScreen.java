@@ -55,7 +55,7 @@ import t.k1_2;
 public final class LightingSettingsScreen {
 
     @g0.f_2
-    public static final void LightingPanel(final MainViewModel viewModel, g0.i_2 composer, final int $changed) {
+    public static final void LightingSettingsSheet(final MainViewModel viewModel, g0.i_2 composer, final int $changed) {
         // viewModel must not be null; the check is made up front, under the parameter name, before
         // anything is drawn.
         q9.j_2.d("viewModel", viewModel);
@@ -95,19 +95,19 @@ public final class LightingSettingsScreen {
         switch (getSelectedIndex(selectedIndex)) {
             case 0:
                 $composer.c(1949379670);
-                SpotlightProperty spotlightOne = ((MainViewModel.AppState) g0.h_2.b(viewModel.state, $composer).getValue()).lighting.getSpotlightOne();
+                SpotlightProperty spotlightOne = ((MainViewModel.AppState) g0.h_2.b(viewModel.state, $composer).getValue()).sceneProperties.getSpotlightOne();
                 intensitySlider = spotlightOne.getIntensity();
                 $composer.L(false);
                 break;
             case 1:
                 $composer.c(1949379761);
-                SpotlightProperty spotlightTwo = ((MainViewModel.AppState) g0.h_2.b(viewModel.state, $composer).getValue()).lighting.getSpotlightTwo();
+                SpotlightProperty spotlightTwo = ((MainViewModel.AppState) g0.h_2.b(viewModel.state, $composer).getValue()).sceneProperties.getSpotlightTwo();
                 intensitySlider = spotlightTwo.getIntensity();
                 $composer.L(false);
                 break;
             case 2:
                 $composer.c(1949379854);
-                SpotlightProperty spotlightThree = ((MainViewModel.AppState) g0.h_2.b(viewModel.state, $composer).getValue()).lighting.getSpotlightThree();
+                SpotlightProperty spotlightThree = ((MainViewModel.AppState) g0.h_2.b(viewModel.state, $composer).getValue()).sceneProperties.getSpotlightThree();
                 intensitySlider = spotlightThree.getIntensity();
                 $composer.L(false);
                 break;
@@ -119,19 +119,19 @@ public final class LightingSettingsScreen {
         switch (getSelectedIndex(selectedIndex)) {
             case 0:
                 $composer.c(1949380013);
-                SpotlightProperty spotlightOne2 = ((MainViewModel.AppState) g0.h_2.b(viewModel.state, $composer).getValue()).lighting.getSpotlightOne();
+                SpotlightProperty spotlightOne2 = ((MainViewModel.AppState) g0.h_2.b(viewModel.state, $composer).getValue()).sceneProperties.getSpotlightOne();
                 positionXSlider = spotlightOne2.getPositionX();
                 $composer.L(false);
                 break;
             case 1:
                 $composer.c(1949380104);
-                SpotlightProperty spotlightTwo2 = ((MainViewModel.AppState) g0.h_2.b(viewModel.state, $composer).getValue()).lighting.getSpotlightTwo();
+                SpotlightProperty spotlightTwo2 = ((MainViewModel.AppState) g0.h_2.b(viewModel.state, $composer).getValue()).sceneProperties.getSpotlightTwo();
                 positionXSlider = spotlightTwo2.getPositionX();
                 $composer.L(false);
                 break;
             case 2:
                 $composer.c(1949380197);
-                SpotlightProperty spotlightThree2 = ((MainViewModel.AppState) g0.h_2.b(viewModel.state, $composer).getValue()).lighting.getSpotlightThree();
+                SpotlightProperty spotlightThree2 = ((MainViewModel.AppState) g0.h_2.b(viewModel.state, $composer).getValue()).sceneProperties.getSpotlightThree();
                 positionXSlider = spotlightThree2.getPositionX();
                 $composer.L(false);
                 break;
@@ -143,19 +143,19 @@ public final class LightingSettingsScreen {
         switch (getSelectedIndex(selectedIndex)) {
             case 0:
                 $composer.c(1949380356);
-                SpotlightProperty spotlightOne3 = ((MainViewModel.AppState) g0.h_2.b(viewModel.state, $composer).getValue()).lighting.getSpotlightOne();
+                SpotlightProperty spotlightOne3 = ((MainViewModel.AppState) g0.h_2.b(viewModel.state, $composer).getValue()).sceneProperties.getSpotlightOne();
                 positionYSlider = spotlightOne3.getPositionY();
                 $composer.L(false);
                 break;
             case 1:
                 $composer.c(1949380447);
-                SpotlightProperty spotlightTwo3 = ((MainViewModel.AppState) g0.h_2.b(viewModel.state, $composer).getValue()).lighting.getSpotlightTwo();
+                SpotlightProperty spotlightTwo3 = ((MainViewModel.AppState) g0.h_2.b(viewModel.state, $composer).getValue()).sceneProperties.getSpotlightTwo();
                 positionYSlider = spotlightTwo3.getPositionY();
                 $composer.L(false);
                 break;
             case 2:
                 $composer.c(1949380540);
-                SpotlightProperty spotlightThree3 = ((MainViewModel.AppState) g0.h_2.b(viewModel.state, $composer).getValue()).lighting.getSpotlightThree();
+                SpotlightProperty spotlightThree3 = ((MainViewModel.AppState) g0.h_2.b(viewModel.state, $composer).getValue()).sceneProperties.getSpotlightThree();
                 positionYSlider = spotlightThree3.getPositionY();
                 $composer.L(false);
                 break;
@@ -170,17 +170,17 @@ public final class LightingSettingsScreen {
         switch (getSelectedIndex(selectedIndex)) {
             case 0:
                 $composer.c(1949380699);
-                SpotlightProperty spotlightOne4 = ((MainViewModel.AppState) g0.h_2.b(viewModel.state, $composer).getValue()).lighting.getSpotlightOne();
+                SpotlightProperty spotlightOne4 = ((MainViewModel.AppState) g0.h_2.b(viewModel.state, $composer).getValue()).sceneProperties.getSpotlightOne();
                 positionZSlider = spotlightOne4.getPositionZ();
                 break;
             case 1:
                 $composer.c(1949380790);
-                SpotlightProperty spotlightTwo4 = ((MainViewModel.AppState) g0.h_2.b(viewModel.state, $composer).getValue()).lighting.getSpotlightTwo();
+                SpotlightProperty spotlightTwo4 = ((MainViewModel.AppState) g0.h_2.b(viewModel.state, $composer).getValue()).sceneProperties.getSpotlightTwo();
                 positionZSlider = spotlightTwo4.getPositionZ();
                 break;
             case 2:
                 $composer.c(1949380883);
-                SpotlightProperty spotlightThree4 = ((MainViewModel.AppState) g0.h_2.b(viewModel.state, $composer).getValue()).lighting.getSpotlightThree();
+                SpotlightProperty spotlightThree4 = ((MainViewModel.AppState) g0.h_2.b(viewModel.state, $composer).getValue()).sceneProperties.getSpotlightThree();
                 positionZSlider = spotlightThree4.getPositionZ();
                 break;
             default:
@@ -224,8 +224,8 @@ public final class LightingSettingsScreen {
                         // Only the tab whose position equals the stored index is shown as
                         // selected. The click handler gets the index, the stored state and the
                         // view model.
-                        p6_2.a(getSelectedIndex(selectedIndex) == index, new SpotlightTabClick(index, selectedIndex, viewModel), null, false,
-                                k3.a_2.s(innerComposer, -819903597, new SpotlightTabLabel(index, text, selectedIndex)), null, null, 0L, 0L, innerComposer, 24576, 492);
+                        p6_2.a(getSelectedIndex(selectedIndex) == index, new SelectSpotlightAction(index, selectedIndex, viewModel), null, false,
+                                k3.a_2.s(innerComposer, -819903597, new SpotlightLabel(index, text, selectedIndex)), null, null, 0L, 0L, innerComposer, 24576, 492);
                         index = nextIndex;
                     }
                 }
@@ -294,7 +294,7 @@ public final class LightingSettingsScreen {
             public final Object invoke(Object value) {
                 float floatValue = ((Number) value).floatValue();
                 // Sends the raw slider value; no rounding or clamping happens here.
-                viewModel.onEvent(new LightingEvent.IntensityChanged(floatValue));
+                viewModel.onEvent(new SpotlightEvent.ChangeSpotlightIntensity(floatValue));
                 return e9.p_2.a;
             }
         }
@@ -349,7 +349,7 @@ public final class LightingSettingsScreen {
             @Override
             public final Object invoke(Object value) {
                 float floatValue = ((Number) value).floatValue();
-                viewModel.onEvent(new LightingEvent.PositionXChanged(floatValue));
+                viewModel.onEvent(new SpotlightEvent.ChangeSpotlightPositionX(floatValue));
                 return e9.p_2.a;
             }
         }
@@ -398,7 +398,7 @@ public final class LightingSettingsScreen {
             @Override
             public final Object invoke(Object value) {
                 float floatValue = ((Number) value).floatValue();
-                viewModel.onEvent(new LightingEvent.PositionYChanged(floatValue));
+                viewModel.onEvent(new SpotlightEvent.ChangeSpotlightPositionY(floatValue));
                 return e9.p_2.a;
             }
         }
@@ -451,7 +451,7 @@ public final class LightingSettingsScreen {
                 float floatValue = ((Number) value).floatValue();
                 // This negation undoes the one applied when the slider value is set. For example,
                 // a stored Z of 4 is shown at -4, and dragging to -6 sends PositionZChanged(6).
-                viewModel.onEvent(new LightingEvent.PositionZChanged(floatValue * -1));
+                viewModel.onEvent(new SpotlightEvent.ChangeSpotlightPositionZ(floatValue * -1));
                 return e9.p_2.a;
             }
         }
@@ -472,7 +472,7 @@ public final class LightingSettingsScreen {
             public final Object invoke() {
                 // The event carries the selectedSpotlight read from the view-model state at click
                 // time, not the local selectedIndex above.
-                viewModel.onEvent(new LightingEvent.LightColorChange(((MainViewModel.AppState) viewModel.state.getValue()).selectedSpotlight));
+                viewModel.onEvent(new SpotlightEvent.MoveToEditorColor(((MainViewModel.AppState) viewModel.state.getValue()).selectedSpotlight));
                 return e9.p_2.a;
             }
         }
@@ -594,7 +594,7 @@ public final class LightingSettingsScreen {
                     ((Number) changedArg).intValue();
                     // Redraws with the same viewModel and $changed with bit 0 set; the changedArg
                     // passed in is read but not used.
-                    LightingSettingsScreen.LightingPanel(viewModel, innerComposer, $changed | 1);
+                    LightingSettingsScreen.LightingSettingsSheet(viewModel, innerComposer, $changed | 1);
                     return e9.p_2.a;
                 }
             }

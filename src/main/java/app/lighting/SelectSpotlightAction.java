@@ -30,7 +30,7 @@ public final class SelectSpotlightAction extends Lambda implements Function0 {
         // The shared selected index is set first. Then ChangeSelectedSpotlight is sent with that
         // same index.
         this.selectedIndexState.setValue(Integer.valueOf(this.index));
-        this.viewModel.handleAction(new SpotlightEvent.ChangeSelectedSpotlight(this.index));
+        this.viewModel.onAction(new SpotlightEvent.ChangeSelectedSpotlight(this.index));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.lighting
 
 import android.content.Context
 import android.os.Looper.getMainLooper
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
@@ -14,6 +15,7 @@ import app.avatar.TimeOfDay
 import app.editor.MainViewModel
 import app.paywall.HostSyncCoroutine
 import app.paywall.PaywallViewModelFactory
+import io.fennemex.headmodel.Core.SceneProperties
 import com.google.android.gms.internal.measurement.P1_2
 import com.unity3d.player.UnityPlayer
 import kotlinx.coroutines.launch
@@ -42,6 +44,50 @@ class LightingTest {
         UnityPlayer.clearSentMessages()
         runTest { launch(block = HostSyncCoroutine(viewModel, null)) }
         return UnityPlayer.sentMessages().map { "${it.method}(${it.argument})" }
+    }
+
+    private val slider = SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)
+
+    private fun send(action: MainViewModel.Action) {
+        viewModel.sendEvent(action)
+        shadowOf(getMainLooper()).idle()
+    }
+
+    @Test
+    fun theSecondSpotlightsTabSetsItsIntensityAndPosition() {
+        // The sheet's parts stack in the bottom sheet's column.
+        compose.setContent { Column { LightingSettingsScreen.LightingSettingsSheet(viewModel, g0.j_2.of(currentComposer), 0) } }
+
+        compose.onNodeWithText("SPOTLIGHT 2").performClick()
+        // Intensity, left-right, bottom-top and back-front, in that order; the last one's scale runs front to back.
+        listOf(3f, 1f, 2f, -4f).forEachIndexed { i, value ->
+            compose.onAllNodes(slider)[i].performSemanticsAction(SemanticsActions.SetProgress) { it(value) }
+        }
+
+        val sent = sync()
+        assertEquals(1, viewModel.state.value.selectedSpotlight)
+        val defaults = SceneProperties()
+        assertEquals(defaults.spotlightTwo.copy(intensity = 3f, positionX = 1f, positionY = 2f, positionZ = 4f),
+            viewModel.state.value.sceneProperties.spotlightTwo)
+        assertEquals(defaults.spotlightOne, viewModel.state.value.sceneProperties.spotlightOne)
+        assertTrue("SetSpotlight2Intensity(3.0)" in sent)
+        assertTrue("SetSpotlight2Position(1.0,2.0,4.0)" in sent)
+    }
+
+    @Test
+    fun aSpotlightChangeGoesToTheSelectedSpotlightOnly() {
+        send(SpotlightEvent.ChangeSelectedSpotlight(2))
+        send(SpotlightEvent.ChangeSpotlightPositionY(-3f))
+        send(SpotlightEvent.ChangeSpotlightPositionX(5f))
+        val scene = viewModel.state.value.sceneProperties
+        val defaults = SceneProperties()
+        assertEquals(defaults.spotlightThree.copy(positionX = 5f, positionY = -3f), scene.spotlightThree)
+        assertEquals(defaults.spotlightTwo, scene.spotlightTwo)
+
+        // An index outside 0..2 moves no spotlight.
+        send(SpotlightEvent.ChangeSelectedSpotlight(3))
+        send(SpotlightEvent.ChangeSpotlightIntensity(1f))
+        assertEquals(scene, viewModel.state.value.sceneProperties)
     }
 
     @Test
