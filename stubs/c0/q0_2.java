@@ -17,11 +17,12 @@ import kotlin.jvm.functions.Function3;
 import standin.ModifiersKt;
 
 public final class q0_2 {
-    public static void a(Function0<Unit> onClick, Modifier modifier, boolean enabled,
+    @SuppressWarnings("unchecked")
+    public static void a(Function0<?> onClick, Modifier modifier, boolean enabled,
             MutableInteractionSource interactionSource, ButtonElevation elevation, Shape shape, BorderStroke border,
             ButtonColors colors, PaddingValues contentPadding, Function3 content, Composer composer, int changed,
             int defaults) {
-        ButtonKt.Button(onClick, ModifiersKt.realModifier(modifier), enabled, interactionSource, elevation, shape,
+        ButtonKt.Button((Function0<Unit>) onClick, ModifiersKt.realModifier(modifier), enabled, interactionSource, elevation, shape,
                 border, colors, contentPadding, content, composer, changed, defaults);
     }
 }

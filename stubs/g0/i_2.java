@@ -56,6 +56,11 @@ public abstract class i_2 extends ComposerDelegate {
         return real.changed(value);
     }
 
+    /** changed, for a float */
+    public boolean e(float value) {
+        return real.changed(value);
+    }
+
     /** rememberedValue */
     public Object U() {
         return real.rememberedValue();

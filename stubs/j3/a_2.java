@@ -1,8 +1,13 @@
-// Stand-in for the shrunk hash-combining helper: (hash + Float.hashCode(value)) * factor.
+// Stand-in for an R8 outline class: d is the hash-combining helper (hash + Float.hashCode(value)) * factor; i
+// appends an int and a closing text and returns the built string.
 package j3;
 
 public final class a_2 {
     public static int d(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static String i(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
     }
 }

@@ -3,5 +3,5 @@ package p9;
 
 import kotlin.jvm.functions.Function3;
 
-public interface q_2 extends Function3 {
+public interface q_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
 }

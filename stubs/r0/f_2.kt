@@ -8,6 +8,9 @@ import standin.Wrapper
 open class f_2(private val real: Modifier) : Modifier by real, Wrapper {
     override fun unwrap(): Any = real
 
+    /** then(other) */
+    fun i(other: Modifier): f_2 = f_2(real.then(standin.realModifier(other)))
+
     override fun equals(other: Any?): Boolean = other is f_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

@@ -10,9 +10,11 @@ import app.avatar.StateUpdateLambda
 import app.avatar.StateUpdater
 import app.billing.premiumStatus
 import app.lighting.EnvironmentalLightingAction
+import app.lighting.LightingAction
 import app.lighting.SpotlightEvent
 import app.lighting.reduceEnvironmentalLighting
 import app.lighting.reduceSpotlight
+import app.lighting.reduceSpotlightColor
 import app.modelsettings.EyeballsEnabledUpdater
 import app.modelsettings.FocalLengthUpdater
 import app.modelsettings.ImageEditChange
@@ -223,6 +225,7 @@ class MainViewModel(
             is PurchaseIntent -> handlePurchaseIntent(action)
             is EnvironmentalLightingAction -> updateState { reduceEnvironmentalLighting(it, action) }
             is SpotlightEvent -> updateState { reduceSpotlight(it, action) }
+            is LightingAction.ChangeSpotlightColor -> updateState { reduceSpotlightColor(it, action) }
             is PurchaseAction -> when (action) {
                 is PurchaseAction.RestorePurchases -> restorePurchases()
                 is PurchaseAction.UpdateAvailableMorphs ->

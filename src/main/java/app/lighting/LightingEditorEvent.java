@@ -8,10 +8,10 @@ import app.editor.MainViewModel;
 public abstract class LightingEditorEvent extends MainViewModel.Action {
 
     public static final class Confirm extends LightingEditorEvent {
-        public static final Confirm instance = new Confirm();
+        public static final Confirm INSTANCE = new Confirm();
     }
 
     public static final class Dismiss extends LightingEditorEvent {
-        public static final Dismiss instance = new Dismiss();
+        public static final Dismiss INSTANCE = new Dismiss();
     }
 }

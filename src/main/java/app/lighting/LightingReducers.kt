@@ -31,6 +31,14 @@ internal fun reduceSpotlight(state: AppState, event: SpotlightEvent): AppState {
         is SpotlightEvent.ChangeSpotlightPositionZ -> { light -> light.copy(positionZ = event.positionZ) }
         else -> return state
     }
+    return changeSelectedSpotlight(state, change)
+}
+
+/** The HSL picker's colour goes to the selected spotlight, as ChangeSpotlightColor carries it. */
+internal fun reduceSpotlightColor(state: AppState, action: LightingAction.ChangeSpotlightColor): AppState =
+    changeSelectedSpotlight(state) { it.copy(hue = action.hue, saturation = action.saturation, brightness = action.brightness) }
+
+private fun changeSelectedSpotlight(state: AppState, change: (SpotlightProperty) -> SpotlightProperty): AppState {
     val scene = state.sceneProperties
     return when (state.selectedSpotlight) {
         0 -> state.copy(sceneProperties = scene.copy(spotlightOne = change(scene.spotlightOne)))

@@ -35,7 +35,7 @@ public final class LightingSettingsKt {
     * and an upper-cased label, and sends one event to viewModel.
     */
    @g0.f_2
-   public static final void LightingSettings(MainViewModel viewModel, g0.i_2 $composer, int $changed) {
+   public static final void LightingPanel(MainViewModel viewModel, g0.i_2 $composer, int $changed) {
       q9.j_2.d("viewModel", viewModel);
       g0.j_2 composer = $composer.l(456781695);
       float padding_small = n1.c_2.a(R.dimen.padding_small, composer);
@@ -275,7 +275,7 @@ public final class LightingSettingsKt {
             endScope.a((nextComposer, force) -> {
                // Sets the lowest bit and keeps every other bit of $changed. For example, 0 becomes
                // 1 and 16 becomes 17.
-               LightingSettings(viewModel, (g0.i_2) nextComposer, $changed | 1);
+               LightingPanel(viewModel, (g0.i_2) nextComposer, $changed | 1);
                return e9.p_2.a;
             });
          }

@@ -127,7 +127,7 @@ public final class SpotlightEditor {
                         if (firstSeekBar != null) {
                             firstSeekBar.setPickedColor(color);
                         }
-                        ColorUpdateListener listener = new ColorUpdateListener(callback);
+                        ColorPickerListener listener = new ColorPickerListener((p9.q_2) callback);
                         group.b.add(listener);
                         return view;
                     }
@@ -163,7 +163,7 @@ public final class SpotlightEditor {
     }
 
     @g0.f_2
-    public static final void LightingSection(final MainViewModel viewModel, g0.i_2 parentComposer, final int changed) {
+    public static final void SpotlightSheet(final MainViewModel viewModel, g0.i_2 parentComposer, final int changed) {
         Intrinsics.d("viewModel", viewModel);
         g0.j_2 composer = parentComposer.l(-1870530952);
         float paddingSmall = n1.c_2.a(R.dimen.padding_small, composer);
@@ -240,7 +240,7 @@ public final class SpotlightEditor {
             @Override
             public final Object invoke(Object hueValue, Object saturationValue, Object lightnessValue) {
                 // The action carries only the three color values, with no spotlight index.
-                viewModel.handleAction(new LightingAction.ChangeSpotlightColor(((Number) hueValue).floatValue(), ((Number) saturationValue).floatValue(), ((Number) lightnessValue).floatValue()));
+                viewModel.onAction(new LightingAction.ChangeSpotlightColor(((Number) hueValue).floatValue(), ((Number) saturationValue).floatValue(), ((Number) lightnessValue).floatValue()));
                 return Unit.INSTANCE;
             }
         }, composer, 0);
@@ -259,7 +259,7 @@ public final class SpotlightEditor {
                 g0.i_2 nextComposer = (g0.i_2) obj;
                 ((Number) obj2).intValue();
                 int nextChanged = changed | 1;
-                SpotlightEditor.LightingSection(viewModel, nextComposer, nextChanged);
+                SpotlightEditor.SpotlightSheet(viewModel, nextComposer, nextChanged);
                 return Unit.INSTANCE;
             }
         });

@@ -6,16 +6,22 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.assertHasClickAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import app.avatar.TimeOfDay
 import app.editor.MainViewModel
+import app.editor.PurchaseAction
+import codes.side.andcolorpicker.hsl.HSLColorPickerSeekBar
+import io.fennemex.headmodel.R
 import app.paywall.HostSyncCoroutine
 import app.paywall.PaywallViewModelFactory
 import io.fennemex.headmodel.Core.SceneProperties
+import io.fennemex.headmodel.Core.SpotlightProperty
 import com.google.android.gms.internal.measurement.P1_2
 import com.unity3d.player.UnityPlayer
 import kotlinx.coroutines.launch
@@ -32,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LightingTest {
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createAndroidComposeRule<ComponentActivity>()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val viewModel = PaywallViewModelFactory(context, P1_2(context, 18)).create(MainViewModel::class.java)
@@ -51,6 +57,16 @@ class LightingTest {
     private fun send(action: MainViewModel.Action) {
         viewModel.sendEvent(action)
         shadowOf(getMainLooper()).idle()
+    }
+
+    @Test
+    fun theHubOffersSpotlightsAndEnvironmentalLighting() {
+        compose.setContent { Column { LightingSettingsKt.LightingPanel(viewModel, g0.j_2.of(currentComposer), 0) } }
+
+        compose.onNodeWithText(context.getString(R.string.lighting_settings_intro)).assertExists()
+        // Each button's icon and label; its click goes to the main view's navigation.
+        compose.onNodeWithText("SPOTLIGHTS").assertHasClickAction()
+        compose.onNodeWithText("ENVIRONMENTAL LIGHTING").assertHasClickAction()
     }
 
     @Test
@@ -88,6 +104,41 @@ class LightingTest {
         send(SpotlightEvent.ChangeSelectedSpotlight(3))
         send(SpotlightEvent.ChangeSpotlightIntensity(1f))
         assertEquals(scene, viewModel.state.value.sceneProperties)
+    }
+
+    private fun colourSheet() =
+        compose.setContent { Column { SpotlightEditor.SpotlightSheet(viewModel, g0.j_2.of(currentComposer), 0) } }
+
+    private fun bar(id: Int) = compose.activity.findViewById<HSLColorPickerSeekBar>(id)!!
+
+    @Test
+    fun theHuePickedGoesToTheSelectedSpotlightsColour() {
+        send(SpotlightEvent.ChangeSelectedSpotlight(2))
+        colourSheet()
+
+        compose.runOnUiThread { bar(R.id.hueColorPickerSeekBar).progress = 180 }
+
+        val sent = sync()
+        val light = viewModel.state.value.sceneProperties.spotlightThree
+        assertEquals(180f, light.hue)
+        assertEquals(SceneProperties().spotlightOne, viewModel.state.value.sceneProperties.spotlightOne)
+        assertTrue("SetSpotlight3Color(0.5,${light.saturation},${light.brightness})" in sent)
+    }
+
+    @Test
+    fun thePickerShowsTheColourInWholeDegreesAndPercentsAndSendsFractionsBack() {
+        send(PurchaseAction.RestoreSceneProperties(SceneProperties(
+            spotlightOne = SpotlightProperty(hue = 200.7f, saturation = 0.456f, brightness = 0.8f))))
+        colourSheet()
+
+        assertEquals(listOf(200, 45, 80), listOf(R.id.hueColorPickerSeekBar, R.id.saturationColorPickerSeekBar,
+            R.id.lightnessColorPickerSeekBar).map { bar(it).progress })
+
+        compose.runOnUiThread { bar(R.id.lightnessColorPickerSeekBar).progress = 30 }
+        shadowOf(getMainLooper()).idle()
+
+        assertEquals(SpotlightProperty(hue = 200f, saturation = 0.45f, brightness = 0.3f),
+            viewModel.state.value.sceneProperties.spotlightOne)
     }
 
     @Test
