@@ -14,7 +14,7 @@ public final class ShowPaywallLambda extends q9.k_2 implements p9.a_2 {
 
     @Override
     public final Object invoke() {
-        viewModel.handleAction(PurchaseAction.ShowStudies.INSTANCE);
+        viewModel.onAction(PurchaseAction.ShowStudies.INSTANCE);
         return e9.p_2.a;
     }
 }
