@@ -24,6 +24,12 @@ import app.headmodel.screen.previousRandomTimedPractice
 import app.headmodel.screen.startRandomTimedPractice
 import app.headmodel.screen.stopRandomTimedPractice
 import app.headmodel.screen.tickRandomTimedPractice
+import app.lighting.EnvironmentalLightingAction
+import app.lighting.LightingAction
+import app.lighting.SpotlightEvent
+import app.lighting.reduceEnvironmentalLighting
+import app.lighting.reduceSpotlight
+import app.lighting.reduceSpotlightColor
 import app.modelsettings.EyeballsEnabledUpdater
 import app.modelsettings.FocalLengthUpdater
 import app.modelsettings.ImageEditChange
@@ -231,6 +237,8 @@ class MainViewModel(
 
     fun dispatch(action: Action) = sendEvent(action)
 
+    fun onEvent(action: Action) = sendEvent(action)
+
     /** The name some screens and reducers read the state by. */
     @JvmField val stateFlow = state
     @JvmField val appState = state
@@ -273,6 +281,9 @@ class MainViewModel(
             }
             is PracticeAction.Tick -> updateState(::tickRandomTimedPractice)
             is PracticeAction.HeaderButtonClick -> updateState(::stopRandomTimedPractice)
+            is EnvironmentalLightingAction -> updateState { reduceEnvironmentalLighting(it, action) }
+            is SpotlightEvent -> updateState { reduceSpotlight(it, action) }
+            is LightingAction.ChangeSpotlightColor -> updateState { reduceSpotlightColor(it, action) }
             is PurchaseAction -> when (action) {
                 is PurchaseAction.RestorePurchases -> restorePurchases()
                 is PurchaseAction.UpdateAvailableMorphs ->
