@@ -1,4 +1,4 @@
-// Stand-in for the shrunk androidx.compose.foundation.layout.PaddingKt: D is padding(horizontal, vertical);
+// Stand-in for the shrunk androidx.compose.foundation.layout.PaddingKt: C is padding(all); D is padding(horizontal, vertical);
 // E and G are padding(horizontal, vertical) and padding(start, top, end, bottom) where each bit of
 // defaults leaves its value at 0.dp.
 package a2
@@ -10,6 +10,9 @@ import r0.f_2
 import standin.realModifier
 
 object a_2 {
+    @JvmStatic
+    fun C(modifier: Modifier, all: Float): f_2 = f_2(realModifier(modifier).padding(all.dp))
+
     @JvmStatic
     fun D(modifier: Modifier, horizontal: Float, vertical: Float): f_2 =
         f_2(realModifier(modifier).padding(horizontal.dp, vertical.dp))

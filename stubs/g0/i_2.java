@@ -89,4 +89,39 @@ public abstract class i_2 extends ComposerDelegate {
     public void k(Object factory) {
         real.createNode((Function0<?>) Wrapper.real(factory));
     }
+
+    /** getApplier, as the stand-in the code checks before it emits a node */
+    public d_2 q() {
+        return new d_2(real.getApplier());
+    }
+
+    /** rememberedValue */
+    public Object d() {
+        return real.rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    public void v(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    /** getInserting */
+    public boolean j() {
+        return real.getInserting();
+    }
+
+    /** disableReusing */
+    public void p() {
+        real.disableReusing();
+    }
+
+    /** endReplaceableGroup */
+    public void z() {
+        real.endReplaceableGroup();
+    }
+
+    /** endNode */
+    public void A() {
+        real.endNode();
+    }
 }

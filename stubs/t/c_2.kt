@@ -1,4 +1,4 @@
-// Stand-in for the shrunk androidx.compose.foundation.layout.Arrangement: a is Start, c Top,
+// Stand-in for the shrunk androidx.compose.foundation.layout.Arrangement: a is Start, c Top, e Center,
 // f SpaceEvenly, g SpaceBetween; g(space) is spacedBy(space.dp), an h_2.
 package t
 
@@ -12,6 +12,9 @@ object c_2 {
 
     @JvmField
     val c: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField
+    val e = `c_2$b`(Arrangement.Center)
 
     @JvmField
     val f = `c_2$f`(Arrangement.SpaceEvenly)

@@ -198,6 +198,8 @@ class MainViewModel(
     /** The name some screens and reducers read the state by. */
     @JvmField val stateFlow = state
 
+    @JvmField val appState = state
+
     /** Hands the action to the reducer its family names; an action no family lists changes nothing. */
     @Suppress("UNCHECKED_CAST")
     suspend fun handleAction(action: Action) {

@@ -31,7 +31,7 @@ public final class PurchaseRestoreButton extends Lambda<Unit> implements Functio
             // lowercase i would otherwise become a dotted capital İ.
             String text = n1.d_2.a(io.fennemex.headmodel.R.string.purchase_restore, composer).toUpperCase(Locale.ROOT);
             u7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((x7_2) composer.consume(y7_2.a_5)).k, composer, 0, 0, 32766);
+                    ((x7_2) g0.j_2.of(composer).o(y7_2.a_5)).k, composer, 0, 0, 32766);
         }
         return Unit.INSTANCE;
     }

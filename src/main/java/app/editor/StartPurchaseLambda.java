@@ -14,7 +14,7 @@ public final class StartPurchaseLambda extends q9.k_2 implements p9.a_2 {
 
     @Override
     public final Object invoke() {
-        viewModel.handleAction(PurchaseAction.StartPurchase.INSTANCE);
+        viewModel.onAction(PurchaseAction.StartPurchase.INSTANCE);
         return e9.p_2.a;
     }
 }

@@ -1,0 +1,81 @@
+package app.editor
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Button
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.OutlinedButton
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.premium.ui.ErrorDialog
+import io.fennemex.headmodel.R
+
+/**
+ * The paywall sheet, shown while premium is locked: the current offering's packages, buying the
+ * selected one (a restore runs first) and restoring, and the purchase or restore error dialog.
+ * Once premium is unlocked it shows nothing, so the paywall closes.
+ */
+object PaywallScreen {
+    @JvmStatic
+    @Composable
+    fun Paywall(viewModel: MainViewModel) {
+        val state = viewModel.appState.collectAsState().value
+        if (state.hasPremiumAccess) return
+        val padding = dimensionResource(R.dimen.padding_medium)
+        Column(Modifier.fillMaxWidth().padding(padding), horizontalAlignment = Alignment.CenterHorizontally) {
+            state.packages?.forEach { pkg ->
+                // The selected package gets the primary colour's border.
+                OutlinedButton(
+                    onClick = { viewModel.dispatch(PurchaseIntent.SetSelectedPackage(pkg)) },
+                    modifier = Modifier.fillMaxWidth().padding(vertical = padding / 4),
+                    border = BorderStroke(3.dp, if (pkg == state.selectedPackage) MaterialTheme.colors.primary else Color.Gray),
+                ) {
+                    Text(pkg.product.title, Modifier.weight(1f))
+                    Text(pkg.product.price.formatted)
+                }
+            }
+            if (state.isPurchaseOrRestoreInProgress) {
+                CircularProgressIndicator()
+            } else {
+                state.selectedPackage?.let { pkg ->
+                    Button(
+                        onClick = { viewModel.dispatch(PurchaseIntent.RestoreBeforePurchase(pkg)) },
+                        modifier = Modifier.fillMaxWidth(),
+                    ) {
+                        Text(stringResource(R.string.unlock_premium))
+                    }
+                }
+                @Suppress("UNCHECKED_CAST")
+                TextButton(
+                    onClick = { viewModel.dispatch(PurchaseAction.RestorePurchases.INSTANCE) },
+                    content = PurchaseRestoreButton.INSTANCE as @Composable RowScope.() -> Unit,
+                )
+            }
+        }
+        val dismiss = remember(viewModel) { DismissError(viewModel) }
+        @Suppress("UNCHECKED_CAST")
+        ErrorDialog.showErrorDialog(viewModel, dismiss as p9.Function0<e9.Unit>, g0.j_2.of(currentComposer), 8)
+    }
+
+    /** The error dialog's dismiss: clears the purchase or restore error. */
+    private class DismissError(private val viewModel: MainViewModel) : p9.Function0<Any?> {
+        override fun invoke(): Any? {
+            viewModel.dispatch(PurchaseIntent.DismissIntent.INSTANCE)
+            return Unit
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.editor
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.paywall.PaywallViewModelFactory
+import com.google.android.gms.internal.measurement.P1_2
+import com.revenuecat.purchases.EntitlementInfo
+import com.revenuecat.purchases.Purchases
+import java.util.Date
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The paywall sheet with the view model as the app's factory builds it. */
+@RunWith(RobolectricTestRunner::class)
+class PaywallScreenTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<ComponentActivity>()
+
+    private fun paywall(): MainViewModel {
+        val activity = compose.activity
+        val viewModel = PaywallViewModelFactory(activity, P1_2(activity, 18)).create(MainViewModel::class.java)
+        compose.setContent { PaywallScreen.Paywall(viewModel) }
+        return viewModel
+    }
+
+    @After
+    fun unpaid() = Purchases.setEntitlementsForTest(emptyList())
+
+    @Test
+    fun buyingThePickedPackageFailsUnpaidAndUnlocksPremiumPaid() {
+        val viewModel = paywall()
+        compose.onNodeWithText("$29.99").assertExists()
+        compose.onNodeWithText("Premium (monthly)").performClick()
+        compose.onNodeWithText("Unlock premium").performClick()
+        compose.onNodeWithText("The store is not available Billing is not available on this device").assertExists()
+        assertEquals("\$rc_monthly", viewModel.state.value.selectedPackage!!.identifier)
+
+        Purchases.setEntitlementsForTest(listOf(EntitlementInfo("premium", true, Date(), Date(), null)))
+        compose.onNodeWithText("Unlock premium").performClick()
+        compose.onNodeWithText("Unlock premium").assertDoesNotExist()
+        compose.onNodeWithText("Premium (monthly)").assertDoesNotExist()
+        assertTrue(viewModel.state.value.hasPremiumAccess)
+    }
+
+    @Test
+    fun restoringWithNothingBoughtShowsNoPreviousTransaction() {
+        paywall()
+        compose.onNodeWithText("RESTORE PURCHASES").performClick()
+        compose.onNodeWithText("No previous transaction found").assertExists()
+    }
+
+    @Test
+    fun theErrorDialogShowsTheFailureAndDismisses() {
+        val viewModel = paywall()
+        viewModel.dispatch(PurchaseIntent.PurchaseOrRestoreFailed("Payment declined"))
+        compose.onNodeWithText("Purchase error").assertExists()
+        compose.onNodeWithText("Payment declined").assertExists()
+        compose.onNodeWithText("OK").performClick()
+        compose.onNodeWithText("Purchase error").assertDoesNotExist()
+        assertEquals(null, viewModel.state.value.purchaseOrRestoreErrorMessage)
+    }
+}
