@@ -19,8 +19,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.dimensionResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.modelsettings.UnlockPremiumButton
 import app.premium.ui.ErrorDialog
 import io.fennemex.headmodel.R
 
@@ -52,12 +52,12 @@ object PaywallScreen {
                 CircularProgressIndicator()
             } else {
                 state.selectedPackage?.let { pkg ->
+                    @Suppress("UNCHECKED_CAST")
                     Button(
                         onClick = { viewModel.dispatch(PurchaseIntent.RestoreBeforePurchase(pkg)) },
                         modifier = Modifier.fillMaxWidth(),
-                    ) {
-                        Text(stringResource(R.string.unlock_premium))
-                    }
+                        content = UnlockPremiumButton.unlockPremiumButton as @Composable RowScope.() -> Unit,
+                    )
                 }
                 @Suppress("UNCHECKED_CAST")
                 TextButton(

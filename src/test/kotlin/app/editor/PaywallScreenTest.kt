@@ -38,13 +38,13 @@ class PaywallScreenTest {
         val viewModel = paywall()
         compose.onNodeWithText("$29.99").assertExists()
         compose.onNodeWithText("Premium (monthly)").performClick()
-        compose.onNodeWithText("Unlock premium").performClick()
+        compose.onNodeWithText("UNLOCK PREMIUM").performClick()
         compose.onNodeWithText("The store is not available Billing is not available on this device").assertExists()
         assertEquals("\$rc_monthly", viewModel.state.value.selectedPackage!!.identifier)
 
         Purchases.setEntitlementsForTest(listOf(EntitlementInfo("premium", true, Date(), Date(), null)))
-        compose.onNodeWithText("Unlock premium").performClick()
-        compose.onNodeWithText("Unlock premium").assertDoesNotExist()
+        compose.onNodeWithText("UNLOCK PREMIUM").performClick()
+        compose.onNodeWithText("UNLOCK PREMIUM").assertDoesNotExist()
         compose.onNodeWithText("Premium (monthly)").assertDoesNotExist()
         assertTrue(viewModel.state.value.hasPremiumAccess)
     }
