@@ -9,11 +9,11 @@ import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedButton
-import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -21,12 +21,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.unit.dp
 import app.modelsettings.UnlockPremiumButton
+import app.paywall.PriceButtonContent
 import app.premium.ui.ErrorDialog
 import io.fennemex.headmodel.R
 
 /**
- * The paywall sheet, shown while premium is locked: the current offering's packages, buying the
- * selected one (a restore runs first) and restoring, and the purchase or restore error dialog.
+ * The paywall sheet, shown while premium is locked: the current offering's packages (the annual one
+ * with its saving), buying the selected one (a restore runs first) and restoring, and the purchase or
+ * restore error dialog.
  * Once premium is unlocked it shows nothing, so the paywall closes.
  */
 object PaywallScreen {
@@ -44,8 +46,7 @@ object PaywallScreen {
                     modifier = Modifier.fillMaxWidth().padding(vertical = padding / 4),
                     border = BorderStroke(3.dp, if (pkg == state.selectedPackage) MaterialTheme.colors.primary else Color.Gray),
                 ) {
-                    Text(pkg.product.title, Modifier.weight(1f))
-                    Text(pkg.product.price.formatted)
+                    PriceButtonContent(pkg.product.title, pkg, remember { mutableStateOf(false) }, padding, padding / 4)
                 }
             }
             if (state.isPurchaseOrRestoreInProgress) {

@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-import app.R
+import io.fennemex.headmodel.R
 import app.text.localizedLabel
 import app.ui.appendix
 

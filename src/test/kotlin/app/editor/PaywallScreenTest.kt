@@ -2,6 +2,7 @@ package app.editor
 
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.paywall.PaywallViewModelFactory
@@ -37,6 +38,9 @@ class PaywallScreenTest {
     fun buyingThePickedPackageFailsUnpaidAndUnlocksPremiumPaid() {
         val viewModel = paywall()
         compose.onNodeWithText("$29.99").assertExists()
+        compose.onNodeWithContentDescription("More information").performClick()
+        compose.onNodeWithText("The yearly plan costs less than twelve months of the monthly plan.").assertExists()
+        compose.onNodeWithText("OK").performClick()
         compose.onNodeWithText("Premium (monthly)").performClick()
         compose.onNodeWithText("UNLOCK PREMIUM").performClick()
         compose.onNodeWithText("The store is not available Billing is not available on this device").assertExists()
