@@ -95,12 +95,12 @@ public abstract class i_2 extends ComposerDelegate {
         return new d_2(real.getApplier());
     }
 
-    /** rememberedValue */
+    /** rememberedValue, as the code's lambdas call it */
     public Object d() {
         return real.rememberedValue();
     }
 
-    /** updateRememberedValue */
+    /** updateRememberedValue, as the code's lambdas call it */
     public void v(Object value) {
         real.updateRememberedValue(value);
     }
