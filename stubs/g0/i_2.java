@@ -90,29 +90,24 @@ public abstract class i_2 extends ComposerDelegate {
         real.createNode((Function0<?>) Wrapper.real(factory));
     }
 
-    /** getApplier, as the stand-in the code checks before it emits a node */
-    public d_2 q() {
-        return new d_2(real.getApplier());
-    }
-
-    /** rememberedValue, as the code's lambdas call it */
-    public Object d() {
-        return real.rememberedValue();
-    }
-
-    /** updateRememberedValue, as the code's lambdas call it */
-    public void v(Object value) {
-        real.updateRememberedValue(value);
-    }
-
     /** getInserting */
     public boolean j() {
         return real.getInserting();
     }
 
+    /** getApplier, as its stand-in */
+    public d_2 q() {
+        return new d_2(real.getApplier());
+    }
+
     /** disableReusing */
     public void p() {
         real.disableReusing();
+    }
+
+    /** enableReusing */
+    public void f() {
+        real.enableReusing();
     }
 
     /** endReplaceableGroup */
@@ -123,5 +118,15 @@ public abstract class i_2 extends ComposerDelegate {
     /** endNode */
     public void A() {
         real.endNode();
+    }
+
+    /** rememberedValue */
+    public Object d() {
+        return real.rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    public void v(Object value) {
+        real.updateRememberedValue(value);
     }
 }

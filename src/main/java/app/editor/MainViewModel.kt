@@ -3,12 +3,15 @@ package app.editor
 import android.app.Activity
 import android.content.Context
 import app.avatar.AnalyticsEvent
+import app.avatar.ForwardEvent
+import app.avatar.ResetEvent
 import app.avatar.EventTracker
 import app.avatar.FacePart
 import app.avatar.MorphEditableKey
 import app.avatar.StateUpdateLambda
 import app.avatar.StateUpdater
 import app.billing.premiumStatus
+import app.data.NavHistory
 import app.modelsettings.EyeballsEnabledUpdater
 import app.modelsettings.FocalLengthUpdater
 import app.modelsettings.ImageEditChange
@@ -35,12 +38,14 @@ import com.revenuecat.purchases.getCustomerInfoWith
 import com.revenuecat.purchases.getOfferingsWith
 import com.revenuecat.purchases.purchasePackageWith
 import com.revenuecat.purchases.restorePurchasesWith
+import com.unity3d.player.UnityPlayer
 import io.fennemex.headmodel.Core.SavedScene
 import io.fennemex.headmodel.Core.SceneProperties
 import io.fennemex.headmodel.Core.StudyDifficulty
 import java.time.LocalDate
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import unnamed.RotationAxisEnabledChanged
 
 /**
  * The app's one view model. On construction it restores the saved scenes from shared preferences
@@ -85,7 +90,9 @@ class MainViewModel(
             randomizeNeckRotation = false,
             randomizeLightingAngle = false
         ),
-        @JvmField val modelIsLoaded: Boolean = false
+        @JvmField val modelIsLoaded: Boolean = false,
+        /** Set by the lock toggle: touches on the Unity view are blocked while it holds. */
+        @JvmField val isCanvasLocked: Boolean = false
     ) {
         /** The name the saved-scene rows read the premium access by. */
         val isPremium get() = hasPremiumAccess
@@ -206,6 +213,9 @@ class MainViewModel(
     @JvmField val stateFlow = state
     @JvmField val appState = state
 
+    /** The sheet history; the reducers store what navigate returns as viewState. */
+    @JvmField val stack = NavHistory()
+
     /** Hands the action to the reducer its family names; an action no family lists changes nothing. */
     @Suppress("UNCHECKED_CAST")
     suspend fun handleAction(action: Action) {
@@ -231,11 +241,28 @@ class MainViewModel(
                 is PurchaseAction.RestoreSceneProperties ->
                     updateState { it.copy(sceneProperties = action.sceneProperties) }
                 is PurchaseAction.DismissDialog -> updateState(StateUpdateLambda(19) as (AppState) -> AppState)
+                is PurchaseAction.OpenSettings -> openSheet(SheetType.OpenSettings.INSTANCE)
+                is PurchaseAction.OpenSaveLoad -> openSheet(SheetType.SaveLoadSheet.INSTANCE)
+                // Sent when the sheet is swiped down: the history starts again with no sheet.
+                is PurchaseAction.ShowLoading ->
+                    updateState { it.copy(viewState = stack.navigate(ResetEvent(SceneModeM.INSTANCE_A))) }
+                is PurchaseAction.ToggleLock -> {
+                    EventTracker.track(AnalyticsEvent.toggledLockScene)
+                    updateState { it.copy(isCanvasLocked = !it.isCanvasLocked) }
+                    UnityPlayer.UnitySendMessage("s_HostInterface", "SetCanvasLocked", state.value.isCanvasLocked.toString())
+                }
                 else -> Unit
+            }
+            is RotationAxisEnabledChanged -> {
+                updateState { it.copy(sceneProperties = it.sceneProperties.copy(rotationAxisEnabled = action.rotationAxis)) }
+                UnityPlayer.UnitySendMessage("s_HostInterface", "SetRotationAxisEnabled", action.rotationAxis.enabled())
             }
             else -> Unit
         }
     }
+
+    private suspend fun openSheet(sheetType: SheetType) =
+        updateState { it.copy(viewState = stack.navigate(ForwardEvent(SheetState.Sheet(sheetType)))) }
 
     /**
      * The purchase flow: choosing a package, restoring before buying (a restore that finds premium

@@ -120,6 +120,10 @@ public abstract class SheetType {
         public static final SheetType.OpenSettings INSTANCE = new SheetType.OpenSettings();
     }
 
+    public static final class SaveLoadSheet extends SheetType {
+        public static final SheetType.SaveLoadSheet INSTANCE = new SheetType.SaveLoadSheet();
+    }
+
     public static final class SpotlightColorPicker extends SheetType {
         public final int spotlight;
 
@@ -303,16 +307,16 @@ public abstract class SheetType {
             }
             // These checks compare null with null and always pass, so any two StudyDetails
             // instances are equal.
-            if (!Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
             return true;

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.avatar.EventTracker
 import app.paywall.PaywallViewModelFactory
 import com.google.android.gms.internal.measurement.P1_2
 import com.revenuecat.purchases.EntitlementInfo
@@ -32,7 +33,11 @@ class PaywallScreenTest {
     }
 
     @After
-    fun unpaid() = Purchases.setEntitlementsForTest(emptyList())
+    fun unpaid() {
+        Purchases.setEntitlementsForTest(emptyList())
+        // A purchase's analytics event stays off the client that later tests start with.
+        EventTracker.tracker = null
+    }
 
     @Test
     fun buyingThePickedPackageFailsUnpaidAndUnlocksPremiumPaid() {

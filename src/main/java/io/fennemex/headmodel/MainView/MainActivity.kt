@@ -15,6 +15,7 @@ import app.main.NavHostContent
 import app.paywall.ActivityCreationExtrasSupplier
 import app.paywall.ActivityStoreSupplier
 import app.paywall.MainActivityCallback
+import com.unity3d.player.UnityPlayer
 
 /**
  * The app's activity. Its content is the root composition, app.main.NavHostContent (called with the
@@ -30,7 +31,12 @@ class MainActivity : ComponentActivity() {
         ActivityCreationExtrasSupplier(this)
     )
 
-    /** The camera pose the main view keeps up to date; a saved scene takes it. */
+    private var player: UnityPlayer? = null
+
+    /** The Unity player that shows the head; made on first use. */
+    fun getUnityPlayer(): UnityPlayer = player ?: UnityPlayer(this).also { player = it }
+
+    /** The live camera pose, written by Unity's callbacks; read when a scene is saved and on double tap. */
     var cameraPosition = Float3(0f, 0f, -10f)
     var cameraOrbitPitch = 0f
     var cameraOrbitYaw = 0f
@@ -48,5 +54,7 @@ class MainActivity : ComponentActivity() {
         // Read by the root content before it touches the activity
         @JvmField
         val INIT_FLAG = 0
+        @JvmField
+        val INITIAL_ZERO = 0
     }
 }
