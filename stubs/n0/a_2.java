@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import standin.Wrapper;
 
-public final class a_2 extends Lambda implements Function2, Function3, Function4, Wrapper {
+public final class a_2 extends Lambda implements Function2, Function3, Function4, Wrapper, ComposableLambda {
     private final Object real;
 
     public a_2(Object real, int arity) {

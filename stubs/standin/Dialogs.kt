@@ -1,4 +1,5 @@
-// Shared by the dialog stand-ins: the real material AlertDialog with the parts the code gives.
+// Shared by the dialog stand-ins: the real material AlertDialog (with confirm and dismiss buttons, or with
+// one buttons row) with the parts the code gives.
 package standin
 
 import androidx.compose.material.AlertDialog
@@ -15,4 +16,15 @@ fun alertDialog(
     text: (@Composable () -> Unit)?
 ) {
     AlertDialog(onDismissRequest, confirmButton, realModifier(modifier), dismissButton, title, text)
+}
+
+@Composable
+fun alertDialogWithButtons(
+    onDismissRequest: () -> Unit,
+    buttons: @Composable () -> Unit,
+    modifier: Modifier?,
+    title: (@Composable () -> Unit)?,
+    text: (@Composable () -> Unit)?
+) {
+    AlertDialog(onDismissRequest, buttons, realModifier(modifier), title, text)
 }
