@@ -9,4 +9,9 @@ object r_2 {
     @JvmStatic
     fun b(changed: Int, materializer: n0.a_2, updater: Composer, composer: Composer, key: Int, scopeKey: Int) =
         startNodeContent(changed, materializer, updater, composer, key, scopeKey)
+
+    /** b, for a materializer typed as n0.ComposableLambda */
+    @JvmStatic
+    fun b(changed: Int, materializer: n0.ComposableLambda, updater: Composer, composer: Composer, key: Int, scopeKey: Int) =
+        startNodeContent(changed, materializer as n0.a_2, updater, composer, key, scopeKey)
 }

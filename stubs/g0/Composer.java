@@ -32,6 +32,13 @@ public abstract class Composer extends i_2 {
         real.createNode((kotlin.jvm.functions.Function0<?>) standin.Wrapper.real(factory));
     }
 
+    /** startRestartGroup, giving the ComposerImpl stand-in the model-settings files read */
+    @Override
+    public ComposerImpl startRestartGroup(int key) {
+        real.startRestartGroup(key);
+        return ComposerImpl.of(this);
+    }
+
     /** consume, for a local given as a stand-in (c0.ColorsKt.LocalColors) */
     public Object consume(m2 local) {
         return local.value(real);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import standin.Wrapper;
 
-public final class a_2 extends Lambda implements Function2, Function3, Wrapper {
+public final class a_2 extends Lambda implements Function2, Function3, Wrapper, ComposableLambda {
     private final Object real;
 
     public a_2(Object real, int arity) {

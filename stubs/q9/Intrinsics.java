@@ -6,4 +6,14 @@ public final class Intrinsics {
     public static void d(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** checkNotNullExpressionValue(value, expression) */
+    public static void c(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** areEqual for floats: Float.compare equality, as Kotlin's == on boxed floats */
+    public static boolean a(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

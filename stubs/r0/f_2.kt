@@ -5,7 +5,7 @@ package r0
 import androidx.compose.ui.Modifier
 import standin.Wrapper
 
-open class f_2(private val real: Modifier) : Modifier by real, Wrapper {
+open class f_2(private val real: Modifier) : r0.Modifier, Modifier by real, Wrapper {
     override fun unwrap(): Any = real
 
     override fun equals(other: Any?): Boolean = other is f_2 && other.real == real

@@ -4,7 +4,7 @@ package t;
 import androidx.compose.foundation.layout.RowScope;
 import standin.Held;
 
-public final class b1_2 extends Held {
+public final class b1_2 extends Held implements t.RowScope {
     public b1_2(RowScope real) {
         super(real);
     }

@@ -1,10 +1,12 @@
 // Stand-in for the shrunk androidx.compose.foundation.layout.SizeKt: e fillMaxHeight(), f fillMaxSize(),
-// g fillMaxWidth(fraction), h fillMaxWidth(), n widthIn(min.dp, max.dp).
+// g fillMaxWidth(fraction), h fillMaxWidth(), n widthIn(min.dp, max.dp), d fillMaxHeight(fraction),
+// m width(width.dp).
 package t
 
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -26,4 +28,10 @@ object i1_2 {
 
     @JvmStatic
     fun n(modifier: Modifier, min: Float, max: Float): f_2 = f_2(realModifier(modifier).widthIn(min.dp, max.dp))
+
+    @JvmStatic
+    fun d(modifier: Modifier, fraction: Float): f_2 = f_2(realModifier(modifier).fillMaxHeight(fraction))
+
+    @JvmStatic
+    fun m(modifier: Modifier, width: Float): f_2 = f_2(realModifier(modifier).width(width.dp))
 }

@@ -1,10 +1,13 @@
-// Stand-in for the shrunk androidx.compose.ui.graphics.Color: the colour constants the code reads (d Gray,
+// Stand-in for the shrunk androidx.compose.ui.graphics.Color: the colour constants the code reads (b Black, d Gray,
 // e_3 White, i Unspecified, as packed values) and j, its $stable flag.
 package w0
 
 import androidx.compose.ui.graphics.Color
 
 object p_2 {
+    @JvmField
+    val b: Long = Color.Black.value.toLong()
+
     @JvmField
     val d: Long = Color.Gray.value.toLong()
 

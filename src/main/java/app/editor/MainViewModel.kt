@@ -12,6 +12,10 @@ import app.billing.premiumStatus
 import app.modelsettings.EyeballsEnabledUpdater
 import app.modelsettings.FocalLengthUpdater
 import app.modelsettings.ImageEditChange
+import app.modelsettings.NeckRotationChange
+import app.modelsettings.NeckXUpdater
+import app.modelsettings.NeckYUpdater
+import app.modelsettings.NeckZUpdater
 import app.modelsettings.OpacityUpdater
 import app.modelsettings.OutlineThresholdUpdater
 import app.modelsettings.PerspectiveGridUpdater
@@ -212,6 +216,12 @@ class MainViewModel(
                 is ImageEditChange.AreEyeballsEnabledChange -> updateState(EyeballsEnabledUpdater(action))
                 is ImageEditChange.IsProportionsGuideEnabledChange -> updateState(ProportionsGuideUpdater(action))
                 is ImageEditChange.OutlineVisibilityChange -> updateState(OutlineThresholdUpdater(this, action))
+                else -> Unit
+            }
+            is NeckRotationChange -> when (action) {
+                is NeckRotationChange.ChangeRollRotation -> updateState(NeckXUpdater(action))
+                is NeckRotationChange.ChangePitchRotation -> updateState(NeckYUpdater(action))
+                is NeckRotationChange.ChangeYawRotation -> updateState(NeckZUpdater(action))
                 else -> Unit
             }
             is PurchaseIntent -> handlePurchaseIntent(action)

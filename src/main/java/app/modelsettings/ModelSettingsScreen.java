@@ -14,8 +14,8 @@ import c0.TextKt;
 import c0.Typography;
 import c0.TypographyKt;
 
-import c2.Density;
-import c2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import e9.Unit;
 
@@ -53,6 +53,12 @@ import w0.SolidColor;
  */
 public final class ModelSettingsScreen {
 
+    /** The model-settings sheet of the main view: the hub's content. */
+    @Composable
+    public static void ModelSettingsSheet(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int i) {
+        ModelSettingsContent(viewModel, g0.j_2.of(composer), i);
+    }
+
     @Composable
     public static void ModelSettingsContent(MainViewModel viewModel, Composer composer, int i) {
         Intrinsics.d("viewModel", viewModel);
@@ -66,18 +72,18 @@ public final class ModelSettingsScreen {
         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
         Modifier paddingVertical = a2.a_2.E(t.i1_2.h(companion), 0.0f, dimensionResource3, 1);
         r0.b_2.a_2 alignment = r0.a_2.a_3.i;
-        t.c_2.e arrangement = t.c_2.g;
+        t.c_2$e arrangement = t.c_2.g;
 
         // Column layout groups; their starts must stay balanced with the closing calls after the
         // second button.
         startRestartGroup.startReplaceableGroup(-1113030915);
         MeasurePolicy measurePolicy$default = ColumnKt.columnMeasurePolicy(arrangement, alignment, startRestartGroup);
         startRestartGroup.startReplaceableGroup(1376089394);
-        Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         k1.a_2.I.getClass();
-        k1.n_2.a nodeFactory = k1.a_2.a_3.b_4;
+        k1.n_2$a nodeFactory = k1.a_2.a_3.b_4;
         ComposableLambda materializer = aa.p0_2.G0(paddingVertical);
         // Creating a node needs an Applier. Otherwise execution stops here, since throw null
         // raises a NullPointerException if the call above returns.

@@ -10,8 +10,8 @@ import c0.TextKt;
 import c0.Typography;
 import c0.TypographyKt;
 
-import c2.Density;
-import c2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import e9.Unit;
 
@@ -44,6 +44,12 @@ import t.ColumnKt;
  * neck angle.
  */
 public final class NeckRotationSection {
+
+    /** The neck-rotation sheet of the main view: the three sliders. */
+    @Composable
+    public static void NeckRotationSheet(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int i) {
+        NeckRotationControls(viewModel, g0.j_2.of(composer), i);
+    }
 
     /**
      * Composable function for neck rotation controls.
@@ -96,7 +102,7 @@ public final class NeckRotationSection {
         );
 
         r0.b_2.a_2 alignment = r0.a_2.a_3.i;
-        t.c_2.e arrangement = t.c_2.g;
+        t.c_2$e arrangement = t.c_2.g;
         // This group and the next are closed together after the last slider; keep the starts and
         // closes balanced when adding content.
         startRestartGroup.startReplaceableGroup(-1113030915);
@@ -106,11 +112,11 @@ public final class NeckRotationSection {
         startRestartGroup.startReplaceableGroup(1376089394);
 
         // Provide density, layout direction, and view configuration
-        Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         k1.a_2.I.getClass();
-        k1.n_2.a nodeFactory = k1.a_2.a_3.b_4;
+        k1.n_2$a nodeFactory = k1.a_2.a_3.b_4;
         ComposableLambda materializer = aa.p0_2.G0(fillMaxHeight);
 
         // Apply the Column measure policy to composable
@@ -175,7 +181,7 @@ public final class NeckRotationSection {
 
         // Each slider reads its angle from stateFlow on every composition instead of keeping its
         // own copy, so it shows whatever the state holds after a dispatch.
-        float value = ((MainViewModel.AppState) g0.h_2.b(viewModel.stateFlow, startRestartGroup).getValue()).sceneProperties.getNeckRotation().roll;
+        float value = ((MainViewModel.AppState) g0.h_2.b(viewModel.stateFlow, startRestartGroup).getValue()).sceneProperties.getNeckRotation().x;
         // Roll and yaw sliders span -40 to 40; the pitch slider spans -70 to 70.
         v9.a_2 floatRangeToClosedRange = new v9.a_2(-40.0f, 40.0f);
 
@@ -220,7 +226,7 @@ public final class NeckRotationSection {
                 2
         );
 
-        float value2 = ((MainViewModel.AppState) g0.h_2.b(viewModel.stateFlow, startRestartGroup).getValue()).sceneProperties.getNeckRotation().pitch;
+        float value2 = ((MainViewModel.AppState) g0.h_2.b(viewModel.stateFlow, startRestartGroup).getValue()).sceneProperties.getNeckRotation().y;
         // Pitch gets the widest range, 140 units end to end against 80 for roll and yaw.
         v9.a_2 floatRangeToClosedRange2 = new v9.a_2(-70.0f, 70.0f);
 
@@ -266,7 +272,7 @@ public final class NeckRotationSection {
                 2
         );
 
-        float value3 = ((MainViewModel.AppState) g0.h_2.b(viewModel.stateFlow, startRestartGroup).getValue()).sceneProperties.getNeckRotation().yaw;
+        float value3 = ((MainViewModel.AppState) g0.h_2.b(viewModel.stateFlow, startRestartGroup).getValue()).sceneProperties.getNeckRotation().z;
         v9.a_2 floatRangeToClosedRange3 = new v9.a_2(-40.0f, 40.0f);
 
         SliderKt.Slider(
