@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 import standin.Wrapper
 
-class ImageVector(val real: androidx.compose.ui.graphics.vector.ImageVector) : Wrapper {
+open class ImageVector(val real: androidx.compose.ui.graphics.vector.ImageVector) : Wrapper {
     override fun unwrap(): Any = real
 
     /** Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, defaults) */

@@ -1,6 +1,6 @@
 // Stand-in for the shrunk androidx.compose.foundation.layout.PaddingKt: D is padding(horizontal, vertical);
 // E and G are padding(horizontal, vertical) and padding(start, top, end, bottom) where each bit of
-// defaults leaves its value at 0.dp.
+// defaults leaves its value at 0.dp; F is padding(start, top, end, bottom).
 package a2
 
 import androidx.compose.foundation.layout.padding
@@ -22,6 +22,10 @@ object a_2 {
     fun G(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): f_2 =
         f_2(realModifier(modifier).padding(given(start, defaults, 0).dp, given(top, defaults, 1).dp,
             given(end, defaults, 2).dp, given(bottom, defaults, 3).dp))
+
+    @JvmStatic
+    fun F(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): f_2 =
+        f_2(realModifier(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
 
     private fun given(value: Float, defaults: Int, bit: Int) = if (defaults and (1 shl bit) != 0) 0f else value
 }

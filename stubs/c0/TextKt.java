@@ -14,7 +14,7 @@ public final class TextKt {
                 (androidx.compose.ui.text.font.FontFamily) fontFamily, letterSpacing,
                 (androidx.compose.ui.text.style.TextDecoration) textDecoration,
                 (androidx.compose.ui.text.style.TextAlign) textAlign, lineHeight, overflow, softWrap, maxLines,
-                (kotlin.jvm.functions.Function1) onTextLayout, style == null ? null : new q1.q_2(style.real),
+                (kotlin.jvm.functions.Function1) onTextLayout, style,
                 composer, changed, changed1, defaults);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the shrunk androidx.compose.material.IconKt: b is Icon(painter, contentDescription,
-// modifier, tint).
+// modifier, tint); a is Icon(imageVector, contentDescription, modifier, tint), with a1.ImageVector.
 package c0
 
 import androidx.compose.material.Icon
@@ -22,4 +22,9 @@ object b3_2 {
     ) {
         Icon(painter.real, contentDescription, realModifier(modifier), tint)
     }
+
+    @JvmStatic
+    @Composable
+    fun a(imageVector: a1.ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Long = 16L) =
+        c0.IconKt.Icon(imageVector, contentDescription, modifier, tint)
 }

@@ -1,5 +1,6 @@
 // Stand-in for the shrunk androidx.compose.material.ButtonKt: a is Button(onClick, modifier, enabled,
-// interactionSource, elevation, shape, border, colors, contentPadding, content).
+// interactionSource, elevation, shape, border, colors, contentPadding, content); b is OutlinedButton, with the
+// same parameters.
 package c0;
 
 import androidx.compose.foundation.BorderStroke;
@@ -23,5 +24,13 @@ public final class q0_2 {
             int defaults) {
         ButtonKt.Button(onClick, ModifiersKt.realModifier(modifier), enabled, interactionSource, elevation, shape,
                 border, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void b(Function0<Unit> onClick, Modifier modifier, boolean enabled,
+            MutableInteractionSource interactionSource, ButtonElevation elevation, Shape shape, BorderStroke border,
+            ButtonColors colors, PaddingValues contentPadding, Function3 content, Composer composer, int changed,
+            int defaults) {
+        ButtonKt.OutlinedButton(onClick, ModifiersKt.realModifier(modifier), enabled, interactionSource, elevation,
+                shape, border, colors, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the shrunk androidx.compose.material.Colors: the colours the code reads, a background,
-// f onSecondary.
+// f onSecondary, g onSurface.
 package c0
 
 import androidx.compose.material.Colors as MaterialColors
@@ -8,4 +8,6 @@ open class s0_2(private val real: MaterialColors) {
     fun a(): Long = real.background.value.toLong()
 
     fun f(): Long = real.onSecondary.value.toLong()
+
+    fun g(): Long = real.onSurface.value.toLong()
 }

@@ -1,5 +1,5 @@
 // Stand-in for the shrunk androidx.compose.material.Typography: the styles the code reads, b h2, d h4,
-// i body1, k button.
+// i body1, k button; e_3 h5, h subtitle2, l caption, as q1.TextStyle.
 package c0;
 
 import androidx.compose.material.Typography;
@@ -10,11 +10,17 @@ public final class x7_2 {
     public final q_2 d;
     public final q_2 i;
     public final q_2 k;
+    public final q1.TextStyle e_3;
+    public final q1.TextStyle h;
+    public final q1.TextStyle l;
 
     x7_2(Typography real) {
         b = new q_2(real.getH2());
         d = new q_2(real.getH4());
         i = new q_2(real.getBody1());
         k = new q_2(real.getButton());
+        e_3 = new q1.TextStyle(real.getH5());
+        h = new q1.TextStyle(real.getSubtitle2());
+        l = new q1.TextStyle(real.getCaption());
     }
 }

@@ -1,9 +1,6 @@
 // Stand-in for the shrunk androidx.compose.ui.layout.MeasurePolicy: a real measure policy.
 package i1
 
-import androidx.compose.ui.layout.MeasurePolicy
-import standin.Wrapper
+import androidx.compose.ui.layout.MeasurePolicy as RealMeasurePolicy
 
-class r_2(private val real: MeasurePolicy) : MeasurePolicy by real, Wrapper {
-    override fun unwrap(): Any = real
-}
+class r_2(real: RealMeasurePolicy) : MeasurePolicy(real)

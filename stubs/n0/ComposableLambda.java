@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name the model-settings files
-// give it: the type of n0.a_2, the real composable lambda.
+// give it: the type of n0.a_2, the real composable lambda (callable with two or three arguments).
 package n0;
 
-public interface ComposableLambda {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableLambda extends Function2, Function3 {
 }

@@ -23,7 +23,7 @@ public final class a_2 extends Lambda implements Function2, Function3, Wrapper, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return ((Function3) real).invoke(scope, composer, changed);
+        return ((Function3) real).invoke(Wrapper.real(scope), composer, changed);
     }
 
     @Override

@@ -3,7 +3,7 @@ package q1;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class q_2 {
+public class q_2 {
     public final TextStyle real;
 
     public q_2(TextStyle real) {

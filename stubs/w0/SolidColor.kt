@@ -4,6 +4,6 @@ package w0
 
 import androidx.compose.ui.graphics.Color
 
-class SolidColor(color: Long) {
+open class SolidColor(color: Long) {
     val real = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
 }

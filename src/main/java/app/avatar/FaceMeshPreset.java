@@ -316,6 +316,26 @@ public enum FaceMeshPreset {
         return getDetailRange().getThreshold();
     }
 
+    /** thresholdRange, as the model-configuration panel reads it. */
+    public final v9.ClosedFloatRange getThresholdRange() {
+        return new v9.ClosedFloatRange(getDetailRange().getStart(), getDetailRange().getEndInclusive());
+    }
+
+    /** The models with an outline (ordinals 3 to 29, as the sync enables it) have an outline slider. */
+    public final boolean hasOutlineThreshold() {
+        return ordinal() >= 3 && ordinal() <= 29;
+    }
+
+    /** supportsProportionsGuide, as the model-configuration panel reads it. */
+    public final boolean hasProportionsGuide() {
+        return supportsProportionsGuide();
+    }
+
+    /** supportsNeckRotation, as the model-configuration panel reads it. */
+    public final boolean hasNeckAngle() {
+        return supportsNeckRotation();
+    }
+
     /**
      * The whole-head models: loomis, reilly, asaro, classical, the three skulls and the six heads.
      */

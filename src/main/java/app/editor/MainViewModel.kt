@@ -11,7 +11,10 @@ import app.avatar.StateUpdater
 import app.billing.premiumStatus
 import app.modelsettings.EyeballsEnabledUpdater
 import app.modelsettings.FocalLengthUpdater
+import app.events.EditorEventSink
 import app.modelsettings.ImageEditChange
+import app.modelsettings.ModelConfigEvent
+import app.modelsettings.ResetMorphsUpdater
 import app.modelsettings.NeckRotationChange
 import app.modelsettings.NeckXUpdater
 import app.modelsettings.NeckYUpdater
@@ -56,7 +59,7 @@ class MainViewModel(
     initialState: AppState = AppState(),
     private val billing: P1_2,
     initializeOnlyForManual: Boolean = false
-) : StateUpdater(initialState) {
+) : StateUpdater(initialState), EditorEventSink {
 
     /** What the screens send to the view model. */
     abstract class Action
@@ -202,6 +205,12 @@ class MainViewModel(
     /** The name some screens and reducers read the state by. */
     @JvmField val stateFlow = state
 
+    /** The name the model-configuration panel reads the state by. */
+    @JvmField val uiState = state
+
+    /** The name the editor's panels send their events by. */
+    override fun onEvent(event: Action) = sendEvent(event)
+
     /** Hands the action to the reducer its family names; an action no family lists changes nothing. */
     @Suppress("UNCHECKED_CAST")
     suspend fun handleAction(action: Action) {
@@ -218,6 +227,7 @@ class MainViewModel(
                 is ImageEditChange.OutlineVisibilityChange -> updateState(OutlineThresholdUpdater(this, action))
                 else -> Unit
             }
+            is ModelConfigEvent -> handleModelConfigEvent(action)
             is NeckRotationChange -> when (action) {
                 is NeckRotationChange.ChangeRollRotation -> updateState(NeckXUpdater(action))
                 is NeckRotationChange.ChangePitchRotation -> updateState(NeckYUpdater(action))
@@ -234,6 +244,27 @@ class MainViewModel(
                 is PurchaseAction.DismissDialog -> updateState(StateUpdateLambda(19) as (AppState) -> AppState)
                 else -> Unit
             }
+            else -> Unit
+        }
+    }
+
+    /**
+     * The model-configuration panel's changes go to the reducers of the matching ImageEditChange;
+     * a reset clears the current model's morphs, opacity and neck rotation.
+     */
+    private suspend fun handleModelConfigEvent(event: ModelConfigEvent) {
+        when (event) {
+            is ModelConfigEvent.OutlineThresholdChanged -> handleAction(ImageEditChange.OutlineVisibilityChange(event.value))
+            is ModelConfigEvent.FocalLengthChanged -> handleAction(ImageEditChange.FocalLengthChange(event.value))
+            is ModelConfigEvent.ModelOpacityChanged -> handleAction(ImageEditChange.ModelOpacityChange(event.value))
+            is ModelConfigEvent.ShadowsToggled -> handleAction(ImageEditChange.IsShadowEnabledChange(event.enabled))
+            is ModelConfigEvent.ShineToggled -> handleAction(ImageEditChange.IsShineEnabledChange(event.enabled))
+            is ModelConfigEvent.EyeballsToggled -> handleAction(ImageEditChange.AreEyeballsEnabledChange(event.enabled))
+            is ModelConfigEvent.PerspectiveGridToggled ->
+                handleAction(ImageEditChange.IsPerspectiveGridEnabledChange(event.enabled))
+            is ModelConfigEvent.ProportionsGuideToggled ->
+                handleAction(ImageEditChange.IsProportionsGuideEnabledChange(event.enabled))
+            is ModelConfigEvent.ResetModelClicked -> updateState(ResetMorphsUpdater)
             else -> Unit
         }
     }

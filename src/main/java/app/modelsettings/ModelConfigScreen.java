@@ -19,8 +19,8 @@ import c0.x7_2;
 import c0.y4_2;
 import c0.y7_2;
 
-import c2.Density;
-import c2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import e9.Unit;
 
@@ -28,7 +28,7 @@ import g0.Applier;
 import g0.Composable;
 import g0.Composer;
 import g0.ComposerImpl;
-import g0.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import g0.ScopeUpdateScope;
 import g0.SkippableUpdater;
 
@@ -77,6 +77,12 @@ import v9.ClosedFloatRange;
  * model's uiState and reports changes only through onEvent.
  */
 public final class ModelConfigScreen {
+
+    /** The model-configuration sheet of the main view: the render options. */
+    @Composable
+    public static void ModelConfigSheet(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int i) {
+        Content(viewModel, g0.j_2.of(composer), i);
+    }
     // The outline slider is inverted: the value shown is mirrored within the model's threshold range.
     public static final float computeOutlineOffset(MainViewModel _this) {
         Intrinsics.d("<this>", _this);
@@ -113,11 +119,11 @@ public final class ModelConfigScreen {
         startRestartGroup.startReplaceableGroup(-1113030915);
         MeasurePolicy columnMeasurePolicy = t.n_2.a(columnArrangement, columnAlignment, startRestartGroup);
         startRestartGroup.startReplaceableGroup(1376089394);
-        ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.u0_2.e_3;
+        ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
         Density density = (Density) startRestartGroup.consume(localDensity);
-        ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.u0_2.j_3;
+        ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
-        ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.u0_2.n_3;
+        ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
         k1.a_2.I.getClass();
         n_2$a nodeConstructor = k1.a_2.a_3.b_4;
@@ -769,7 +775,7 @@ public final class ModelConfigScreen {
                     return Unit.INSTANCE;
                 }
             }
-            q0_2.b(new OnResetClick(), resetButtonModifier, false, null, null, null, null, null, null, ResetModelButton.content, startRestartGroup, 805306368, 508);
+            q0_2.b(new OnResetClick(), resetButtonModifier, false, null, null, null, null, null, null, ResetModelButton.resetModelButton, startRestartGroup, 805306368, 508);
         }
         a1.i_2.g(startRestartGroup, false, false, true, false);
         startRestartGroup.end(false);

@@ -14,7 +14,7 @@ internal object ResetMorphsUpdater : (MainViewModel.AppState) -> MainViewModel.A
         appliedMorphs[state.sceneProperties.model] = emptyMap()
         return state.copy(
             sceneProperties = state.sceneProperties.copy(
-                opacity = 1f,
+                modelOpacity = 1f,
                 neckRotation = Float3(0f, 0f, 0f),
                 appliedMorphs = appliedMorphs
             )

@@ -27,9 +27,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The neck sheet (J10) with the view model as the app's factory builds it. */
+/** The model-settings sheets with the view model as the app's factory builds it. */
 @RunWith(RobolectricTestRunner::class)
-class NeckRotationTest {
+class ModelSettingsSheetsTest {
     @get:Rule
     val compose = createComposeRule()
 
@@ -51,10 +51,10 @@ class NeckRotationTest {
         shadowOf(getMainLooper()).idle()
     }
 
-    private fun syncedNeck(viewModel: MainViewModel): List<String> {
+    private fun synced(viewModel: MainViewModel, method: String): List<String> {
         UnityPlayer.clearSentMessages()
         runTest { launch(block = HostSyncCoroutine(viewModel, null)) }
-        return UnityPlayer.sentMessages().filter { it.method == "SetNeckRotation" }.map { it.argument }
+        return UnityPlayer.sentMessages().filter { it.method == method }.map { it.argument }
     }
 
     @Test
@@ -64,7 +64,7 @@ class NeckRotationTest {
         slide(0, 25f)
 
         assertEquals(Float3(25f, 0f, 0f), viewModel.state.value.sceneProperties.neckRotation)
-        assertEquals(listOf("25.0,0.0,0.0"), syncedNeck(viewModel))
+        assertEquals(listOf("25.0,0.0,0.0"), synced(viewModel, "SetNeckRotation"))
     }
 
     @Test
