@@ -16,4 +16,11 @@ object h1_2 {
           flingBehavior: FlingBehavior?, defaults: Int): f_2 =
         f_2(realModifier(modifier).scrollable(state, orientation.real, defaults and 4 != 0 || enabled,
             defaults and 8 == 0 && reverseDirection, flingBehavior))
+
+    /** The same, with the orientation under the name the model-settings files give it */
+    @JvmStatic
+    fun c(modifier: Modifier, state: ScrollableState, orientation: Orientation, enabled: Boolean, reverseDirection: Boolean,
+          flingBehavior: FlingBehavior?, defaults: Int): f_2 =
+        f_2(realModifier(modifier).scrollable(state, standin.Wrapper.real(orientation) as androidx.compose.foundation.gestures.Orientation,
+            defaults and 4 != 0 || enabled, defaults and 8 == 0 && reverseDirection, flingBehavior))
 }

@@ -32,7 +32,14 @@ import app.lighting.reduceSpotlight
 import app.lighting.reduceSpotlightColor
 import app.modelsettings.EyeballsEnabledUpdater
 import app.modelsettings.FocalLengthUpdater
+import app.events.EditorEventSink
 import app.modelsettings.ImageEditChange
+import app.modelsettings.ModelConfigEvent
+import app.modelsettings.ResetMorphsUpdater
+import app.modelsettings.NeckRotationChange
+import app.modelsettings.NeckXUpdater
+import app.modelsettings.NeckYUpdater
+import app.modelsettings.NeckZUpdater
 import app.modelsettings.OpacityUpdater
 import app.modelsettings.OutlineThresholdUpdater
 import app.modelsettings.PerspectiveGridUpdater
@@ -76,7 +83,7 @@ class MainViewModel(
     initialState: AppState = AppState(),
     private val billing: P1_2,
     initializeOnlyForManual: Boolean = false
-) : StateUpdater(initialState) {
+) : StateUpdater(initialState), EditorEventSink {
 
     /** What the screens send to the view model. */
     abstract class Action
@@ -237,7 +244,6 @@ class MainViewModel(
 
     fun dispatch(action: Action) = sendEvent(action)
 
-    fun onEvent(action: Action) = sendEvent(action)
 
     /** The name some screens and reducers read the state by. */
     @JvmField val stateFlow = state
@@ -245,6 +251,12 @@ class MainViewModel(
 
     /** The sheet history; the reducers store what navigate returns as viewState. */
     @JvmField val stack = NavHistory()
+
+    /** The name the model-configuration panel reads the state by. */
+    @JvmField val uiState = state
+
+    /** The name the editor's panels send their events by. */
+    override fun onEvent(event: Action) = sendEvent(event)
 
     /** Hands the action to the reducer its family names; an action no family lists changes nothing. */
     @Suppress("UNCHECKED_CAST")
@@ -261,6 +273,13 @@ class MainViewModel(
                 is ImageEditChange.AreEyeballsEnabledChange -> updateState(EyeballsEnabledUpdater(action))
                 is ImageEditChange.IsProportionsGuideEnabledChange -> updateState(ProportionsGuideUpdater(action))
                 is ImageEditChange.OutlineVisibilityChange -> updateState(OutlineThresholdUpdater(this, action))
+                else -> Unit
+            }
+            is ModelConfigEvent -> handleModelConfigEvent(action)
+            is NeckRotationChange -> when (action) {
+                is NeckRotationChange.ChangeRollRotation -> updateState(NeckXUpdater(action))
+                is NeckRotationChange.ChangePitchRotation -> updateState(NeckYUpdater(action))
+                is NeckRotationChange.ChangeYawRotation -> updateState(NeckZUpdater(action))
                 else -> Unit
             }
             is PurchaseIntent -> handlePurchaseIntent(action)
@@ -313,6 +332,27 @@ class MainViewModel(
 
     private suspend fun openSheet(sheetType: SheetType) =
         updateState { it.copy(viewState = stack.navigate(ForwardEvent(SheetState.Sheet(sheetType)))) }
+
+    /**
+     * The model-configuration panel's changes go to the reducers of the matching ImageEditChange;
+     * a reset clears the current model's morphs, opacity and neck rotation.
+     */
+    private suspend fun handleModelConfigEvent(event: ModelConfigEvent) {
+        when (event) {
+            is ModelConfigEvent.OutlineThresholdChanged -> handleAction(ImageEditChange.OutlineVisibilityChange(event.value))
+            is ModelConfigEvent.FocalLengthChanged -> handleAction(ImageEditChange.FocalLengthChange(event.value))
+            is ModelConfigEvent.ModelOpacityChanged -> handleAction(ImageEditChange.ModelOpacityChange(event.value))
+            is ModelConfigEvent.ShadowsToggled -> handleAction(ImageEditChange.IsShadowEnabledChange(event.enabled))
+            is ModelConfigEvent.ShineToggled -> handleAction(ImageEditChange.IsShineEnabledChange(event.enabled))
+            is ModelConfigEvent.EyeballsToggled -> handleAction(ImageEditChange.AreEyeballsEnabledChange(event.enabled))
+            is ModelConfigEvent.PerspectiveGridToggled ->
+                handleAction(ImageEditChange.IsPerspectiveGridEnabledChange(event.enabled))
+            is ModelConfigEvent.ProportionsGuideToggled ->
+                handleAction(ImageEditChange.IsProportionsGuideEnabledChange(event.enabled))
+            is ModelConfigEvent.ResetModelClicked -> updateState(ResetMorphsUpdater)
+            else -> Unit
+        }
+    }
 
     /**
      * The purchase flow: choosing a package, restoring before buying (a restore that finds premium
