@@ -1,5 +1,5 @@
 // Stand-in for the shrunk androidx.compose.material.Colors: the colours the code reads, a background,
-// f onSecondary, g onSurface, h primary.
+// f onSecondary, g onSurface, h primary, j secondary, k secondaryVariant.
 package c0
 
 import androidx.compose.material.Colors as MaterialColors
@@ -12,4 +12,8 @@ open class s0_2(private val real: MaterialColors) {
     fun g(): Long = real.onSurface.value.toLong()
 
     fun h(): Long = real.primary.value.toLong()
+
+    fun j(): Long = real.secondary.value.toLong()
+
+    fun k(): Long = real.secondaryVariant.value.toLong()
 }

@@ -24,21 +24,12 @@ import v4.b_2$a;
 
 import app.headmodel.screen.ControlsKt;
 import app.headmodel.screen.PracticeScreenKt;
-import app.headmodel.screen.RandomTimedPracticeHeaderKt;
 import app.lighting.EnvironmentalLightingSection;
 import app.lighting.LightingSettingsKt;
 import app.lighting.LightingSettingsScreen;
 import app.lighting.SpotlightEditor;
-import app.modelsettings.CustomiseFaceScreenKt;
-import app.modelsettings.ModelConfigScreen;
-import app.modelsettings.ModelGroupsScreenKt;
-import app.modelsettings.ModelPickerScreen;
 import app.modelsettings.ModelSettingsScreen;
-import app.modelsettings.MorphEditorScreen;
 import app.modelsettings.NeckRotationSection;
-import app.perspective.DifficultyScreen;
-import app.perspective.StudyPickerKt;
-import app.perspective.StudyScreen;
 
 /**
  * Top-level composable functions for the head model screen. Every function takes the shared
@@ -558,16 +549,16 @@ public final class HeadModelScreen {
                         } else if (sheetType instanceof SheetType.ModelSettingsSheet) {
                             composer2.c(2021383126);
                             ModelSettingsScreen.ModelSettingsSheet(viewModel, composer2, 8);
-                        } else if (sheetType instanceof SheetType.ModelPickerSheet) {
+                        } else if (sheetType instanceof SheetType.OpenModelList) {
                             composer2.c(2021383271);
-                            ModelPickerScreen.ModelPickerSheet(viewModel, composer2, 8);
-                        } else if (sheetType instanceof SheetType.HeadSheet) {
+                            // ModelPickerScreen.ModelPickerSheet: not in the repo; this case shows nothing.
+                        } else if (sheetType instanceof SheetType.ModelPicker) {
                             composer2.c(2021383409);
-                            ModelGroupsScreenKt.ModelGroupsScreen(viewModel, composer2, 8);
+                            // ModelGroupsScreenKt.ModelGroupsScreen: out of the build; this case shows nothing.
                         } else if (sheetType instanceof SheetType.ModelConfigSheet) {
                             composer2.c(2021383543);
-                            ModelConfigScreen.ModelConfigSheet(viewModel, composer2, 8);
-                        } else if (sheetType instanceof SheetType.LightingSettingsSheet) {
+                            // ModelConfigScreen.ModelConfigSheet: out of the build; this case shows nothing.
+                        } else if (sheetType instanceof SheetType.ShowLighting) {
                             composer2.c(2021383687);
                             LightingSettingsScreen.LightingSettingsSheet(viewModel, composer2, 8);
                         } else if (sheetType instanceof SheetType.LightingPanelSheet) {
@@ -584,28 +575,28 @@ public final class HeadModelScreen {
                             NeckRotationSection.NeckRotationSheet(viewModel, composer2, 8);
                         } else if (sheetType instanceof SheetType.CustomiseFaceSheet) {
                             composer2.c(2021384435);
-                            CustomiseFaceScreenKt.CustomiseFaceScreen(viewModel, composer2, 8);
-                        } else if (sheetType instanceof SheetType.MorphEditorSheet) {
+                            // CustomiseFaceScreenKt.CustomiseFaceScreen: out of the build; this case shows nothing.
+                        } else if (sheetType instanceof SheetType.MorphFeatureEditor) {
                             composer2.c(2021384580);
-                            MorphEditorScreen.MorphEditorSheet(viewModel, composer2, 8);
-                        } else if (sheetType instanceof SheetType.DifficultySheet) {
+                            // MorphEditorScreen.MorphEditorSheet: not in the repo; this case shows nothing.
+                        } else if (sheetType instanceof SheetType.StudyFeaturePicker) {
                             composer2.c(2021384876);
-                            DifficultyScreen.DifficultySheet(viewModel, composer2, 8);
-                        } else if (sheetType instanceof SheetType.FeatureSheet) {
+                            // DifficultyScreen.DifficultySheet: out of the build; this case shows nothing.
+                        } else if (sheetType instanceof SheetType.StudyPicker) {
                             composer2.c(2021385014);
-                            StudyPickerKt.StudyPicker(viewModel, composer2, 8);
-                        } else if (sheetType instanceof SheetType.StudySheet) {
+                            // StudyPickerKt.StudyPicker: out of the build; this case shows nothing.
+                        } else if (sheetType instanceof SheetType.StudyingEditor) {
                             composer2.c(2021385148);
-                            StudyScreen.StudySheet(viewModel, composer2, 8);
-                        } else if (sheetType instanceof SheetType.PracticeSheet) {
+                            // StudyScreen.StudySheet: not in the repo; this case shows nothing.
+                        } else if (sheetType instanceof SheetType.ShowPractice) {
                             composer2.c(2021385296);
                             PracticeScreenKt.PracticeScreen(viewModel, composer2, 8);
                         } else if (sheetType instanceof SheetType.PaywallSheet) {
                             composer2.c(2021385438);
                             PaywallScreen.Paywall(viewModel, composer2, 8);
-                        } else if (sheetType instanceof SheetType.SettingsSheet) {
+                        } else if (sheetType instanceof SheetType.OpenSettings) {
                             composer2.c(2021385563);
-                            SettingsScreen.Settings(viewModel, composer2, 8);
+                            // SettingsScreen.Settings: out of the build; this case shows nothing.
                         } else {
                             composer2.c(2021385660);
                         }
@@ -707,7 +698,7 @@ public final class HeadModelScreen {
                         HeadModelScreen.ActionButtons(model, composer2, 8);
                     } else {
                         composer2.c(-2037865638);
-                        RandomTimedPracticeHeaderKt.RandomTimedPracticeHeader(model, composer2, 8);
+                        // RandomTimedPracticeHeaderKt.RandomTimedPracticeHeader: out of the build; not shown.
                         ControlsKt.Controls(model, composer2, 8);
                     }
                     composer2.z();

@@ -345,4 +345,38 @@ public abstract class SheetType {
     public static final class CloseLighting extends SheetType {
         public static final SheetType.CloseLighting INSTANCE = new SheetType.CloseLighting();
     }
+
+    // The sheets the main view's scaffold shows that no event opens yet.
+
+    public static final class ModelSettingsSheet extends SheetType {
+        public static final SheetType.ModelSettingsSheet INSTANCE = new SheetType.ModelSettingsSheet();
+    }
+
+    public static final class ModelConfigSheet extends SheetType {
+        public static final SheetType.ModelConfigSheet INSTANCE = new SheetType.ModelConfigSheet();
+    }
+
+    public static final class LightingPanelSheet extends SheetType {
+        public static final SheetType.LightingPanelSheet INSTANCE = new SheetType.LightingPanelSheet();
+    }
+
+    public static final class SpotlightSheet extends SheetType {
+        public static final SheetType.SpotlightSheet INSTANCE = new SheetType.SpotlightSheet();
+    }
+
+    public static final class EnvironmentalLightingSheet extends SheetType {
+        public static final SheetType.EnvironmentalLightingSheet INSTANCE = new SheetType.EnvironmentalLightingSheet();
+    }
+
+    public static final class NeckRotationSheet extends SheetType {
+        public static final SheetType.NeckRotationSheet INSTANCE = new SheetType.NeckRotationSheet();
+    }
+
+    public static final class CustomiseFaceSheet extends SheetType {
+        public static final SheetType.CustomiseFaceSheet INSTANCE = new SheetType.CustomiseFaceSheet();
+    }
+
+    public static final class PaywallSheet extends SheetType {
+        public static final SheetType.PaywallSheet INSTANCE = new SheetType.PaywallSheet();
+    }
 }

@@ -14,7 +14,7 @@ public final class ShowStudiesLambda extends q9.k_2 implements p9.a_2 {
 
     @Override
     public final Object invoke() {
-        viewModel.handleAction(PurchaseAction.RestorePurchases.INSTANCE);
+        viewModel.dispatch(PurchaseAction.RestorePurchases.INSTANCE);
         return e9.p_2.a;
     }
 }

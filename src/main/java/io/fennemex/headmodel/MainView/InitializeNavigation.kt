@@ -1,7 +1,6 @@
 package io.fennemex.headmodel.MainView
 
 import android.content.Context
-import app.editor.UnityViewer
 import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.u0_2
 import androidx.navigation.NavGraphBuilder
@@ -23,8 +22,6 @@ class InitializeNavigation(
         builder.composable(u0_2.d(2)) { Step1Content(controller)(it, g0.j_2.of(currentComposer), 0) }
         builder.composable(u0_2.d(3)) { Step2Content(controller)(it, g0.j_2.of(currentComposer), 0) }
         builder.composable(u0_2.d(4)) { Step3Content(context, controller, activity)(it, g0.j_2.of(currentComposer), 0) }
-        // The main view's content is NavBarContent (HeadModelScreen's scaffold), which waits on the area
-        // screens; until then this route shows the Unity viewer.
-        builder.composable(u0_2.d(5)) { UnityViewer(activity.viewModel) }
+        builder.composable(u0_2.d(5)) { NavBarContent(activity)(it, g0.j_2.of(currentComposer), 0) }
     }
 }

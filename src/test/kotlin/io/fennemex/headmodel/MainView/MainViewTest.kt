@@ -4,6 +4,9 @@ import android.content.Context
 import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.avatar.RotationAxis
@@ -21,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.RotationAxisEnabledChanged
 
-/** The main view from the app's start after onboarding: the Unity view, its start-up messages, double tap and lock. */
+/** The main view from the app's start after onboarding: the Unity view, its start-up messages, double tap, the lock button and a sheet. */
 @RunWith(RobolectricTestRunner::class)
 class MainViewTest {
     @get:Rule
@@ -73,12 +76,12 @@ class MainViewTest {
     }
 
     @Test
-    fun theLockToggleAndTheRotationAxisReachUnity() = startMainView { _, activity ->
+    fun theLockButtonAndTheRotationAxisReachUnity() = startMainView { _, activity ->
         val viewModel = activity.viewModel
         UnityPlayer.clearSentMessages()
-        viewModel.dispatch(PurchaseAction.ToggleLock.INSTANCE)
+        compose.onNodeWithContentDescription("Lock").performClick()
         compose.waitUntil(5000) { "SetCanvasLocked(true)" in sent() }
-        viewModel.dispatch(PurchaseAction.ToggleLock.INSTANCE)
+        compose.onNodeWithContentDescription("Unlock").performClick()
         compose.waitUntil(5000) { "SetCanvasLocked(false)" in sent() }
         assertFalse(viewModel.state.value.isCanvasLocked)
 
@@ -97,5 +100,12 @@ class MainViewTest {
         viewModel.dispatch(PurchaseAction.ShowLoading.INSTANCE)
         compose.waitUntil(5000) { viewModel.state.value.viewState === SceneModeM.INSTANCE_A }
         assertEquals(1, viewModel.stack.entries.size)
+    }
+
+    @Test
+    fun theSaveLoadButtonOpensItsSheet() = startMainView { _, activity ->
+        compose.onNodeWithContentDescription("Save / Load scene").performClick()
+        compose.waitUntil(5000) { activity.viewModel.state.value.viewState == SheetState.Sheet(SheetType.SaveLoadSheet.INSTANCE) }
+        compose.onNodeWithText("SAVE NEW SCENE").assertExists()
     }
 }
