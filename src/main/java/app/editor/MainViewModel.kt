@@ -312,6 +312,9 @@ class MainViewModel(
                 is PurchaseAction.DismissDialog -> updateState(StateUpdateLambda(19) as (AppState) -> AppState)
                 is PurchaseAction.OpenSettings -> openSheet(SheetType.OpenSettings.INSTANCE)
                 is PurchaseAction.OpenSaveLoad -> openSheet(SheetType.SaveLoadSheet.INSTANCE)
+                // The main view's toolbar card: the edit-model and edit-lighting buttons send these.
+                is PurchaseAction.StartPurchase -> openSheet(SheetType.ModelSettingsSheet.INSTANCE)
+                is PurchaseAction.ShowStudies -> openSheet(SheetType.LightingPanelSheet.INSTANCE)
                 // Sent when the sheet is swiped down: the history starts again with no sheet.
                 is PurchaseAction.ShowLoading ->
                     updateState { it.copy(viewState = stack.navigate(ResetEvent(SceneModeM.INSTANCE_A))) }

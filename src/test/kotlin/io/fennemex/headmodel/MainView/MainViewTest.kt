@@ -15,6 +15,7 @@ import app.editor.SheetState
 import app.editor.SheetType
 import app.paywall.SceneModeM
 import com.unity3d.player.UnityPlayer
+import io.fennemex.headmodel.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -103,9 +104,17 @@ class MainViewTest {
     }
 
     @Test
-    fun theSaveLoadButtonOpensItsSheet() = startMainView { _, activity ->
-        compose.onNodeWithContentDescription("Save / Load scene").performClick()
-        compose.waitUntil(5000) { activity.viewModel.state.value.viewState == SheetState.Sheet(SheetType.SaveLoadSheet.INSTANCE) }
-        compose.onNodeWithText("SAVE NEW SCENE").assertExists()
+    fun theToolbarButtonsOpenTheirSheets() = startMainView { _, activity ->
+        val buttons = listOf(
+            Triple("Save / Load scene", SheetType.SaveLoadSheet.INSTANCE, "SAVE NEW SCENE"),
+            Triple(activity.getString(R.string.edit_model), SheetType.ModelSettingsSheet.INSTANCE, activity.getString(R.string.model_settings_intro)),
+            Triple(activity.getString(R.string.edit_lighting), SheetType.LightingPanelSheet.INSTANCE, activity.getString(R.string.lighting_settings_intro)))
+        for ((button, sheet, text) in buttons) {
+            compose.onNodeWithContentDescription(button).performClick()
+            compose.waitUntil(5000) { activity.viewModel.state.value.viewState == SheetState.Sheet(sheet) }
+            compose.onNodeWithText(text).assertExists()
+            activity.viewModel.dispatch(PurchaseAction.ShowLoading.INSTANCE)
+            compose.waitUntil(5000) { activity.viewModel.state.value.viewState === SceneModeM.INSTANCE_A }
+        }
     }
 }
