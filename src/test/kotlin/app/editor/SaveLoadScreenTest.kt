@@ -66,9 +66,16 @@ class SaveLoadScreenTest {
     @After
     fun unpaid() = Purchases.setEntitlementsForTest(emptyList())
 
+    /** From the app's start: through the onboarding to the main view, whose Save/Load button opens this sheet. */
+    private fun openFromTheMainView() {
+        for (button in listOf("CONTINUE", "NEXT", "NEXT", "START")) compose.onNodeWithText(button).performClick()
+        compose.onNodeWithContentDescription("Save / Load scene").performClick()
+        compose.waitForIdle()
+    }
+
     @Test
     fun savingWritesTheSceneWithTheCameraPoseAndTheNextStartRestoresIt() {
-        showSheet()
+        openFromTheMainView()
         compose.activity.cameraPosition = Float3(1f, 2f, -7f)
         compose.activity.cameraOrbitYaw = 30f
 
