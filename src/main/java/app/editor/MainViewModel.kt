@@ -26,6 +26,7 @@ import app.headmodel.screen.stopRandomTimedPractice
 import app.headmodel.screen.tickRandomTimedPractice
 import app.lighting.EnvironmentalLightingAction
 import app.lighting.LightingAction
+import app.lighting.LightingEditorEvent
 import app.lighting.SpotlightEvent
 import app.lighting.reduceEnvironmentalLighting
 import app.lighting.reduceSpotlight
@@ -301,6 +302,11 @@ class MainViewModel(
             is PracticeAction.Tick -> updateState(::tickRandomTimedPractice)
             is PracticeAction.HeaderButtonClick -> updateState(::stopRandomTimedPractice)
             is EnvironmentalLightingAction -> updateState { reduceEnvironmentalLighting(it, action) }
+            // The lighting hub's buttons: spotlights send Dismiss, environmental lighting Confirm.
+            is LightingEditorEvent.Dismiss -> openSheet(SheetType.ShowLighting.INSTANCE)
+            is LightingEditorEvent.Confirm -> openSheet(SheetType.EnvironmentalLightingSheet.INSTANCE)
+            // The spotlights sheet's colour button: the colour sheet edits the selected spotlight.
+            is SpotlightEvent.MoveToEditorColor -> openSheet(SheetType.SpotlightSheet.INSTANCE)
             is SpotlightEvent -> updateState { reduceSpotlight(it, action) }
             is LightingAction.ChangeSpotlightColor -> updateState { reduceSpotlightColor(it, action) }
             is PurchaseAction -> when (action) {

@@ -8,7 +8,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.assertHasClickAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -57,16 +56,6 @@ class LightingTest {
     private fun send(action: MainViewModel.Action) {
         viewModel.sendEvent(action)
         shadowOf(getMainLooper()).idle()
-    }
-
-    @Test
-    fun theHubOffersSpotlightsAndEnvironmentalLighting() {
-        compose.setContent { Column { LightingSettingsKt.LightingPanel(viewModel, g0.j_2.of(currentComposer), 0) } }
-
-        compose.onNodeWithText(context.getString(R.string.lighting_settings_intro)).assertExists()
-        // Each button's icon and label; its click goes to the main view's navigation.
-        compose.onNodeWithText("SPOTLIGHTS").assertHasClickAction()
-        compose.onNodeWithText("ENVIRONMENTAL LIGHTING").assertHasClickAction()
     }
 
     @Test

@@ -117,4 +117,18 @@ class MainViewTest {
             compose.waitUntil(5000) { activity.viewModel.state.value.viewState === SceneModeM.INSTANCE_A }
         }
     }
+
+    @Test
+    fun theLightingHubOpensTheSpotlightsAndTheEnvironmentSheets() = startMainView { _, activity ->
+        for ((button, sheet, text) in listOf(
+            Triple("SPOTLIGHTS", SheetType.ShowLighting.INSTANCE, "SPOTLIGHT 2"),
+            Triple("ENVIRONMENTAL LIGHTING", SheetType.EnvironmentalLightingSheet.INSTANCE, "SUNSET"))) {
+            compose.onNodeWithContentDescription(activity.getString(R.string.edit_lighting)).performClick()
+            compose.onNodeWithText(button).performClick()
+            compose.waitUntil(5000) { activity.viewModel.state.value.viewState == SheetState.Sheet(sheet) }
+            compose.onNodeWithText(text).assertExists()
+            activity.viewModel.dispatch(PurchaseAction.ShowLoading.INSTANCE)
+            compose.waitUntil(5000) { activity.viewModel.state.value.viewState === SceneModeM.INSTANCE_A }
+        }
+    }
 }
