@@ -101,17 +101,19 @@ class SaveLoadScreenTest {
 
     @Test
     fun pickingASavedSceneAppliesItAndMovesUnitysCamera() {
-        val properties = SceneProperties(focalLength = 85f).apply { cameraOrbitPitch = 10f }
-        store(SavedScene(name = "Low angle", sceneProperties = properties))
-        val viewModel = showSheet()
+        openFromTheMainView()
+        compose.activity.cameraOrbitPitch = 10f
+        saveAs("Low angle")
+        val viewModel = compose.activity.viewModel
+        assertEquals(0f, viewModel.state.value.sceneProperties.cameraOrbitPitch)
         UnityPlayer.clearSentMessages()
 
         compose.onNodeWithText("Low angle").performClick()
         compose.waitForIdle()
 
-        assertEquals(properties, viewModel.state.value.sceneProperties)
+        assertEquals(10f, viewModel.state.value.sceneProperties.cameraOrbitPitch)
         assertTrue(UnityPlayer.sentMessages().map { it.toString() }.containsAll(listOf(
-            "s_HostInterface.SetCameraOrbitPitchYawRoll(10.0,0.0,0.0)", "s_HostInterface.SetFocalLength(85.0)")))
+            "s_HostInterface.SetCameraOrbitPitchYawRoll(10.0,0.0,0.0)", "s_HostInterface.SetFocalLength(50.0)")))
     }
 
     @Test
@@ -130,8 +132,8 @@ class SaveLoadScreenTest {
 
     @Test
     fun deletingAsksFirstCancelKeepsTheSceneAndConfirmRemovesItForGood() {
-        store(SavedScene(name = "Side light", sceneProperties = SceneProperties()))
-        showSheet()
+        openFromTheMainView()
+        saveAs("Side light")
 
         compose.onNodeWithContentDescription("Delete Side light").performClick()
         compose.onNodeWithText("Delete scene").assertExists()
