@@ -17,7 +17,7 @@ public final class ResetSceneLambda extends q9.k_2 implements p9.l_2 {
     public final Object invoke(Object obj) {
         MainViewModel.AppState appState = (MainViewModel.AppState) obj;
         q9.j_2.d("$this$setState", appState);
-        new SheetEvents.Sheet(SheetContent.Studies.INSTANCE);
+        new SheetState.Sheet(SheetType.OpenStudying.INSTANCE);
         ((StudyAction.UpdateStudies) this.action).getClass();
         return MainViewModel.AppState.copyWithDefaults(appState, null, null, false, 0, false, null, null, null, false, null, null, null, null, 32639);
     }

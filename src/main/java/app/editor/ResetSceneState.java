@@ -2,7 +2,7 @@ package app.editor;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.data.NavEvent;
+import app.avatar.ResetEvent;
 
 /**
  * Reducer that emits a sheet Reset event carrying SheetState.Hidden each time it runs.
@@ -23,7 +23,7 @@ public final class ResetSceneState extends Lambda<MainViewModel.AppState>
     public final MainViewModel.AppState invoke(MainViewModel.AppState state) {
         // Only the second value is replaced; the mask keeps every other value of the state.
         return MainViewModel.AppState.copy(state, null,
-                viewModel.eventBus.emit(new NavEvent.Sheet.Reset(SheetState.Hidden.INSTANCE)), false, 0, false, null,
+                viewModel.stack.navigate(new ResetEvent(SheetState.Hidden.instance)), false, 0, false, null,
                 null, null, false, null, null, null, null, 32765);
     }
 }

@@ -1,0 +1,6 @@
+package app.main;
+
+/**
+ * The level above BaseScene; adds nothing.
+ */
+public abstract class BaseElement {}
