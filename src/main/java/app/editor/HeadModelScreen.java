@@ -596,7 +596,7 @@ public final class HeadModelScreen {
                             PaywallScreen.Paywall(viewModel, composer2, 8);
                         } else if (sheetType instanceof SheetType.OpenSettings) {
                             composer2.c(2021385563);
-                            // SettingsScreen.Settings: out of the build; this case shows nothing.
+                            SettingsScreen.Settings(viewModel, composer2, 8);
                         } else {
                             composer2.c(2021385660);
                         }

@@ -316,7 +316,10 @@ class MainViewModel(
                 is PurchaseAction.RestoreSceneProperties ->
                     updateState { it.copy(sceneProperties = action.sceneProperties) }
                 is PurchaseAction.DismissDialog -> updateState(StateUpdateLambda(19) as (AppState) -> AppState)
-                is PurchaseAction.OpenSettings -> openSheet(SheetType.OpenSettings.INSTANCE)
+                is PurchaseAction.OpenSettings -> {
+                    EventTracker.track(AnalyticsEvent.viewedSettings)
+                    openSheet(SheetType.OpenSettings.INSTANCE)
+                }
                 is PurchaseAction.OpenSaveLoad -> openSheet(SheetType.SaveLoadSheet.INSTANCE)
                 // The main view's toolbar card: the edit-model and edit-lighting buttons send these.
                 is PurchaseAction.StartPurchase -> openSheet(SheetType.ModelSettingsSheet.INSTANCE)
@@ -330,6 +333,12 @@ class MainViewModel(
                     UnityPlayer.UnitySendMessage("s_HostInterface", "SetCanvasLocked", state.value.isCanvasLocked.toString())
                 }
                 else -> Unit
+            }
+            // The settings sheet: unlock opens the paywall, restore restores; the rest leave the view model.
+            is ContactAction -> when (action) {
+                is ContactAction.ContactOption6 -> openSheet(SheetType.PaywallSheet.INSTANCE)
+                is ContactAction.ContactOption7 -> restorePurchases()
+                else -> handleSettingsAction(this, action)
             }
             is RotationAxisEnabledChanged -> {
                 updateState { it.copy(sceneProperties = it.sceneProperties.copy(rotationAxisEnabled = action.rotationAxis)) }

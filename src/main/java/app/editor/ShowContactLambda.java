@@ -14,7 +14,7 @@ public final class ShowContactLambda extends q9.k_2 implements p9.a_2 {
 
     @Override
     public final Object invoke() {
-        viewModel.handleAction(ContactAction.ShowContact.INSTANCE);
+        viewModel.dispatch(ContactAction.ShowContact.INSTANCE);
         return e9.p_2.a;
     }
 }

@@ -1,0 +1,113 @@
+package app.editor
+
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import app.avatar.EventTracker
+import com.revenuecat.purchases.EntitlementInfo
+import com.revenuecat.purchases.Purchases
+import com.unity3d.player.UnityPlayer
+import io.fennemex.headmodel.Core.SceneProperties
+import io.fennemex.headmodel.MainView.MainActivity
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.Date
+import androidx.test.core.app.ActivityScenario
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The settings sheet from the app's start: onboarding, the main view, its Settings button. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var scenario: ActivityScenario<MainActivity>
+    private lateinit var activity: MainActivity
+
+    @After
+    fun close() {
+        scenario.close()
+        Purchases.setEntitlementsForTest(emptyList())
+    }
+
+    private fun openSettings() {
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        scenario.onActivity { activity = it }
+        for (button in listOf("CONTINUE", "NEXT", "NEXT", "START")) compose.onNodeWithText(button).performClick()
+        compose.onNodeWithContentDescription("Settings").performClick()
+        compose.waitForIdle()
+    }
+
+    private fun click(text: String) {
+        compose.onNodeWithText(text).performScrollTo().performClick()
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun resetCameraResetsTheSceneAndUnityAndUnlockOpensThePaywall() {
+        openSettings()
+        val viewModel = activity.viewModel
+        viewModel.state.value = viewModel.state.value.copy(sceneProperties = SceneProperties(focalLength = 85f))
+        UnityPlayer.clearSentMessages()
+        click("Reset camera")
+        assertEquals(SceneProperties(), viewModel.state.value.sceneProperties)
+        val sent = UnityPlayer.sentMessages().map { "${it.method}(${it.argument})" }
+        val camera = SceneProperties().cameraPosition
+        assertEquals(listOf("ResetRotation()", "SetCameraPosition(${camera.x},${camera.y},${camera.z})", "SetFocalLength(50.0)"), sent.takeLast(3))
+
+        click("Unlock premium")
+        assertTrue((viewModel.state.value.viewState as SheetState.Sheet).sheetType is SheetType.PaywallSheet)
+    }
+
+    @Test
+    fun theVersionTextOpensADialogThatOkCloses() {
+        openSettings()
+        click("v2.1.3 - 116")
+        compose.onNodeWithText("OK").assertExists()
+        compose.onNodeWithText("OK").performClick()
+        compose.onNodeWithText("OK").assertDoesNotExist()
+    }
+
+    @Test
+    fun withPremiumTheSectionShowsTheDateItRunsUntil() {
+        val until = Date.from(LocalDate.of(2031, 5, 4).atStartOfDay(ZoneId.systemDefault()).toInstant())
+        Purchases.setEntitlementsForTest(listOf(EntitlementInfo("premium", true, Date(), Date(), until)))
+        openSettings()
+        compose.onNodeWithText("Premium until 2031-05-04").assertExists()
+        compose.onNodeWithText("Unlock premium").assertDoesNotExist()
+    }
+
+    @Test
+    fun contactWritesAnEmailAndTheLinksOpenTheBrowser() {
+        openSettings()
+        val started = shadowOf(activity)
+        click("Contact us")
+        val mail = started.nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto:", mail.dataString)
+        assertEquals(listOf("contact@app.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
+
+        click("Terms & conditions")
+        val terms = started.nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, terms.action)
+        assertEquals("https://app.example/terms-conditions/", terms.dataString)
+        click("Privacy policy")
+        assertEquals("https://app.example/privacy-policy/", started.nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun openingSettingsIsSentToAnalytics() {
+        openSettings()
+        assertTrue(EventTracker.tracker!!.events.any { it.first == "viewedSettings" })
+    }
+}
