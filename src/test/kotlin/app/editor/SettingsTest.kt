@@ -36,6 +36,8 @@ class SettingsTest {
 
     @After
     fun close() {
+        // The Unity view's scene sync runs in GlobalScope a second after an update: let it end here.
+        Thread.sleep(1500)
         scenario.close()
         Purchases.setEntitlementsForTest(emptyList())
     }
