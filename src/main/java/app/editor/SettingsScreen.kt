@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,6 +18,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -101,17 +103,11 @@ object SettingsScreen {
 
     private const val VERSION = "v2.1.3 - 116"
 
-    /** A section's title, upper case in the primary colour. */
     @Composable
     private fun SectionTitle(title: String) {
         val small = dimensionResource(R.dimen.padding_small)
         val medium = dimensionResource(R.dimen.padding_medium)
-        Text(
-            title.uppercase(Locale.ROOT),
-            Modifier.padding(medium, medium, small, small),
-            color = MaterialTheme.colors.primary,
-            style = MaterialTheme.typography.subtitle2,
-        )
+        Box(Modifier.padding(medium, medium, small, small)) { TextSection.show(0, g0.j_2.of(currentComposer), title) }
     }
 
     /** A clickable row: its title over its subtitle. */
