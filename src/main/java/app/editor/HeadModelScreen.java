@@ -558,16 +558,16 @@ public final class HeadModelScreen {
                         } else if (sheetType instanceof SheetType.ModelConfigSheet) {
                             composer2.c(2021383543);
                             // ModelConfigScreen.ModelConfigSheet: out of the build; this case shows nothing.
-                        } else if (sheetType instanceof SheetType.ShowLighting) {
+                        } else if (sheetType instanceof SheetType.ToggleSpotlight) {
                             composer2.c(2021383687);
                             LightingSettingsScreen.LightingSettingsSheet(viewModel, composer2, 8);
-                        } else if (sheetType instanceof SheetType.LightingPanelSheet) {
+                        } else if (sheetType instanceof SheetType.ShowLighting) {
                             composer2.c(2021383833);
                             LightingSettingsKt.LightingPanel(viewModel, composer2, 8);
-                        } else if (sheetType instanceof SheetType.SpotlightSheet) {
+                        } else if (sheetType instanceof SheetType.SpotlightColorPicker) {
                             composer2.c(2021383978);
                             SpotlightEditor.SpotlightSheet(viewModel, composer2, 8);
-                        } else if (sheetType instanceof SheetType.EnvironmentalLightingSheet) {
+                        } else if (sheetType instanceof SheetType.CloseSpotlight) {
                             composer2.c(2021384134);
                             EnvironmentalLightingSection.EnvironmentalLightingSheet(viewModel, composer2, 8);
                         } else if (sheetType instanceof SheetType.NeckRotationSheet) {

@@ -24,13 +24,17 @@ import app.headmodel.screen.previousRandomTimedPractice
 import app.headmodel.screen.startRandomTimedPractice
 import app.headmodel.screen.stopRandomTimedPractice
 import app.headmodel.screen.tickRandomTimedPractice
+import app.lighting.ApplyLightingSelection
 import app.lighting.EnvironmentalLightingAction
 import app.lighting.LightingAction
 import app.lighting.LightingEditorEvent
+import app.lighting.SetEnvironmentStateLambda
+import app.lighting.SetSpotlightStateLambda
 import app.lighting.SpotlightEvent
 import app.lighting.reduceEnvironmentalLighting
 import app.lighting.reduceSpotlight
 import app.lighting.reduceSpotlightColor
+import app.modelsettings.ApplyFirstStateUpdate
 import app.modelsettings.EyeballsEnabledUpdater
 import app.modelsettings.FocalLengthUpdater
 import app.events.EditorEventSink
@@ -303,10 +307,10 @@ class MainViewModel(
             is PracticeAction.HeaderButtonClick -> updateState(::stopRandomTimedPractice)
             is EnvironmentalLightingAction -> updateState { reduceEnvironmentalLighting(it, action) }
             // The lighting hub's buttons: spotlights send Dismiss, environmental lighting Confirm.
-            is LightingEditorEvent.Dismiss -> openSheet(SheetType.ShowLighting.INSTANCE)
-            is LightingEditorEvent.Confirm -> openSheet(SheetType.EnvironmentalLightingSheet.INSTANCE)
+            is LightingEditorEvent.Dismiss -> updateState(SetSpotlightStateLambda(this) as (AppState) -> AppState)
+            is LightingEditorEvent.Confirm -> updateState(SetEnvironmentStateLambda(this) as (AppState) -> AppState)
             // The spotlights sheet's colour button: the colour sheet edits the selected spotlight.
-            is SpotlightEvent.MoveToEditorColor -> openSheet(SheetType.SpotlightSheet.INSTANCE)
+            is SpotlightEvent.MoveToEditorColor -> updateState(ApplyLightingSelection(action, this) as (AppState) -> AppState)
             is SpotlightEvent -> updateState { reduceSpotlight(it, action) }
             is LightingAction.ChangeSpotlightColor -> updateState { reduceSpotlightColor(it, action) }
             is PurchaseAction -> when (action) {
@@ -320,7 +324,7 @@ class MainViewModel(
                 is PurchaseAction.OpenSaveLoad -> openSheet(SheetType.SaveLoadSheet.INSTANCE)
                 // The main view's toolbar card: the edit-model and edit-lighting buttons send these.
                 is PurchaseAction.StartPurchase -> openSheet(SheetType.ModelSettingsSheet.INSTANCE)
-                is PurchaseAction.ShowStudies -> openSheet(SheetType.LightingPanelSheet.INSTANCE)
+                is PurchaseAction.ShowStudies -> updateState(ApplyFirstStateUpdate(this) as (AppState) -> AppState)
                 // Sent when the sheet is swiped down: the history starts again with no sheet.
                 is PurchaseAction.ShowLoading ->
                     updateState { it.copy(viewState = stack.navigate(ResetEvent(SceneModeM.INSTANCE_A))) }

@@ -356,18 +356,6 @@ public abstract class SheetType {
         public static final SheetType.ModelConfigSheet INSTANCE = new SheetType.ModelConfigSheet();
     }
 
-    public static final class LightingPanelSheet extends SheetType {
-        public static final SheetType.LightingPanelSheet INSTANCE = new SheetType.LightingPanelSheet();
-    }
-
-    public static final class SpotlightSheet extends SheetType {
-        public static final SheetType.SpotlightSheet INSTANCE = new SheetType.SpotlightSheet();
-    }
-
-    public static final class EnvironmentalLightingSheet extends SheetType {
-        public static final SheetType.EnvironmentalLightingSheet INSTANCE = new SheetType.EnvironmentalLightingSheet();
-    }
-
     public static final class NeckRotationSheet extends SheetType {
         public static final SheetType.NeckRotationSheet INSTANCE = new SheetType.NeckRotationSheet();
     }

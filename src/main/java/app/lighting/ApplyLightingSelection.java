@@ -1,7 +1,7 @@
 package app.lighting;
 
-import app.data.NavHistory;
-import app.editor.EditorAction;
+import app.avatar.ForwardEvent;
+import app.editor.SheetType;
 import app.editor.MainViewModel;
 import app.editor.SheetState;
 
@@ -24,9 +24,9 @@ public final class ApplyLightingSelection extends q9.k_2 implements p9.l_2 {
         q9.j_2.d("$this$setState", setState);
         SpotlightEvent spotlightEvent = this.event;
         // Throws ClassCastException unless the event is a MoveToEditorColor.
-        EditorAction.SpotlightColorPicker spotlightColorPicker = new EditorAction.SpotlightColorPicker(((SpotlightEvent.MoveToEditorColor) spotlightEvent).selectedSpotlightIndex);
+        SheetType.SpotlightColorPicker spotlightColorPicker = new SheetType.SpotlightColorPicker(((SpotlightEvent.MoveToEditorColor) spotlightEvent).selectedSpotlightIndex);
         // Mask 32765 is 32767 minus 2. Only the second argument, the result of navigate, replaces
         // a field, and the rest are kept from setState.
-        return MainViewModel.AppState.copy$default(setState, null, this.viewModel.eventBus.navigate(new NavHistory.NavEvent.Forward(new SheetState.Sheet(spotlightColorPicker))), false, 0, false, null, null, null, false, null, null, null, null, 32765);
+        return MainViewModel.AppState.copy$default(setState, null, this.viewModel.stack.navigate(new ForwardEvent(new SheetState.Sheet(spotlightColorPicker))), false, 0, false, null, null, null, false, null, null, null, null, 32765);
     }
 }

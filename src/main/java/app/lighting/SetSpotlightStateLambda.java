@@ -1,7 +1,7 @@
 package app.lighting;
 
-import app.data.NavHistory;
-import app.editor.EditorAction;
+import app.avatar.ForwardEvent;
+import app.editor.SheetType;
 import app.editor.MainViewModel;
 import app.editor.SheetState;
 
@@ -20,9 +20,9 @@ public final class SetSpotlightStateLambda extends q9.k_2 implements p9.l_2 {
    public final Object invoke(Object o) {
       MainViewModel.AppState $this$setState = (MainViewModel.AppState) o;
       q9.j_2.d("$this$setState", $this$setState);
-      SheetState.Sheet sheet = new SheetState.Sheet(EditorAction.ToggleSpotlight.INSTANCE);
+      SheetState.Sheet sheet = new SheetState.Sheet(SheetType.ToggleSpotlight.INSTANCE);
       // Mask 32765 is 32767 minus 2. Only bit 1 is clear, so only the second field takes the new
       // navigation value. navigate runs on every invocation.
-      return MainViewModel.AppState.copy$default($this$setState, null, this.viewModel.eventBus.navigate(new NavHistory.Step.Forward(sheet)), false, 0, false, null, null, null, false, null, null, null, null, 32765);
+      return MainViewModel.AppState.copy$default($this$setState, null, this.viewModel.stack.navigate(new ForwardEvent(sheet)), false, 0, false, null, null, null, false, null, null, null, null, 32765);
    }
 }

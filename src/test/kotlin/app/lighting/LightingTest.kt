@@ -1,67 +1,79 @@
 package app.lighting
 
-import android.content.Context
-import android.os.Looper.getMainLooper
-import androidx.compose.foundation.layout.Column
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.test.core.app.ApplicationProvider
 import app.avatar.TimeOfDay
-import app.editor.MainViewModel
-import app.editor.PurchaseAction
-import codes.side.andcolorpicker.hsl.HSLColorPickerSeekBar
-import io.fennemex.headmodel.R
 import app.paywall.HostSyncCoroutine
-import app.paywall.PaywallViewModelFactory
-import io.fennemex.headmodel.Core.SceneProperties
-import io.fennemex.headmodel.Core.SpotlightProperty
-import com.google.android.gms.internal.measurement.P1_2
-import com.unity3d.player.UnityPlayer
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.test.runTest
+import app.editor.MainViewModel
+import app.editor.PurchaseAction
+import app.editor.SheetState
+import app.editor.SheetType
+import codes.side.andcolorpicker.hsl.HSLColorPickerSeekBar
+import io.fennemex.headmodel.R
+import io.fennemex.headmodel.Core.SceneProperties
+import io.fennemex.headmodel.Core.SpotlightProperty
+import io.fennemex.headmodel.MainView.MainActivity
+import com.unity3d.player.UnityPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** The lighting sheets, drawn with the view model as the app's factory builds it. */
+/** The lighting sheets, reached from the app's start: onboarding, the main view's Edit lighting button, the hub. */
 @RunWith(RobolectricTestRunner::class)
 class LightingTest {
     @get:Rule
-    val compose = createAndroidComposeRule<ComponentActivity>()
+    val compose = createAndroidComposeRule<MainActivity>()
 
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val viewModel = PaywallViewModelFactory(context, P1_2(context, 18)).create(MainViewModel::class.java)
+    private val viewModel get() = compose.activity.viewModel
 
-    /** Lets the view model handle what the screen sent, then runs the Unity sync; "method(argument)" per message. */
+    private fun sent() = UnityPlayer.sentMessages().map { "${it.method}(${it.argument})" }
+
+    /** Through the onboarding to the main view, then Edit lighting and the hub's buttons given (texts). */
+    private fun openFromTheMainView(vararg buttons: String) {
+        for (button in listOf("CONTINUE", "NEXT", "NEXT", "START")) compose.onNodeWithText(button).performClick()
+        compose.onNodeWithContentDescription(compose.activity.getString(R.string.edit_lighting)).performClick()
+        for (button in buttons) compose.onNodeWithText(button).performClick()
+        compose.waitForIdle()
+        UnityPlayer.clearSentMessages()
+    }
+
+    /** The view model's Unity sync (the app runs it after the Unity view's start); "method(argument)" per message. */
     private fun sync(): List<String> {
-        shadowOf(getMainLooper()).idle()
         compose.waitForIdle()
         UnityPlayer.clearSentMessages()
         runTest { launch(block = HostSyncCoroutine(viewModel, null)) }
-        return UnityPlayer.sentMessages().map { "${it.method}(${it.argument})" }
+        return sent()
+    }
+
+    /** The spotlights sheet's colour button; it lies below the sheet's visible part, so it is clicked by its action. */
+    private fun colourButton(spotlight: Int) {
+        compose.onNodeWithText(compose.activity.getString(R.string.change_light_color).uppercase())
+            .performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(5000) { viewModel.state.value.viewState == SheetState.Sheet(SheetType.SpotlightColorPicker(spotlight)) }
+        compose.waitForIdle()
     }
 
     private val slider = SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)
 
     private fun send(action: MainViewModel.Action) {
         viewModel.sendEvent(action)
-        shadowOf(getMainLooper()).idle()
+        compose.waitForIdle()
     }
 
     @Test
     fun theSecondSpotlightsTabSetsItsIntensityAndPosition() {
-        // The sheet's parts stack in the bottom sheet's column.
-        compose.setContent { Column { LightingSettingsScreen.LightingSettingsSheet(viewModel, g0.j_2.of(currentComposer), 0) } }
+        openFromTheMainView("SPOTLIGHTS")
+        assertEquals(SheetState.Sheet(SheetType.ToggleSpotlight.INSTANCE), viewModel.state.value.viewState)
 
         compose.onNodeWithText("SPOTLIGHT 2").performClick()
         // Intensity, left-right, bottom-top and back-front, in that order; the last one's scale runs front to back.
@@ -77,10 +89,13 @@ class LightingTest {
         assertEquals(defaults.spotlightOne, viewModel.state.value.sceneProperties.spotlightOne)
         assertTrue("SetSpotlight2Intensity(3.0)" in sent)
         assertTrue("SetSpotlight2Position(1.0,2.0,4.0)" in sent)
+        // Nothing in the app turns the position gizmos on: a scene shows them only if it was saved so.
+        assertTrue("SetSpotlight2GizmoEnabled(false)" in sent)
     }
 
     @Test
     fun aSpotlightChangeGoesToTheSelectedSpotlightOnly() {
+        openFromTheMainView()
         send(SpotlightEvent.ChangeSelectedSpotlight(2))
         send(SpotlightEvent.ChangeSpotlightPositionY(-3f))
         send(SpotlightEvent.ChangeSpotlightPositionX(5f))
@@ -95,15 +110,12 @@ class LightingTest {
         assertEquals(scene, viewModel.state.value.sceneProperties)
     }
 
-    private fun colourSheet() =
-        compose.setContent { Column { SpotlightEditor.SpotlightSheet(viewModel, g0.j_2.of(currentComposer), 0) } }
-
     private fun bar(id: Int) = compose.activity.findViewById<HSLColorPickerSeekBar>(id)!!
 
     @Test
     fun theHuePickedGoesToTheSelectedSpotlightsColour() {
-        send(SpotlightEvent.ChangeSelectedSpotlight(2))
-        colourSheet()
+        openFromTheMainView("SPOTLIGHTS", "SPOTLIGHT 3")
+        colourButton(2)
 
         compose.runOnUiThread { bar(R.id.hueColorPickerSeekBar).progress = 180 }
 
@@ -116,15 +128,17 @@ class LightingTest {
 
     @Test
     fun thePickerShowsTheColourInWholeDegreesAndPercentsAndSendsFractionsBack() {
+        openFromTheMainView()
         send(PurchaseAction.RestoreSceneProperties(SceneProperties(
             spotlightOne = SpotlightProperty(hue = 200.7f, saturation = 0.456f, brightness = 0.8f))))
-        colourSheet()
+        compose.onNodeWithText("SPOTLIGHTS").performClick()
+        colourButton(0)
 
         assertEquals(listOf(200, 45, 80), listOf(R.id.hueColorPickerSeekBar, R.id.saturationColorPickerSeekBar,
             R.id.lightnessColorPickerSeekBar).map { bar(it).progress })
 
         compose.runOnUiThread { bar(R.id.lightnessColorPickerSeekBar).progress = 30 }
-        shadowOf(getMainLooper()).idle()
+        compose.waitForIdle()
 
         assertEquals(SpotlightProperty(hue = 200f, saturation = 0.45f, brightness = 0.3f),
             viewModel.state.value.sceneProperties.spotlightOne)
@@ -132,11 +146,10 @@ class LightingTest {
 
     @Test
     fun environmentalLightingSetsTheSkyboxTimeAndIntensity() {
-        compose.setContent { EnvironmentalLightingSection.EnvironmentalLightingSheet(viewModel, g0.j_2.of(currentComposer), 0) }
+        openFromTheMainView("ENVIRONMENTAL LIGHTING")
 
         compose.onNodeWithText("SUNSET").performClick()
-        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
-            .performSemanticsAction(SemanticsActions.SetProgress) { it(1.5f) }
+        compose.onNode(slider).performSemanticsAction(SemanticsActions.SetProgress) { it(1.5f) }
 
         val sent = sync()
         assertEquals(TimeOfDay.Sunset, viewModel.state.value.sceneProperties.environmentalLightingType)

@@ -108,7 +108,7 @@ class MainViewTest {
         val buttons = listOf(
             Triple("Save / Load scene", SheetType.SaveLoadSheet.INSTANCE, "SAVE NEW SCENE"),
             Triple(activity.getString(R.string.edit_model), SheetType.ModelSettingsSheet.INSTANCE, activity.getString(R.string.model_settings_intro)),
-            Triple(activity.getString(R.string.edit_lighting), SheetType.LightingPanelSheet.INSTANCE, activity.getString(R.string.lighting_settings_intro)))
+            Triple(activity.getString(R.string.edit_lighting), SheetType.ShowLighting.INSTANCE, activity.getString(R.string.lighting_settings_intro)))
         for ((button, sheet, text) in buttons) {
             compose.onNodeWithContentDescription(button).performClick()
             compose.waitUntil(5000) { activity.viewModel.state.value.viewState == SheetState.Sheet(sheet) }
@@ -121,8 +121,8 @@ class MainViewTest {
     @Test
     fun theLightingHubOpensTheSpotlightsAndTheEnvironmentSheets() = startMainView { _, activity ->
         for ((button, sheet, text) in listOf(
-            Triple("SPOTLIGHTS", SheetType.ShowLighting.INSTANCE, "SPOTLIGHT 2"),
-            Triple("ENVIRONMENTAL LIGHTING", SheetType.EnvironmentalLightingSheet.INSTANCE, "SUNSET"))) {
+            Triple("SPOTLIGHTS", SheetType.ToggleSpotlight.INSTANCE, "SPOTLIGHT 2"),
+            Triple("ENVIRONMENTAL LIGHTING", SheetType.CloseSpotlight.INSTANCE, "SUNSET"))) {
             compose.onNodeWithContentDescription(activity.getString(R.string.edit_lighting)).performClick()
             compose.onNodeWithText(button).performClick()
             compose.waitUntil(5000) { activity.viewModel.state.value.viewState == SheetState.Sheet(sheet) }
