@@ -110,6 +110,19 @@ class LightingTest {
         assertEquals(scene, viewModel.state.value.sceneProperties)
     }
 
+    @Test
+    fun aGizmoShowsOnlyForALitSpotlightOfASceneThatShowsPositions() {
+        openFromTheMainView()
+        // Only a loaded scene sets the flag; the default scene lights spotlight 1 only.
+        send(PurchaseAction.RestoreSceneProperties(SceneProperties(showSpotlightsPosition = true)))
+        send(SpotlightEvent.ChangeSelectedSpotlight(1))
+        send(SpotlightEvent.ChangeSpotlightIntensity(3f))
+
+        val sent = sync()
+        assertTrue(sent.containsAll(listOf("SetSpotlight1GizmoEnabled(true)", "SetSpotlight2GizmoEnabled(true)",
+            "SetSpotlight3GizmoEnabled(false)")))
+    }
+
     private fun bar(id: Int) = compose.activity.findViewById<HSLColorPickerSeekBar>(id)!!
 
     @Test
