@@ -9,4 +9,9 @@ public final class a_2 {
     public static <T> g_2<T> c(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return new g_2<>(LazyKt.lazy(mode, initializer));
     }
+
+    /** kotlin.ResultKt.throwOnFailure, merged into this class: rethrows a failed result. */
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -321,6 +321,7 @@ class MainViewModel(
                 // The main view's toolbar card: the edit-model and edit-lighting buttons send these.
                 is PurchaseAction.StartPurchase -> openSheet(SheetType.ModelSettingsSheet.INSTANCE)
                 is PurchaseAction.ShowStudies -> openSheet(SheetType.LightingPanelSheet.INSTANCE)
+                is PurchaseAction.OpenPractice -> openSheet(SheetType.ShowPractice.INSTANCE)
                 // Sent when the sheet is swiped down: the history starts again with no sheet.
                 is PurchaseAction.ShowLoading ->
                     updateState { it.copy(viewState = stack.navigate(ResetEvent(SceneModeM.INSTANCE_A))) }
@@ -359,6 +360,8 @@ class MainViewModel(
             is ModelConfigEvent.ProportionsGuideToggled ->
                 handleAction(ImageEditChange.IsProportionsGuideEnabledChange(event.enabled))
             is ModelConfigEvent.ResetModelClicked -> updateState(ResetMorphsUpdater)
+            // A premium option tapped without premium opens the paywall.
+            is ModelConfigEvent.PremiumRequired -> openSheet(SheetType.PaywallSheet.INSTANCE)
             else -> Unit
         }
     }

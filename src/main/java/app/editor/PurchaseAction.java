@@ -58,6 +58,11 @@ public class PurchaseAction extends MainViewModel.Action {
         public static final OpenSaveLoad INSTANCE = new OpenSaveLoad();
     }
 
+    /** The toolbar's Practice button: opens the practice sheet. */
+    public static final class OpenPractice extends PurchaseAction {
+        public static final OpenPractice INSTANCE = new OpenPractice();
+    }
+
     public static final class UpdateAvailableMorphs extends PurchaseAction {
         public final Map<FacePart, List<MorphEditableKey>> availableMorphs;
 

@@ -1,7 +1,7 @@
 package app.editor;
 
 /**
- * Callback that sends RestorePurchases to the view model.
+ * The Practice button's click: sends OpenPractice to the view model.
  */
 public final class ShowStudiesLambda extends q9.k_2 implements p9.a_2 {
 
@@ -14,7 +14,7 @@ public final class ShowStudiesLambda extends q9.k_2 implements p9.a_2 {
 
     @Override
     public final Object invoke() {
-        viewModel.dispatch(PurchaseAction.RestorePurchases.INSTANCE);
+        viewModel.dispatch(PurchaseAction.OpenPractice.INSTANCE);
         return e9.p_2.a;
     }
 }

@@ -26,10 +26,10 @@ public final class MainActivityLaunchEffect extends q6.i_2 implements x6.d_2 {
         k6.a_2.e(obj);
         int i = MainActivity.INITIAL_ZERO;
         MainActivity mainActivity = this.activity;
-        // Sends EventI whenever the stack size is anything but exactly one, zero included. With
-        // one entry nothing is sent.
+        // Sends EventI (PurchaseAction.ShowLoading, which closes the sheet) whenever the stack size
+        // is anything but exactly one, zero included. With one entry nothing is sent.
         if (mainActivity.getViewModel().stack.entries.size() != 1) {
-            mainActivity.getViewModel().sendEvent(EventI.INSTANCE);
+            mainActivity.getViewModel().sendEvent(app.editor.PurchaseAction.ShowLoading.INSTANCE);
         }
         return k6.z_2.a;
     }

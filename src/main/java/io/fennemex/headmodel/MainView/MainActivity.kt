@@ -6,6 +6,7 @@ import androidx.activity.addCallback
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.ViewModelProvider
 import app.analytics.Tracker
 import app.avatar.EventTracker
@@ -15,12 +16,14 @@ import app.main.NavHostContent
 import app.paywall.ActivityCreationExtrasSupplier
 import app.paywall.ActivityStoreSupplier
 import app.paywall.MainActivityCallback
+import app.paywall.MainActivityLaunchEffect
 import com.unity3d.player.UnityPlayer
 
 /**
  * The app's activity. Its content is the root composition, app.main.NavHostContent (called with the
- * composer as the Kotlin files' stand-in). A back press that the navigation host does not take sends the
- * task to the background instead of closing the app. On creation it sets up the analytics client.
+ * composer as the Kotlin files' stand-in). A back press that the navigation host does not take closes the
+ * open sheet, or with none sends the task to the background instead of closing the app. On creation it
+ * sets up the analytics client.
  */
 class MainActivity : ComponentActivity() {
     /** The one view model, made by the factory that MainActivityCallback hands out. */
@@ -46,7 +49,10 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // The analytics client that EventTracker sends the app's events to
         if (EventTracker.tracker == null) EventTracker.tracker = Tracker()
-        onBackPressedDispatcher.addCallback(this) { moveTaskToBack(true) }
+        onBackPressedDispatcher.addCallback(this) {
+            if (viewModel.stack.entries.size != 1) I6.A_2.r(lifecycleScope, null, 0, MainActivityLaunchEffect(this@MainActivity, null), 3)
+            else moveTaskToBack(true)
+        }
         setContent { NavHostContent(this).invoke(V.m_2.of(currentComposer), 0) }
     }
 
