@@ -66,6 +66,16 @@ public abstract class i_2 extends ComposerDelegate {
         return real.changed(value);
     }
 
+    /** changed, for an int */
+    public boolean g(int value) {
+        return real.changed(value);
+    }
+
+    /** changed, for a boolean */
+    public boolean E(boolean value) {
+        return real.changed(value);
+    }
+
     /** rememberedValue */
     public Object U() {
         return real.rememberedValue();

@@ -1,12 +1,13 @@
 // Stand-in for the shrunk androidx.compose.foundation.layout.SizeKt: e fillMaxHeight(), f fillMaxSize(),
 // g fillMaxWidth(fraction), h fillMaxWidth(), n widthIn(min.dp, max.dp),
-// d fillMaxHeight(fraction), i height(dp), m width(dp).
+// d fillMaxHeight(fraction), i height(dp), m width(dp), k size(dp), l size(width.dp, height.dp).
 package t
 
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
@@ -38,4 +39,10 @@ object i1_2 {
 
     @JvmStatic
     fun m(modifier: Modifier, width: Float): f_2 = f_2(realModifier(modifier).width(width.dp))
+
+    @JvmStatic
+    fun k(modifier: Modifier, size: Float): f_2 = f_2(realModifier(modifier).size(size.dp))
+
+    @JvmStatic
+    fun l(modifier: Modifier, width: Float, height: Float): f_2 = f_2(realModifier(modifier).size(width.dp, height.dp))
 }

@@ -233,7 +233,7 @@ public final class PlanOptionRow {
             // first argument, which is onClick.
             r0_2.a(onClick, cardModifier, z.g_2.a(5), b1_2.i(4280295204L), 0L, cardBorder, 0, null, null, false, null, null,
                     k3.a_2.s(composer, -819896133, new PlanRow()), composer, (dirty >> 12 & 14) | 0x180c30, 384, 3984);
-            long color = ((x7_2) composer.o(y7_2.a_5)).l;
+            q1.q_2 color = ((x7_2) composer.o(y7_2.a_5)).l;
             // dirty & 14 passes name's bits through unshifted, because name is also this call's
             // first argument.
             u7_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, color, composer, dirty & 14, 0, 32766);
