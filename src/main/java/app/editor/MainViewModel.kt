@@ -3,6 +3,7 @@ package app.editor
 import android.app.Activity
 import android.content.Context
 import app.avatar.AnalyticsEvent
+import app.avatar.BackwardEvent
 import app.avatar.ForwardEvent
 import app.avatar.ResetEvent
 import app.avatar.EventTracker
@@ -383,7 +384,9 @@ class MainViewModel(
                         expiryDate = intent.premiumStatus.expiryDate,
                         purchaseDate = intent.premiumStatus.purchaseDate,
                         isPurchaseOrRestoreInProgress = false,
-                        purchaseOrRestoreErrorMessage = null
+                        purchaseOrRestoreErrorMessage = null,
+                        // The paywall closes: one step back through the sheet history.
+                        viewState = stack.navigate(BackwardEvent(it.viewState))
                     )
                 }
             }

@@ -8,10 +8,15 @@ import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.avatar.EventTracker
 import app.editor.SheetState
 import app.editor.SheetType
 import app.modelsettings.ModelConfigEvent
 import app.paywall.SceneModeM
+import com.revenuecat.purchases.EntitlementInfo
+import com.revenuecat.purchases.Purchases
+import java.util.Date
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -20,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The main view's Practice button and its paywall, from the app's start after onboarding; back closes the sheet. */
+/** From the app's start after onboarding: the Practice button's sheet, which back closes, and the paywall a premium option opens. */
 @RunWith(RobolectricTestRunner::class)
 class MainViewSheetsTest {
     @get:Rule
@@ -37,13 +42,6 @@ class MainViewSheetsTest {
         }
     }
 
-    /** Presses back and waits until the sheet history is back at its first entry. */
-    private fun back(scenario: ActivityScenario<MainActivity>, activity: MainActivity) {
-        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        compose.waitUntil(5000) { activity.viewModel.state.value.viewState === SceneModeM.INSTANCE_A }
-        assertEquals(1, activity.viewModel.stack.entries.size)
-    }
-
     @Test
     fun thePracticeButtonOpensThePracticeSheetAndBackClosesIt() = startMainView { scenario, activity ->
         compose.onNodeWithContentDescription("Practice").performClick()
@@ -51,7 +49,9 @@ class MainViewSheetsTest {
         compose.onNodeWithText("10 min").assertExists()
         // Practice is a sheet, not a restore of purchases.
         assertEquals(false, activity.viewModel.state.value.isPurchaseOrRestoreInProgress)
-        back(scenario, activity)
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        compose.waitUntil(5000) { activity.viewModel.state.value.viewState === SceneModeM.INSTANCE_A }
+        assertEquals(1, activity.viewModel.stack.entries.size)
         // With no sheet open, back sends the app to the background and the activity stays.
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         assertTrue(shadowOf(activity).isTaskMovedToBack)
@@ -59,13 +59,22 @@ class MainViewSheetsTest {
     }
 
     @Test
-    fun aPremiumOptionWithoutPremiumOpensThePaywallAndBackClosesIt() = startMainView { scenario, activity ->
+    fun aPremiumOptionWithoutPremiumOpensThePaywallWhichClosesOnPurchase() = startMainView { _, activity ->
+        val viewModel = activity.viewModel
         // What the model configuration sends for the proportions guide or the neck angle without premium.
-        activity.viewModel.onEvent(ModelConfigEvent.PremiumRequired.INSTANCE)
-        compose.waitUntil(5000) { activity.viewModel.state.value.viewState == SheetState.Sheet(SheetType.PaywallSheet.INSTANCE) }
+        viewModel.onEvent(ModelConfigEvent.PremiumRequired.INSTANCE)
+        compose.waitUntil(5000) { viewModel.state.value.viewState == SheetState.Sheet(SheetType.PaywallSheet.INSTANCE) }
         compose.onNodeWithText("Premium (monthly)").performClick()
-        compose.onNodeWithText("UNLOCK PREMIUM").assertExists()
-        back(scenario, activity)
-        compose.onNodeWithText("UNLOCK PREMIUM").assertDoesNotExist()
+        Purchases.setEntitlementsForTest(listOf(EntitlementInfo("premium", true, Date(), Date(), null)))
+        compose.onNodeWithText("UNLOCK PREMIUM").performClick()
+        compose.waitUntil(5000) { viewModel.state.value.viewState === SceneModeM.INSTANCE_A }
+        assertTrue(viewModel.state.value.hasPremiumAccess)
+        assertEquals(1, viewModel.stack.entries.size)
+    }
+
+    @After
+    fun unpaid() {
+        Purchases.setEntitlementsForTest(emptyList())
+        EventTracker.tracker = null
     }
 }
