@@ -3,6 +3,7 @@ package app.editor
 import android.app.Activity
 import android.content.Context
 import app.avatar.AnalyticsEvent
+import app.avatar.BackwardEvent
 import app.avatar.ForwardEvent
 import app.avatar.ResetEvent
 import app.avatar.EventTracker
@@ -328,6 +329,7 @@ class MainViewModel(
                 // The main view's toolbar card: the edit-model and edit-lighting buttons send these.
                 is PurchaseAction.StartPurchase -> openSheet(SheetType.ModelSettingsSheet.INSTANCE)
                 is PurchaseAction.ShowStudies -> updateState(ApplyFirstStateUpdate(this) as (AppState) -> AppState)
+                is PurchaseAction.OpenPractice -> openSheet(SheetType.ShowPractice.INSTANCE)
                 // Sent when the sheet is swiped down: the history starts again with no sheet.
                 is PurchaseAction.ShowLoading ->
                     updateState { it.copy(viewState = stack.navigate(ResetEvent(SceneModeM.INSTANCE_A))) }
@@ -372,6 +374,8 @@ class MainViewModel(
             is ModelConfigEvent.ProportionsGuideToggled ->
                 handleAction(ImageEditChange.IsProportionsGuideEnabledChange(event.enabled))
             is ModelConfigEvent.ResetModelClicked -> updateState(ResetMorphsUpdater)
+            // A premium option tapped without premium opens the paywall.
+            is ModelConfigEvent.PremiumRequired -> openSheet(SheetType.PaywallSheet.INSTANCE)
             else -> Unit
         }
     }
@@ -393,7 +397,9 @@ class MainViewModel(
                         expiryDate = intent.premiumStatus.expiryDate,
                         purchaseDate = intent.premiumStatus.purchaseDate,
                         isPurchaseOrRestoreInProgress = false,
-                        purchaseOrRestoreErrorMessage = null
+                        purchaseOrRestoreErrorMessage = null,
+                        // The paywall closes: one step back through the sheet history.
+                        viewState = stack.navigate(BackwardEvent(it.viewState))
                     )
                 }
             }
