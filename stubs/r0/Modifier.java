@@ -8,6 +8,8 @@ public interface Modifier extends androidx.compose.ui.Modifier {
 
     final class Companion extends f_2 {
         public static final r0.Modifier.Companion $$INSTANCE = new r0.Modifier.Companion();
+        /** $$INSTANCE under the name the customise-face file reads */
+        public static final r0.Modifier.Companion INSTANCE = $$INSTANCE;
 
         private Companion() {
             super(androidx.compose.ui.Modifier.Companion);

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class app.ui.SerializerLookup: here only kotlin.collections listOf(element).
+// Stand-in for the R8-merged class app.ui.SerializerLookup: kotlin.collections listOf(element) and kotlinx.serialization's KClass.serializerOrNull().
 package app.ui;
 
 import java.util.List;
@@ -6,5 +6,9 @@ import java.util.List;
 public final class SerializerLookup {
     public static <T> List<T> singletonList(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static kotlinx.serialization.KSerializer<?> serializerOrNull(kotlin.reflect.KClass<?> cls) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(cls);
     }
 }

@@ -575,10 +575,10 @@ public final class HeadModelScreen {
                             NeckRotationSection.NeckRotationSheet(viewModel, composer2, 8);
                         } else if (sheetType instanceof SheetType.CustomiseFaceSheet) {
                             composer2.c(2021384435);
-                            // CustomiseFaceScreenKt.CustomiseFaceScreen: out of the build; this case shows nothing.
+                            app.modelsettings.CustomiseFaceScreenKt.CustomiseFaceScreen(viewModel, g0.ComposerImpl.of(composer2), 8);
                         } else if (sheetType instanceof SheetType.MorphFeatureEditor) {
                             composer2.c(2021384580);
-                            // MorphEditorScreen.MorphEditorSheet: not in the repo; this case shows nothing.
+                            MorphEditorScreen.MorphEditorSheet(viewModel, composer2, 8);
                         } else if (sheetType instanceof SheetType.StudyFeaturePicker) {
                             composer2.c(2021384876);
                             // DifficultyScreen.DifficultySheet: out of the build; this case shows nothing.

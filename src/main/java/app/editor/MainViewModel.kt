@@ -36,6 +36,8 @@ import app.modelsettings.FocalLengthUpdater
 import app.events.EditorEventSink
 import app.modelsettings.ImageEditChange
 import app.modelsettings.ModelConfigEvent
+import app.modelsettings.MorphFeatureAction
+import app.modelsettings.MorphWeightUpdater
 import app.modelsettings.ResetMorphsUpdater
 import app.modelsettings.NeckRotationChange
 import app.modelsettings.NeckXUpdater
@@ -47,7 +49,13 @@ import app.modelsettings.PerspectiveGridUpdater
 import app.modelsettings.ProportionsGuideUpdater
 import app.modelsettings.ShadowEnabledUpdater
 import app.modelsettings.ShineEnabledUpdater
+import app.avatar.FaceBlendShape
+import app.change.ExpressionFeatureGroupButtonTapped
+import app.change.MorphWeightChange
+import app.change.SetKeyValuesAction
 import app.paywall.AppStateReducer
+import app.paywall.ExpressionRefinementFeatureGroupEditor
+import app.paywall.ExpressionsDidUpdate
 import app.paywall.SaveLoadReducer
 import app.paywall.SceneModeM
 import app.paywall.SceneSlotHolder
@@ -331,12 +339,41 @@ class MainViewModel(
                 }
                 else -> Unit
             }
+            // Customise face: a face part's morph sliders, and one morph's signed weight.
+            is MorphFeatureAction.MoveToFeatureEditor -> openSheet(SheetType.MorphFeatureEditor(action.morphFeature))
+            is MorphFeatureAction.SetMorphWeight -> {
+                EventTracker.track(AnalyticsEvent.modifiedFacialFeatures)
+                updateState(MorphWeightUpdater(action))
+            }
+            // Facial expressions: an emotion's weight, a refined shape's keys, a feature group's editor, Unity's update.
+            is MorphWeightChange -> {
+                EventTracker.track(AnalyticsEvent.modifiedFacialExpression)
+                updateState { refineExpressions(it, mapOf(action.expressionMorphKey to action.value)) }
+            }
+            is SetKeyValuesAction -> updateState { refineExpressions(it, action.keyValues) }
+            is ExpressionFeatureGroupButtonTapped -> updateState { it.copy(viewState = stack.navigate(ForwardEvent(
+                app.paywall.SheetState(ExpressionRefinementFeatureGroupEditor(action.expressionFeatureGroup))))) }
+            is ExpressionsDidUpdate -> {
+                EventTracker.track(AnalyticsEvent.refinedFacialExpression)
+                @Suppress("UNCHECKED_CAST")
+                val values = action.morphKeyValues as Map<FaceBlendShape, Float>
+                updateState { it.copy(sceneProperties = it.sceneProperties.copy(appliedRefinedExpressions =
+                    it.sceneProperties.appliedRefinedExpressions + (it.sceneProperties.model to values))) }
+            }
             is RotationAxisEnabledChanged -> {
                 updateState { it.copy(sceneProperties = it.sceneProperties.copy(rotationAxisEnabled = action.rotationAxis)) }
                 UnityPlayer.UnitySendMessage("s_HostInterface", "SetRotationAxisEnabled", action.rotationAxis.enabled())
             }
             else -> Unit
         }
+    }
+
+    /** The current model's refined expressions with values set over them (keys as shapes, values as floats). */
+    private fun refineExpressions(state: AppState, values: Map<*, *>): AppState {
+        val scene = state.sceneProperties
+        val expressions = scene.appliedRefinedExpressions[scene.model].orEmpty().toMutableMap()
+        for ((key, value) in values) expressions[key as FaceBlendShape] = (value as Number).toFloat()
+        return state.copy(sceneProperties = scene.copy(appliedRefinedExpressions = scene.appliedRefinedExpressions + (scene.model to expressions)))
     }
 
     private suspend fun openSheet(sheetType: SheetType) =
@@ -359,6 +396,7 @@ class MainViewModel(
             is ModelConfigEvent.ProportionsGuideToggled ->
                 handleAction(ImageEditChange.IsProportionsGuideEnabledChange(event.enabled))
             is ModelConfigEvent.ResetModelClicked -> updateState(ResetMorphsUpdater)
+            is ModelConfigEvent.CustomiseFaceClicked -> openSheet(SheetType.CustomiseFaceSheet.INSTANCE)
             else -> Unit
         }
     }

@@ -9,45 +9,45 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.avatar.FacePart;
 import app.editor.MainViewModel;
 
-import composable.ComposableLambda;
+import n0.ComposableLambda;
 import contentgroup.ContentGroups;
-import core.Unit;
+import e9.Unit;
 import foundation.ScrollModifiers;
 import functions.ClickAction;
 import functions.ComposableLambda2;
 import functions.ComposableLambda3;
-import gestures.Orientation;
+import r.Orientation;
 import gestures.ScrollableModifiers;
 import groupend.GroupEnds;
 import intrinsics.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.Arrangement;
-import layout.ColumnKt;
-import layout.RowScope;
+import t.ColumnKt;
+import t.RowScope;
 import layout.SizeKt;
 import material.ButtonFactory;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
-import measure.MeasurePolicy;
+import c0.TextKt;
+import c0.Typography;
+import c0.TypographyKt;
+import i1.MeasurePolicy;
 import modifiers.PaddingKt;
-import node.ComposeUiNode;
-import node.LayoutNodeConstructor;
+import k1.ComposeUiNode;
+import k1.n_2$a;
 import nodeupdate.NodeUpdates;
 import res.PrimitiveResources;
 import res.StringResources;
-import runtime.Applier;
-import runtime.Composable;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import g0.Applier;
+import g0.Composable;
+import g0.Composer;
+import g0.ComposerImpl;
 import runtime.RuntimeUtils;
-import runtime.ScopeUpdateScope;
-import text.TextStyle;
+import g0.ScopeUpdateScope;
+import q1.TextStyle;
 import ui.Alignment;
 import ui.BiasAlignment;
-import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import r0.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import util.ComposeUtils;
 
 import java.util.Iterator;
@@ -87,13 +87,13 @@ public final class CustomiseFaceScreenKt {
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer);
         composer.startReplaceableGroup(1376089394);
 
-        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
         ComposeUiNode.Companion.getClass();
-        LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+        n_2$a constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda materializer = ComposeUtils.MaterializerOf(scrollModifier);
         // A layout node can only be emitted into a composer whose applier is an Applier. The throw
         // ends this branch so the code below always sees a valid applier.
@@ -130,7 +130,7 @@ public final class CustomiseFaceScreenKt {
             ButtonFactory.Button(new ClickAction() {
                 @Override
                 public final Object invoke() {
-                    viewModel.handleAction(new MorphFeatureAction.MoveToFeatureEditor(facePart));
+                    viewModel.dispatch(new MorphFeatureAction.MoveToFeatureEditor(facePart));
                     return Unit.INSTANCE;
                 }
             }, padding, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, -819893664, new ComposableLambda3() {
@@ -154,7 +154,7 @@ public final class CustomiseFaceScreenKt {
                         Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCase);
                         String upperCase;
                         Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toUpperCase(Locale.ROOT)",
-                                upperCase = ComposeUtils.getStringByName((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.LocalContext), lowerCase)
+                                upperCase = ComposeUtils.getStringByName((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), lowerCase)
                                 .toUpperCase(locale));
                         TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) innerComposer.consume(TypographyKt.LocalTypography)).button, innerComposer, 0, 0, 32766);
                     }

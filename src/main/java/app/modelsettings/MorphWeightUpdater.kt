@@ -1,6 +1,7 @@
 package app.modelsettings
 
 import app.editor.MainViewModel
+import app.modelsettings.MorphFeatureAction as MorphEditAction
 import kotlin.math.abs
 
 internal class MorphWeightUpdater(private val change: MorphEditAction) : (MainViewModel.AppState) -> MainViewModel.AppState {
@@ -14,10 +15,10 @@ internal class MorphWeightUpdater(private val change: MorphEditAction) : (MainVi
         val currentSceneProperties = state.sceneProperties
         // Weights are kept per model; a model without any yet starts from an empty map.
         val currentMorphWeights = currentSceneProperties.appliedMorphs[currentSceneProperties.model]?.toMutableMap() ?: mutableMapOf()
-        currentMorphWeights[change.key.positive] = positiveValue
+        currentMorphWeights[change.key.controllerKeyMax] = positiveValue
         // Both keys are always written, so the unused side is zeroed. Example: -0.4 stores 0 under
         // positive and 0.4 under negative.
-        currentMorphWeights[change.key.negative] = abs(negativeValue)
+        currentMorphWeights[change.key.controllerKeyMin] = abs(negativeValue)
         val appliedMorphs = currentSceneProperties.appliedMorphs.toMutableMap()
         appliedMorphs[currentSceneProperties.model] = currentMorphWeights
 

@@ -1,0 +1,160 @@
+package app.modelsettings
+
+import android.content.Context
+import android.os.Looper.getMainLooper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import app.avatar.AnalyticsEvent
+import app.avatar.BlendShape
+import app.avatar.EventTracker
+import app.avatar.FaceBlendShape
+import app.avatar.FaceMeshPreset
+import app.avatar.FacePart
+import app.avatar.FacialRegion
+import app.avatar.MorphEditableKey
+import app.change.ExpressionFeatureGroupButtonTapped
+import app.change.MorphWeightChange
+import app.change.SetKeyValuesAction
+import app.editor.MainViewModel
+import app.editor.PurchaseAction
+import app.editor.SheetState
+import app.editor.SheetType
+import app.paywall.ExpressionRefinementFeatureGroupEditor
+import app.paywall.ExpressionsDidUpdate
+import app.paywall.HostSyncCoroutine
+import app.paywall.PaywallViewModelFactory
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.internal.measurement.P1_2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.test.runTest
+import org.robolectric.Shadows.shadowOf
+import com.unity3d.player.UnityPlayer
+import io.fennemex.headmodel.Core.SceneProperties
+import io.fennemex.headmodel.MainView.MainActivity
+import io.fennemex.headmodel.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Customise face (morph sliders per face part) and facial expressions, from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class FaceAndExpressionsTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private val width = MorphEditableKey("Width", "nose_width_min", "nose_width_max")
+
+    private fun sent() = UnityPlayer.sentMessages().map { "${it.method}(${it.argument})" }
+
+    /** Through the onboarding to the main view, whose edit-model button opens the model settings. */
+    private fun openModelSettings(): MainViewModel {
+        for (button in listOf("CONTINUE", "NEXT", "NEXT", "START")) compose.onNodeWithText(button).performClick()
+        compose.onNodeWithContentDescription(compose.activity.getString(R.string.edit_model)).performClick()
+        compose.waitForIdle()
+        return compose.activity.viewModel
+    }
+
+    private fun send(viewModel: MainViewModel, action: MainViewModel.Action) {
+        viewModel.dispatch(action)
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun aFacePartsSliderSetsItsMorphsAndUnityGetsTheBlendShapes() {
+        val viewModel = openModelSettings()
+        // Unity's callback lists the morphs of the loaded model.
+        send(viewModel, PurchaseAction.UpdateAvailableMorphs(linkedMapOf(FacePart.FullNose to listOf(width))))
+        // The customise-model panel's customise-face button (that panel is not in the build yet).
+        send(viewModel, ModelConfigEvent.CustomiseFaceClicked.INSTANCE)
+        assertEquals(SheetState.Sheet(SheetType.CustomiseFaceSheet.INSTANCE), viewModel.state.value.viewState)
+        compose.onNodeWithText("FULLNOSE").performClick()
+        compose.waitUntil(5000) { viewModel.state.value.viewState != SheetState.Sheet(SheetType.CustomiseFaceSheet.INSTANCE) }
+        assertEquals(SheetState.Sheet(SheetType.MorphFeatureEditor(FacePart.FullNose)), viewModel.state.value.viewState)
+        compose.onNodeWithText("FULLNOSE").assertExists()
+        UnityPlayer.clearSentMessages()
+
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo))
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(-0.4f) }
+
+        val model = viewModel.state.value.sceneProperties.model
+        assertEquals(mapOf("nose_width_max" to 0f, "nose_width_min" to 0.4f), viewModel.state.value.sceneProperties.appliedMorphs[model])
+        compose.waitUntil(5000) { "SetBlendShapes(nose_width_max,0.0;nose_width_min,0.4)" in sent() }
+        assertTrue(AnalyticsEvent.modifiedFacialFeatures in EventTracker.sent_events)
+    }
+
+    @Test
+    fun anEmotionAndARefinedShapeReachTheStateAndUnity() {
+        val viewModel = openModelSettings()
+        val model = viewModel.state.value.sceneProperties.model
+        UnityPlayer.clearSentMessages()
+
+        // The expression editor's happiness slider (0-100), then the tongue group's twist slider.
+        send(viewModel, MorphWeightChange(FaceBlendShape.emotionHappiness, 60f))
+        send(viewModel, SetKeyValuesAction(BlendShape.tongueTwistLeft.binding.getUpdatedShapeKey(-30f) as Map<*, *>))
+
+        assertEquals(mapOf(FaceBlendShape.emotionHappiness to 60f, FaceBlendShape.tongueTwistLeft to 0f,
+            FaceBlendShape.tongueTwistRight to 30f), viewModel.state.value.sceneProperties.appliedRefinedExpressions[model])
+        // The sync the Unity view runs after its update.
+        runTest { launch(block = HostSyncCoroutine(viewModel, null)) }
+        assertTrue("SetBlendShapes(emotionHappiness,60.0;tongueTwistLeft,0.0;tongueTwistRight,30.0)" in sent())
+        assertTrue(AnalyticsEvent.modifiedFacialExpression in EventTracker.sent_events)
+
+        // Unity's callback: the expression it now shows replaces the model's refined shapes.
+        send(viewModel, ExpressionsDidUpdate(mapOf(FaceBlendShape.mouthFunnel to 20f)))
+        assertEquals(mapOf(FaceBlendShape.mouthFunnel to 20f), viewModel.state.value.sceneProperties.appliedRefinedExpressions[model])
+        assertTrue(AnalyticsEvent.refinedFacialExpression in EventTracker.sent_events)
+    }
+
+    @Test
+    fun aFeatureGroupButtonSelectsItsGroupInUnity() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val viewModel = PaywallViewModelFactory(context, P1_2(context, 18)).create(MainViewModel::class.java)
+        viewModel.dispatch(ExpressionFeatureGroupButtonTapped(FacialRegion.tongue))
+        shadowOf(getMainLooper()).idle()
+
+        assertEquals(app.paywall.SheetState(ExpressionRefinementFeatureGroupEditor(FacialRegion.tongue)), viewModel.state.value.viewState)
+        UnityPlayer.clearSentMessages()
+        runTest { launch(block = HostSyncCoroutine(viewModel, null)) }
+        assertTrue("SelectExpressionFeatureGroup(Tongue)" in sent())
+    }
+
+    @Test
+    fun aSignedWeightSetsOneSideAndClearsTheOtherForTheCurrentModelOnly() {
+        val other = mapOf(FaceMeshPreset.reilly_female to mapOf("nose_width_max" to 1f))
+        val state = MainViewModel.AppState(sceneProperties = SceneProperties(appliedMorphs = other))
+        val raised = MorphWeightUpdater(MorphFeatureAction.SetMorphWeight(width, 0.7f))(state)
+        val lowered = MorphWeightUpdater(MorphFeatureAction.SetMorphWeight(width, -0.3f))(raised)
+        val model = state.sceneProperties.model
+        assertEquals(mapOf("nose_width_max" to 0.7f, "nose_width_min" to 0f), raised.sceneProperties.appliedMorphs[model])
+        assertEquals(mapOf("nose_width_max" to 0f, "nose_width_min" to 0.3f), lowered.sceneProperties.appliedMorphs[model])
+        assertEquals(other[FaceMeshPreset.reilly_female], lowered.sceneProperties.appliedMorphs[FaceMeshPreset.reilly_female])
+    }
+
+    @Test
+    fun theRefinedSlidersSplitASignedValueIntoTwoShapesAndReadItBack() {
+        for ((shape, keys) in listOf(
+            BlendShape.tongueTwistLeft to (FaceBlendShape.tongueTwistLeft to FaceBlendShape.tongueTwistRight),
+            BlendShape.tongueWide to (FaceBlendShape.tongueWide to FaceBlendShape.tongueThin),
+            BlendShape.tongueCurlUp to (FaceBlendShape.tongueCurlUp to FaceBlendShape.tongueCurlDown))) {
+            val binding = shape.binding
+            assertEquals(listOf(-100f, 100f), listOf(binding.range.start, binding.range.endInclusive))
+            val down = binding.getUpdatedShapeKey(-40f) as Map<*, *>
+            assertEquals(mapOf(keys.first to 0f, keys.second to 40f), down)
+            assertEquals(-40f, binding.getFeatureControlValue(down))
+            assertEquals(25f, binding.getFeatureControlValue(binding.getUpdatedShapeKey(25f)))
+        }
+        // The emotions run 0-100 and read 0 until set.
+        val anger = BlendShape.emotionAnger.binding
+        assertEquals(listOf(0f, 100f), listOf(anger.range.start, anger.range.endInclusive))
+        assertEquals(0f, anger.getFeatureControlValue(emptyMap<FaceBlendShape, Float>()))
+    }
+}

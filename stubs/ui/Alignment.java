@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Alignment under the name the customise-face file gives it: CenterHorizontally.
+package ui;
+
+public final class Alignment {
+    public static final class Companion {
+        public static final BiasAlignment.Horizontal CenterHorizontally =
+                new BiasAlignment.Horizontal(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    }
+}
