@@ -50,7 +50,10 @@ import app.modelsettings.ProportionsGuideUpdater
 import app.modelsettings.ShadowEnabledUpdater
 import app.modelsettings.ShineEnabledUpdater
 import app.avatar.FaceBlendShape
+import androidx.lifecycle.viewModelScope
 import app.change.ExpressionFeatureGroupButtonTapped
+import app.change.resetBlendShapes
+import kotlinx.coroutines.launch
 import app.change.MorphWeightChange
 import app.change.SetKeyValuesAction
 import app.paywall.AppStateReducer
@@ -395,7 +398,11 @@ class MainViewModel(
                 handleAction(ImageEditChange.IsPerspectiveGridEnabledChange(event.enabled))
             is ModelConfigEvent.ProportionsGuideToggled ->
                 handleAction(ImageEditChange.IsProportionsGuideEnabledChange(event.enabled))
-            is ModelConfigEvent.ResetModelClicked -> updateState(ResetMorphsUpdater)
+            // Unity resets its blend shapes as well, after its half-second pause.
+            is ModelConfigEvent.ResetModelClicked -> {
+                updateState(ResetMorphsUpdater)
+                viewModelScope.launch { resetBlendShapes() }
+            }
             is ModelConfigEvent.CustomiseFaceClicked -> openSheet(SheetType.CustomiseFaceSheet.INSTANCE)
             else -> Unit
         }

@@ -38,6 +38,7 @@ import com.unity3d.player.UnityPlayer
 import io.fennemex.headmodel.Core.SceneProperties
 import io.fennemex.headmodel.MainView.MainActivity
 import io.fennemex.headmodel.R
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -63,6 +64,13 @@ class FaceAndExpressionsTest {
         return compose.activity.viewModel
     }
 
+    /** The messages of the sync that the Unity view runs after each update of the state. */
+    private fun synced(viewModel: MainViewModel): List<String> {
+        UnityPlayer.clearSentMessages()
+        runTest { launch(block = HostSyncCoroutine(viewModel, null)) }
+        return sent()
+    }
+
     private fun send(viewModel: MainViewModel, action: MainViewModel.Action) {
         viewModel.dispatch(action)
         compose.waitForIdle()
@@ -80,22 +88,27 @@ class FaceAndExpressionsTest {
         compose.waitUntil(5000) { viewModel.state.value.viewState != SheetState.Sheet(SheetType.CustomiseFaceSheet.INSTANCE) }
         assertEquals(SheetState.Sheet(SheetType.MorphFeatureEditor(FacePart.FullNose)), viewModel.state.value.viewState)
         compose.onNodeWithText("FULLNOSE").assertExists()
-        UnityPlayer.clearSentMessages()
 
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo))
             .performSemanticsAction(SemanticsActions.SetProgress) { it(-0.4f) }
 
         val model = viewModel.state.value.sceneProperties.model
         assertEquals(mapOf("nose_width_max" to 0f, "nose_width_min" to 0.4f), viewModel.state.value.sceneProperties.appliedMorphs[model])
-        compose.waitUntil(5000) { "SetBlendShapes(nose_width_max,0.0;nose_width_min,0.4)" in sent() }
+        assertTrue("SetBlendShapes(nose_width_max,0.0;nose_width_min,0.4)" in synced(viewModel))
         assertTrue(AnalyticsEvent.modifiedFacialFeatures in EventTracker.sent_events)
+
+        // The customise-model panel's reset clears the model's morphs and Unity's blend shapes.
+        send(viewModel, ModelConfigEvent.ResetModelClicked.INSTANCE)
+        UnityPlayer.clearSentMessages()
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue("ResetAllBlendShapes()" in sent())
+        assertEquals(emptyMap<String, Float>(), viewModel.state.value.sceneProperties.appliedMorphs[model])
     }
 
     @Test
     fun anEmotionAndARefinedShapeReachTheStateAndUnity() {
         val viewModel = openModelSettings()
         val model = viewModel.state.value.sceneProperties.model
-        UnityPlayer.clearSentMessages()
 
         // The expression editor's happiness slider (0-100), then the tongue group's twist slider.
         send(viewModel, MorphWeightChange(FaceBlendShape.emotionHappiness, 60f))
@@ -103,9 +116,7 @@ class FaceAndExpressionsTest {
 
         assertEquals(mapOf(FaceBlendShape.emotionHappiness to 60f, FaceBlendShape.tongueTwistLeft to 0f,
             FaceBlendShape.tongueTwistRight to 30f), viewModel.state.value.sceneProperties.appliedRefinedExpressions[model])
-        // The sync the Unity view runs after its update.
-        runTest { launch(block = HostSyncCoroutine(viewModel, null)) }
-        assertTrue("SetBlendShapes(emotionHappiness,60.0;tongueTwistLeft,0.0;tongueTwistRight,30.0)" in sent())
+        assertTrue("SetBlendShapes(emotionHappiness,60.0;tongueTwistLeft,0.0;tongueTwistRight,30.0)" in synced(viewModel))
         assertTrue(AnalyticsEvent.modifiedFacialExpression in EventTracker.sent_events)
 
         // Unity's callback: the expression it now shows replaces the model's refined shapes.
@@ -122,9 +133,7 @@ class FaceAndExpressionsTest {
         shadowOf(getMainLooper()).idle()
 
         assertEquals(app.paywall.SheetState(ExpressionRefinementFeatureGroupEditor(FacialRegion.tongue)), viewModel.state.value.viewState)
-        UnityPlayer.clearSentMessages()
-        runTest { launch(block = HostSyncCoroutine(viewModel, null)) }
-        assertTrue("SelectExpressionFeatureGroup(Tongue)" in sent())
+        assertTrue("SelectExpressionFeatureGroup(Tongue)" in synced(viewModel))
     }
 
     @Test
