@@ -2,5 +2,5 @@ package app.paywall
 
 import app.editor.MainViewModel
 
-/** Base of the event families (EventBaseN...): actions the view model handles. */
+/** Base of the paywall package's event families (EventBase*): an action the view model takes. */
 abstract class Serializer : MainViewModel.Action()
