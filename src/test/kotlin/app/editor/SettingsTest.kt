@@ -65,7 +65,9 @@ class SettingsTest {
         assertEquals(SceneProperties(), viewModel.state.value.sceneProperties)
         val sent = UnityPlayer.sentMessages().map { "${it.method}(${it.argument})" }
         val camera = SceneProperties().cameraPosition
-        assertEquals(listOf("ResetRotation()", "SetCameraPosition(${camera.x},${camera.y},${camera.z})", "SetFocalLength(50.0)"), sent.takeLast(3))
+        // The Unity view's own update may follow: the reset is the three messages in a row.
+        val reset = listOf("ResetRotation()", "SetCameraPosition(${camera.x},${camera.y},${camera.z})", "SetFocalLength(50.0)")
+        assertTrue(sent.toString(), java.util.Collections.indexOfSubList(sent, reset) >= 0)
 
         click("Unlock premium")
         assertTrue((viewModel.state.value.viewState as SheetState.Sheet).sheetType is SheetType.PaywallSheet)
