@@ -33,4 +33,16 @@ object b3_2 {
     ) {
         Icon(imageVector.real, contentDescription, realModifier(modifier), Color(tint.toULong()))
     }
+
+    /** The same, with the image vector under the name the model-settings files give it. */
+    @JvmStatic
+    @Composable
+    fun a(
+        imageVector: a1.ImageVector,
+        contentDescription: String?,
+        modifier: Modifier? = null,
+        tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong(),
+    ) {
+        Icon(imageVector.real, contentDescription, realModifier(modifier), Color(tint.toULong()))
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the shrunk androidx.compose.material.ButtonKt: a is Button(onClick, modifier, enabled,
 // interactionSource, elevation, shape, border, colors, contentPadding, content); c is TextButton with the same
-// parameters.
+// parameters; b is OutlinedButton, with the same parameters.
 package c0;
 
 import androidx.compose.foundation.BorderStroke;
@@ -33,5 +33,14 @@ public final class q0_2 {
             int defaults) {
         ButtonKt.TextButton(onClick, ModifiersKt.realModifier(modifier), enabled, interactionSource, elevation, shape,
                 border, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void b(Function0<?> onClick, Modifier modifier, boolean enabled,
+            MutableInteractionSource interactionSource, ButtonElevation elevation, Shape shape, BorderStroke border,
+            ButtonColors colors, PaddingValues contentPadding, Function3 content, Composer composer, int changed,
+            int defaults) {
+        ButtonKt.OutlinedButton((Function0<Unit>) onClick, ModifiersKt.realModifier(modifier), enabled, interactionSource,
+                elevation, shape, border, colors, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -28,6 +28,7 @@ import app.lighting.EnvironmentalLightingSection;
 import app.lighting.LightingSettingsKt;
 import app.lighting.LightingSettingsScreen;
 import app.lighting.SpotlightEditor;
+import app.modelsettings.ModelConfigScreen;
 import app.modelsettings.ModelSettingsScreen;
 import app.modelsettings.NeckRotationSection;
 
@@ -557,7 +558,7 @@ public final class HeadModelScreen {
                             // ModelGroupsScreenKt.ModelGroupsScreen: out of the build; this case shows nothing.
                         } else if (sheetType instanceof SheetType.ModelConfigSheet) {
                             composer2.c(2021383543);
-                            // ModelConfigScreen.ModelConfigSheet: out of the build; this case shows nothing.
+                            ModelConfigScreen.ModelConfigSheet(viewModel, composer2, 8);
                         } else if (sheetType instanceof SheetType.ShowLighting) {
                             composer2.c(2021383687);
                             LightingSettingsScreen.LightingSettingsSheet(viewModel, composer2, 8);

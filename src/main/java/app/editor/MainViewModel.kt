@@ -36,6 +36,8 @@ import app.modelsettings.FocalLengthUpdater
 import app.events.EditorEventSink
 import app.modelsettings.ImageEditChange
 import app.modelsettings.ModelConfigEvent
+import app.modelsettings.ModelSettingsAction
+import app.modelsettings.UpdateModelStateOne
 import app.modelsettings.ResetMorphsUpdater
 import app.modelsettings.NeckRotationChange
 import app.modelsettings.NeckXUpdater
@@ -277,6 +279,9 @@ class MainViewModel(
                 else -> Unit
             }
             is ModelConfigEvent -> handleModelConfigEvent(action)
+            // The model-settings hub: change model opens the model list, customise the render options.
+            is ModelSettingsAction.ChangeModelAction -> updateState(UpdateModelStateOne(this) as (AppState) -> AppState)
+            is ModelSettingsAction.CustomiseModelAction -> openSheet(SheetType.ModelConfigSheet.INSTANCE)
             is NeckRotationChange -> when (action) {
                 is NeckRotationChange.ChangeRollRotation -> updateState(NeckXUpdater(action))
                 is NeckRotationChange.ChangePitchRotation -> updateState(NeckYUpdater(action))
@@ -359,6 +364,10 @@ class MainViewModel(
             is ModelConfigEvent.ProportionsGuideToggled ->
                 handleAction(ImageEditChange.IsProportionsGuideEnabledChange(event.enabled))
             is ModelConfigEvent.ResetModelClicked -> updateState(ResetMorphsUpdater)
+            // A premium option without premium opens the paywall; the neck and face buttons their sheets.
+            is ModelConfigEvent.PremiumRequired -> openSheet(SheetType.PaywallSheet.INSTANCE)
+            is ModelConfigEvent.CustomiseNeckAngleClicked -> openSheet(SheetType.NeckRotationSheet.INSTANCE)
+            is ModelConfigEvent.CustomiseFaceClicked -> openSheet(SheetType.CustomiseFaceSheet.INSTANCE)
             else -> Unit
         }
     }

@@ -113,7 +113,9 @@ public final class ModelConfigScreen {
                 null, titleStyle, startRestartGroup, 0, 0, 32764);
         Modifier columnSize = i1_2.h(i1_2.d(companion, 0.3f));
         Orientation vertical = Orientation.Vertical;
-        Modifier columnModifier = n1_2.d(h1_2.c(columnSize, n1_2.c(startRestartGroup), vertical, false, false, null, 60), n1_2.c(startRestartGroup));
+        // One scroll state for the scrollable and the vertical scroll it belongs to.
+        androidx.compose.foundation.ScrollState scrollState = n1_2.c(startRestartGroup);
+        Modifier columnModifier = n1_2.d(h1_2.c(columnSize, scrollState, vertical, false, false, null, 60), scrollState);
         r0.b_2.a_2 columnAlignment = r0.a_2.a_3.i;
         c_2$e columnArrangement = t.c_2.g;
         startRestartGroup.startReplaceableGroup(-1113030915);

@@ -1,7 +1,7 @@
 package app.modelsettings;
 
-import app.data.NavHistory;
-import app.editor.EditorAction;
+import app.avatar.ForwardEvent;
+import app.editor.SheetType;
 import app.editor.MainViewModel;
 import app.editor.SheetState;
 
@@ -29,7 +29,7 @@ public final class UpdateModelStateOne extends Lambda implements Function1 {
         // 32765 is 0x7FFD, with every bit except bit 1 set, so only the second field takes the
         // navigation result and all others are copied from appState. navigate runs once on each
         // invocation.
-        return MainViewModel.AppState.copy$default(appState, null, viewModel.eventBus.navigate(new NavHistory.NavEvent.Forward(new SheetState.Sheet(EditorAction.OpenModelList.INSTANCE))), false, 0, false, null, null, null, false, null, null, null, null, 32765);
+        return MainViewModel.AppState.copy$default(appState, null, viewModel.stack.navigate(new ForwardEvent(new SheetState.Sheet(SheetType.OpenModelList.INSTANCE))), false, 0, false, null, null, null, false, null, null, null, null, 32765);
     }
 
 }
