@@ -43,6 +43,8 @@ import app.modelsettings.ImageEditChange
 import app.modelsettings.ModelConfigEvent
 import app.modelsettings.MorphFeatureAction
 import app.modelsettings.MorphWeightUpdater
+import app.modelsettings.ModelSettingsAction
+import app.modelsettings.UpdateModelStateOne
 import app.modelsettings.ResetMorphsUpdater
 import app.modelsettings.NeckRotationChange
 import app.modelsettings.NeckXUpdater
@@ -293,6 +295,9 @@ class MainViewModel(
                 else -> Unit
             }
             is ModelConfigEvent -> handleModelConfigEvent(action)
+            // The model-settings hub: change model opens the model list, customise the render options.
+            is ModelSettingsAction.ChangeModelAction -> updateState(UpdateModelStateOne(this) as (AppState) -> AppState)
+            is ModelSettingsAction.CustomiseModelAction -> openSheet(SheetType.ModelConfigSheet.INSTANCE)
             is NeckRotationChange -> when (action) {
                 is NeckRotationChange.ChangeRollRotation -> updateState(NeckXUpdater(action))
                 is NeckRotationChange.ChangePitchRotation -> updateState(NeckYUpdater(action))
@@ -418,9 +423,11 @@ class MainViewModel(
                 updateState(ResetMorphsUpdater)
                 viewModelScope.launch { resetBlendShapes() }
             }
-            is ModelConfigEvent.CustomiseFaceClicked -> openSheet(SheetType.CustomiseFaceSheet.INSTANCE)
             // A premium option tapped without premium opens the paywall.
             is ModelConfigEvent.PremiumRequired -> openSheet(SheetType.PaywallSheet.INSTANCE)
+            // The neck and face buttons open their sheets.
+            is ModelConfigEvent.CustomiseNeckAngleClicked -> openSheet(SheetType.NeckRotationSheet.INSTANCE)
+            is ModelConfigEvent.CustomiseFaceClicked -> openSheet(SheetType.CustomiseFaceSheet.INSTANCE)
             else -> Unit
         }
     }
