@@ -1,7 +1,8 @@
 package app.change
 
 import app.avatar.SubdivisionLevel
-import app.paywall.AppState
+import app.editor.MainViewModel.AppState
+import app.paywall.Intent2 as NavigationEvent
 
 /**
  * Applies a scene settings intent to the state; [key] selects which setting it changes.
@@ -21,11 +22,11 @@ internal class StateReducer(
                 outlineOpacity = (intent as OutlineOpacityChange).opacity
             ))
             1 -> state.copy(sceneProperties = state.sceneProperties.copy(
-                perspectiveGridEnabled =
+                isPerspectiveGridEnabled =
                 (intent as PerspectiveGridEnabledChange).isPerspectiveGridEnabled
             ))
             2 -> state.copy(sceneProperties = state.sceneProperties.copy(
-                perspectiveFollowingArmature =
+                isPerspectiveFollowingArmature =
                 (intent as PerspectiveFollowingArmatureChange).isPerspectiveFollowingArmature
             ))
             3 -> {
@@ -41,14 +42,14 @@ internal class StateReducer(
                     else -> SubdivisionLevel.Half
                 }
                 state.copy(sceneProperties = state.sceneProperties.copy(
-                    subdivisionLevel = subdivisionLevel
+                    perspectiveGridDivision = subdivisionLevel
                 ))
             }
             4 -> state.copy(sceneProperties = state.sceneProperties.copy(
-                detailLevel = (intent as ProportionsGuideModeChange).proportionsGuideMode
+                proportionsGuideMode = (intent as ProportionsGuideModeChange).proportionsGuideMode
             ))
             5 -> state.copy(sceneProperties = state.sceneProperties.copy(
-                proportionsGuideFlipped =
+                isProportionsGuideFlipped =
                 (intent as ProportionsGuideFlippedChange).isProportionsGuideFlipped
             ))
             else -> state.copy(sceneProperties = state.sceneProperties.copy(

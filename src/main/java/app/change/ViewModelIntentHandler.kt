@@ -10,7 +10,7 @@ import app.expression.ExpressionLockTapped
 import app.expression.ExpressionResetTapped
 import app.expression.ExpressionToggleTapped
 import app.expression.ExpressionTypeChange
-import app.paywall.AppState
+import app.editor.MainViewModel.AppState
 import app.paywall.MainScreen
 import app.paywall.ModelSettingsIntroScreen
 import app.paywall.ModelSettingsScreen
@@ -21,7 +21,7 @@ import app.paywall.RenderingCameraScreen
 import app.paywall.RenderingLightingScreen
 import app.paywall.RenderingSettingsScreen
 import app.paywall.RenderingStyleScreen
-import app.paywall.SceneActionHandler
+import app.editor.MainViewModel as SceneActionHandler
 import app.paywall.ScreenDestination
 import com.unity3d.player.UnityPlayer
 

@@ -11,6 +11,7 @@ import app.avatar.MorphEditableKey
 import app.avatar.StateUpdateLambda
 import app.avatar.StateUpdater
 import app.billing.premiumStatus
+import app.change.*
 import app.data.NavHistory
 import app.headmodel.screen.PracticeAction
 import app.headmodel.screen.PracticeEvent
@@ -48,6 +49,7 @@ import app.modelsettings.ProportionsGuideUpdater
 import app.modelsettings.ShadowEnabledUpdater
 import app.modelsettings.ShineEnabledUpdater
 import app.paywall.AppStateReducer
+import app.paywall.Intent2
 import app.paywall.SaveLoadReducer
 import app.paywall.SceneModeM
 import app.paywall.SceneSlotHolder
@@ -245,6 +247,11 @@ class MainViewModel(
 
     fun dispatch(action: Action) = sendEvent(action)
 
+    // The names the intent handler (app.change.ViewModelIntentHandler) reaches the view model by.
+    val store get() = this
+    val navigationManager get() = stack
+    fun handleEvent(event: Action) = sendEvent(event)
+
 
     /** The name some screens and reducers read the state by. */
     @JvmField val stateFlow = state
@@ -289,7 +296,7 @@ class MainViewModel(
                 is PracticeViewEvent.ToggleCamera -> updateState(ToggleSound.INSTANCE as (AppState) -> AppState)
                 is PracticeViewEvent.ToggleNeck -> updateState(ToggleVibration.INSTANCE as (AppState) -> AppState)
                 is PracticeViewEvent.ToggleLighting -> updateState(ToggleLight.INSTANCE as (AppState) -> AppState)
-                is PracticeViewEvent.StartPractice -> updateState(::startRandomTimedPractice)
+                is PracticeViewEvent.StartPractice -> updateState(ViewModelIntentHandler(this, 24) as (AppState) -> AppState)
                 else -> Unit
             }
             // The practice controls: AddItem is the previous pose, RemoveItem pause, ResetItems the next pose.
@@ -335,6 +342,32 @@ class MainViewModel(
                 updateState { it.copy(sceneProperties = it.sceneProperties.copy(rotationAxisEnabled = action.rotationAxis)) }
                 UnityPlayer.UnitySendMessage("s_HostInterface", "SetRotationAxisEnabled", action.rotationAxis.enabled())
             }
+            is Intent2 -> handleChange(action)
+            else -> Unit
+        }
+    }
+
+    /** The app.change intents the intent handler sends: render options by app.change.StateReducer, the rest by their ImageEditChange and NeckRotationChange twins. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun handleChange(change: Intent2) {
+        when (change) {
+            is OutlineOpacityChange -> updateState(StateReducer(change, 0) as (AppState) -> AppState)
+            is PerspectiveGridEnabledChange -> updateState(StateReducer(change, 1) as (AppState) -> AppState)
+            is PerspectiveFollowingArmatureChange -> updateState(StateReducer(change, 2) as (AppState) -> AppState)
+            is PerspectiveGridDivisionChange -> updateState(StateReducer(change, 3) as (AppState) -> AppState)
+            is ProportionsGuideModeChange -> updateState(StateReducer(change, 4) as (AppState) -> AppState)
+            is ProportionsGuideFlippedChange -> updateState(StateReducer(change, 5) as (AppState) -> AppState)
+            is ModelOpacityChange -> updateState(StateReducer(change, 6) as (AppState) -> AppState)
+            is RollRotationChange -> handleAction(NeckRotationChange.ChangeRollRotation(change.value))
+            is PitchRotationChange -> handleAction(NeckRotationChange.ChangePitchRotation(change.value))
+            is YawRotationChange -> handleAction(NeckRotationChange.ChangeYawRotation(change.yaw))
+            is EyeballsEnabledChange -> handleAction(ImageEditChange.AreEyeballsEnabledChange(change.areEyeballsEnabled))
+            is OutlineVisibilityChange -> handleAction(ImageEditChange.OutlineVisibilityChange(change.outlineNormalThreshold))
+            is HairEnabledChange ->
+                updateState { it.copy(sceneProperties = it.sceneProperties.copy(isHairEnabled = change.isHairEnabled)) }
+            is ModelFlippedChange ->
+                updateState { it.copy(sceneProperties = it.sceneProperties.copy(isModelFlipped = change.isFlipped)) }
+            is PremiumFeatureRequested -> openSheet(SheetType.PaywallSheet.INSTANCE)
             else -> Unit
         }
     }

@@ -1,11 +1,29 @@
-// Stand-in for an R8-merged class of the app's helpers: Z is HeadModelUi's hasProportionsGuide(SceneProperties).
+// Stand-in for an R8-merged class of the app's helpers: Z is HeadModelUi's hasProportionsGuide(SceneProperties); Q, R and S the app.randomizer functions.
 package android.support.v4.media.session;
 
+import app.avatar.Float3;
+import app.randomizer.RandomizersKt;
 import io.fennemex.headmodel.Core.SceneProperties;
+import kotlin.Triple;
 
 public final class b_2 {
     /** True while a proportions guide mode other than disabled is chosen. */
     public static boolean Z(SceneProperties properties) {
         return properties.isProportionsGuideEnabled();
+    }
+
+    /** A random camera orbit: pitch, yaw, roll. */
+    public static Triple<Integer, Integer, Integer> Q(SceneProperties properties) {
+        return RandomizersKt.randomCameraOrbit(properties);
+    }
+
+    /** A random spotlight position (x and y). */
+    public static Float3 R(SceneProperties properties) {
+        return RandomizersKt.randomSpotlightPosition(properties);
+    }
+
+    /** A random neck rotation. */
+    public static Float3 S(SceneProperties properties) {
+        return RandomizersKt.randomNeckRotation(properties);
     }
 }

@@ -1,0 +1,6 @@
+package app.paywall
+
+import app.editor.MainViewModel
+
+/** Parent of the app.change intents (render options, rotations, model and morph changes): actions the view model handles. */
+abstract class Intent2 : MainViewModel.Action()

@@ -1,0 +1,101 @@
+package app.change
+
+import android.content.Context
+import android.os.Looper.getMainLooper
+import app.paywall.HostSyncCoroutine
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.test.runTest
+import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.avatar.DetailLevel
+import app.avatar.RotationAxis
+import app.avatar.SubdivisionLevel
+import app.editor.MainViewModel
+import app.editor.SheetState
+import app.editor.SheetType
+import app.headmodel.screen.PracticeViewEvent
+import com.unity3d.player.UnityPlayer
+import io.fennemex.headmodel.MainView.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The view model's intent handler from the app's start: render options, the premium gate and the practice start. */
+@RunWith(RobolectricTestRunner::class)
+class IntentHandlerTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun sent() = UnityPlayer.sentMessages().map { "${it.method}(${it.argument})" }
+
+    /** Onboarding done, MainActivity started; runs the check with the activity's view model. */
+    private fun startMainView(check: (MainViewModel) -> Unit) {
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("SHARED_PREFERENCES", 0)
+            .edit().putBoolean("IS_FIRST_START", false).commit()
+        UnityPlayer.clearSentMessages()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitForIdle()
+            lateinit var activity: MainActivity
+            scenario.onActivity { activity = it }
+            check(activity.viewModel)
+        }
+    }
+
+    /** Lets the view model handle what was sent, then runs the Unity sync; "method(argument)" per message. */
+    private fun sync(viewModel: MainViewModel): List<String> {
+        shadowOf(getMainLooper()).idle()
+        compose.waitForIdle()
+        UnityPlayer.clearSentMessages()
+        runTest { launch(block = HostSyncCoroutine(viewModel, null)) }
+        return sent()
+    }
+
+    @Test
+    fun renderOptionsChangeTheSceneAndReachUnity() = startMainView { viewModel ->
+        ViewModelIntentHandler(viewModel, 0)(0.25f)
+        ViewModelIntentHandler(viewModel, 4)(true)
+        // 3.5 lies in two ranges of the division slider: the lower one wins.
+        ViewModelIntentHandler(viewModel, 6)(3.5f)
+        val sent = sync(viewModel)
+        val properties = viewModel.state.value.sceneProperties
+        assertEquals(0.25f, properties.outlineOpacity)
+        assertTrue(properties.isPerspectiveGridEnabled)
+        assertEquals(SubdivisionLevel.Third, properties.perspectiveGridDivision)
+        assertTrue(sent.containsAll(listOf("SetOutlineOpacity(0.25)", "SetPerspectiveGridVisible(true)", "SetPerspectiveGridMaterial(Third)")))
+    }
+
+    @Test
+    fun theProportionsGuideOpensThePaywallWithoutPremiumAndChangesTheGuideWithIt() = startMainView { viewModel ->
+        ViewModelIntentHandler(viewModel, 2)(2)
+        assertTrue("ShowProportionsGuide()" in sync(viewModel))
+        assertEquals(SheetState.Sheet(SheetType.PaywallSheet.INSTANCE), viewModel.state.value.viewState)
+        assertEquals(DetailLevel.disabled, viewModel.state.value.sceneProperties.proportionsGuideMode)
+
+        viewModel.state.value.hasPremiumAccess = true
+        ViewModelIntentHandler(viewModel, 2)(2)
+        val sent = sync(viewModel)
+        assertEquals(DetailLevel.complete, viewModel.state.value.sceneProperties.proportionsGuideMode)
+        assertTrue(sent.any { it.startsWith("ShowProportionsGuide(") && it != "ShowProportionsGuide()" })
+    }
+
+    @Test
+    fun startingAPracticeRandomisesTheCameraAndShowsThePractice() = startMainView { viewModel ->
+        compose.waitUntil(5000) { "SetRotationAxisEnabled(xyz)" in sent() }
+        UnityPlayer.clearSentMessages()
+        // What the setup sheet's Start button sends.
+        viewModel.dispatch(PracticeViewEvent.StartPractice.INSTANCE)
+        compose.waitUntil(5000) { viewModel.state.value.viewState === SheetState.Visible.instance }
+        val state = viewModel.state.value
+        assertTrue(state.randomTimedPracticeState.isTimerActive)
+        assertEquals(listOf(state.sceneProperties), state.randomTimedPracticeState.previousPracticesSceneProperties)
+        val p = state.sceneProperties
+        assertEquals(RotationAxis.None, p.rotationAxisEnabled)
+        assertEquals("SetCameraOrbitPitchYawRoll(${p.cameraOrbitPitch.toInt()},${p.cameraOrbitYaw.toInt()},${p.cameraOrbitRoll.toInt()})",
+            sent().single { it.startsWith("SetCameraOrbitPitchYawRoll") })
+    }
+}
