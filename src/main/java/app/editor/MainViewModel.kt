@@ -3,6 +3,7 @@ package app.editor
 import android.app.Activity
 import android.content.Context
 import app.avatar.AnalyticsEvent
+import app.avatar.BackwardEvent
 import app.avatar.ForwardEvent
 import app.avatar.ResetEvent
 import app.avatar.EventTracker
@@ -307,7 +308,9 @@ class MainViewModel(
                 else -> Unit
             }
             is PracticeAction.Tick -> updateState(::tickRandomTimedPractice)
-            is PracticeAction.HeaderButtonClick -> updateState(::stopRandomTimedPractice)
+            // Quitting also leaves the practice view the start (the intent handler's case 24) went to.
+            is PracticeAction.HeaderButtonClick ->
+                updateState { stopRandomTimedPractice(it).copy(viewState = stack.navigate(BackwardEvent(it.viewState))) }
             is EnvironmentalLightingAction -> updateState { reduceEnvironmentalLighting(it, action) }
             // The lighting hub's buttons: spotlights send Dismiss, environmental lighting Confirm.
             is LightingEditorEvent.Dismiss -> openSheet(SheetType.ShowLighting.INSTANCE)

@@ -15,7 +15,9 @@ import app.avatar.SubdivisionLevel
 import app.editor.MainViewModel
 import app.editor.SheetState
 import app.editor.SheetType
+import app.headmodel.screen.PracticeAction
 import app.headmodel.screen.PracticeViewEvent
+import app.paywall.SceneModeM
 import com.unity3d.player.UnityPlayer
 import io.fennemex.headmodel.MainView.MainActivity
 import org.junit.Assert.assertEquals
@@ -84,7 +86,7 @@ class IntentHandlerTest {
     }
 
     @Test
-    fun startingAPracticeRandomisesTheCameraAndShowsThePractice() = startMainView { viewModel ->
+    fun startingAPracticeRandomisesTheCameraAndGoesToThePracticeViewAndQuittingLeavesIt() = startMainView { viewModel ->
         compose.waitUntil(5000) { "SetRotationAxisEnabled(xyz)" in sent() }
         UnityPlayer.clearSentMessages()
         // What the setup sheet's Start button sends.
@@ -97,5 +99,9 @@ class IntentHandlerTest {
         assertEquals(RotationAxis.None, p.rotationAxisEnabled)
         assertEquals("SetCameraOrbitPitchYawRoll(${p.cameraOrbitPitch.toInt()},${p.cameraOrbitYaw.toInt()},${p.cameraOrbitRoll.toInt()})",
             sent().single { it.startsWith("SetCameraOrbitPitchYawRoll") })
+
+        viewModel.dispatch(PracticeAction.HeaderButtonClick)
+        compose.waitUntil(5000) { viewModel.state.value.viewState === SceneModeM.INSTANCE_A }
+        assertEquals(RotationAxis.XYZ, viewModel.state.value.sceneProperties.rotationAxisEnabled)
     }
 }
