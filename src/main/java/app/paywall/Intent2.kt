@@ -2,5 +2,5 @@ package app.paywall
 
 import app.editor.MainViewModel
 
-/** Base of the app/change actions (morph, expression and model changes): actions the view model handles. */
+/** Parent of the app.change intents (render options, rotations, model, morph and expression changes): actions the view model handles. */
 abstract class Intent2 : MainViewModel.Action()
