@@ -12,7 +12,7 @@ typealias ScreenDestination = SheetState.Sheet
 /** Style (opacity, outline, shadow, shine) and camera (focal length) are both on the model-configuration sheet. */
 @JvmField val RenderingStyleScreen: SheetType = SheetType.ModelConfigSheet.INSTANCE
 @JvmField val RenderingCameraScreen: SheetType = SheetType.ModelConfigSheet.INSTANCE
-@JvmField val RenderingLightingScreen: SheetType = SheetType.LightingPanelSheet.INSTANCE
+@JvmField val RenderingLightingScreen: SheetType = SheetType.ShowLighting.INSTANCE
 @JvmField val ModelSettingsIntroScreen: SheetType = SheetType.ModelSettingsSheet.INSTANCE
 @JvmField val ModelSettingsScreen: SheetType = SheetType.ModelSettingsSheet.INSTANCE
 @JvmField val PracticeIntroScreen: SheetType = SheetType.ShowPractice.INSTANCE
