@@ -581,13 +581,16 @@ public final class HeadModelScreen {
                             // MorphEditorScreen.MorphEditorSheet: not in the repo; this case shows nothing.
                         } else if (sheetType instanceof SheetType.StudyFeaturePicker) {
                             composer2.c(2021384876);
-                            // DifficultyScreen.DifficultySheet: out of the build; this case shows nothing.
+                            app.perspective.PracticeMenuKt.StudyFeatureList(viewModel, composer2, 8);
                         } else if (sheetType instanceof SheetType.StudyPicker) {
                             composer2.c(2021385014);
-                            // StudyPickerKt.StudyPicker: out of the build; this case shows nothing.
+                            app.perspective.StudyPickerKt.StudyPicker(viewModel, composer2, 8);
                         } else if (sheetType instanceof SheetType.StudyingEditor) {
                             composer2.c(2021385148);
-                            // StudyScreen.StudySheet: not in the repo; this case shows nothing.
+                            app.perspective.PracticeMenuKt.StudyScreen(viewModel, composer2, 8);
+                        } else if (sheetType instanceof SheetType.OpenStudying) {
+                            composer2.c(2021385222);
+                            app.perspective.PracticeMenuKt.PracticeMenu(viewModel, composer2, 8);
                         } else if (sheetType instanceof SheetType.ShowPractice) {
                             composer2.c(2021385296);
                             PracticeScreenKt.PracticeScreen(viewModel, composer2, 8);

@@ -3,6 +3,7 @@ package app.editor
 import android.app.Activity
 import android.content.Context
 import app.avatar.AnalyticsEvent
+import app.avatar.BackwardEvent
 import app.avatar.ForwardEvent
 import app.avatar.ResetEvent
 import app.avatar.EventTracker
@@ -51,6 +52,11 @@ import app.paywall.AppStateReducer
 import app.paywall.SaveLoadReducer
 import app.paywall.SceneModeM
 import app.paywall.SceneSlotHolder
+import app.perspective.PerspectiveAction
+import app.perspective.PracticeMenuAction
+import app.perspective.markStudy
+import app.perspective.reducePracticeMenu
+import data.StudyManager
 import app.scene.migrateSceneProperties
 import com.google.android.gms.internal.measurement.P1_2
 import com.revenuecat.purchases.CustomerInfo
@@ -203,6 +209,9 @@ class MainViewModel(
         }
     }
 
+    /** The shipped studies and their completion. */
+    @JvmField val studyManager = StudyManager()
+
     init {
         var savedScenes: List<SavedScene> = emptyList()
         val sharedPreferences = (billing.b as Context).getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE)
@@ -218,6 +227,8 @@ class MainViewModel(
             migrateSceneProperties(scene.sceneProperties)
         }
         state.value.savedScenes = savedScenes
+        // The shipped studies, in the state before anything collects it.
+        state.value = state.value.copy(studyDifficulties = studyManager.loadStudies(billing.b as Context))
 
         if (!initializeOnlyForManual) {
             Purchases.logLevel = LogLevel.DEBUG
@@ -289,7 +300,10 @@ class MainViewModel(
                 is PracticeViewEvent.ToggleCamera -> updateState(ToggleSound.INSTANCE as (AppState) -> AppState)
                 is PracticeViewEvent.ToggleNeck -> updateState(ToggleVibration.INSTANCE as (AppState) -> AppState)
                 is PracticeViewEvent.ToggleLighting -> updateState(ToggleLight.INSTANCE as (AppState) -> AppState)
-                is PracticeViewEvent.StartPractice -> updateState(::startRandomTimedPractice)
+                // Start enters the practice mode (viewState Visible: the header and the controls).
+                is PracticeViewEvent.StartPractice -> updateState {
+                    startRandomTimedPractice(it).copy(viewState = stack.navigate(ForwardEvent(SheetState.Visible.instance)))
+                }
                 else -> Unit
             }
             // The practice controls: AddItem is the previous pose, RemoveItem pause, ResetItems the next pose.
@@ -300,7 +314,11 @@ class MainViewModel(
                 else -> Unit
             }
             is PracticeAction.Tick -> updateState(::tickRandomTimedPractice)
-            is PracticeAction.HeaderButtonClick -> updateState(::stopRandomTimedPractice)
+            is PracticeAction.HeaderButtonClick ->
+                updateState { stopRandomTimedPractice(it).copy(viewState = stack.navigate(BackwardEvent(SheetState.Visible.instance))) }
+            is PracticeMenuAction -> updateState { reducePracticeMenu(this, it, action) }
+            is PerspectiveAction.MarkStudyCompleted, is PerspectiveAction.MarkStudyIncomplete -> markStudy(this, action as PerspectiveAction)
+            is app.perspective.StudyAction.ChangeStudy -> app.perspective.handleStudyPickerIntent(this, action)
             is EnvironmentalLightingAction -> updateState { reduceEnvironmentalLighting(it, action) }
             // The lighting hub's buttons: spotlights send Dismiss, environmental lighting Confirm.
             is LightingEditorEvent.Dismiss -> openSheet(SheetType.ShowLighting.INSTANCE)
@@ -322,7 +340,8 @@ class MainViewModel(
                 is PurchaseAction.StartPurchase -> openSheet(SheetType.ModelSettingsSheet.INSTANCE)
                 is PurchaseAction.ShowStudies -> openSheet(SheetType.LightingPanelSheet.INSTANCE)
                 // Sent when the sheet is swiped down: the history starts again with no sheet.
-                is PurchaseAction.ShowLoading ->
+                // The practice mode (viewState Visible) collapses the sheet too, and stays.
+                is PurchaseAction.ShowLoading -> if (state.value.viewState !== SheetState.Visible.instance)
                     updateState { it.copy(viewState = stack.navigate(ResetEvent(SceneModeM.INSTANCE_A))) }
                 is PurchaseAction.ToggleLock -> {
                     EventTracker.track(AnalyticsEvent.toggledLockScene)

@@ -1,7 +1,7 @@
 package app.modelsettings;
 
-import app.data.NavHistory;
-import app.editor.EditorAction;
+import app.avatar.ForwardEvent;
+import app.editor.SheetType;
 import app.editor.MainViewModel;
 import app.editor.SheetState;
 import kotlin.jvm.functions.Function1;
@@ -31,8 +31,8 @@ public final class ApplySecondStateUpdate extends Lambda implements Function1 {
 		j_2.d("$this$setState", setState);
 		// Mask 32765: every field except the second keeps its current value
 		return MainViewModel.AppState.copy(setState, null,
-			viewModel.eventBus.reduce(
-				new NavHistory.Event.Push(new SheetState.Sheet(EditorAction.ShowPractice.INSTANCE))
+			viewModel.stack.navigate(
+				new ForwardEvent(new SheetState.Sheet(SheetType.ShowPractice.INSTANCE))
 			), false, 0, false, null, null, null,
 			false, null, null, null, null, 32765
 		);

@@ -19,11 +19,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
-import app.data.NavEvent
-import app.editor.EditorAction
+import app.avatar.ForwardEvent
+import app.editor.SheetType
 import app.editor.MainViewModel
-import app.editor.SceneEventChannel.SceneEvent
-import app.editor.Screen
+import com.unity3d.player.UnityPlayer
+import app.editor.SheetState
 import app.premium.ui.VideoItem
 import app.util.getStringByName
 import f9.t_2
@@ -133,7 +133,7 @@ fun StudyPicker(viewModel: MainViewModel) {
                             isPremium = false,
                             isCompleted = studyId in completedStudies,
                             onClick = {
-                                viewModel.handleAction(StudyAction.ChangeStudy(studyGroup, study))
+                                viewModel.dispatch(StudyAction.ChangeStudy(studyGroup, study))
                             },
                         )
                     }
@@ -161,26 +161,26 @@ suspend fun handleStudyPickerIntent(
             val currentDifficulty = viewModel.appState.value.viewState.studyDifficulty!!
             val currentFeature = viewModel.appState.value.viewState.studyFeature!!
 
-            val action = EditorAction.OpenStudy(
+            val action = SheetType.StudyingEditor(
                 currentDifficulty,
                 currentFeature,
                 intent.studyGroup,
                 intent.study
             )
-            val route = Screen.StudyingEditor(action)
+            val route = SheetState.Sheet(action)
 
             // Scene properties and forward navigation are applied in one state update, so the new
             // route and its scene appear together.
             viewModel.setState {
                 copy(
                     sceneProperties = intent.study.sceneProperties,
-                    viewState = viewModel.appStateFlow.navigate(NavEvent.Forward(route)),
+                    viewState = viewModel.stack.navigate(ForwardEvent(route)),
                 )
             }
 
             // Sent after the state update, so the camera move sees the study's scene properties.
             // send may suspend depending on channel capacity.
-            viewModel.instrumentationEvents.channel.send(SceneEvent.MOVE_CAMERA)
+            with(intent.study.sceneProperties) { UnityPlayer.UnitySendMessage("s_HostInterface", "SetCameraOrbitPitchYawRoll", "$cameraOrbitPitch,$cameraOrbitYaw,$cameraOrbitRoll") }
         }
     }
 }

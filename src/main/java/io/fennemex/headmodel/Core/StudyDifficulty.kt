@@ -1,6 +1,7 @@
 package io.fennemex.headmodel.Core
 
 import app.avatar.SkillLevel
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,6 +9,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 class StudyDifficulty (
-    val difficultyLevel: SkillLevel,
+    @SerialName("difficulty_level") val difficultyLevel: SkillLevel,
     val features: Array<StudyFeature>
 )

@@ -1,6 +1,7 @@
 package io.fennemex.headmodel.Core
 
 import app.avatar.MeshPart
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,5 +10,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 class StudyFeature (
     val feature: MeshPart,
-    val studyGroups: Array<StudyGroup>
+    @SerialName("study_groups") val studyGroups: Array<StudyGroup>
 )

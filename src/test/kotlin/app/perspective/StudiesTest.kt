@@ -1,0 +1,141 @@
+package app.perspective
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.avatar.MeshPart
+import app.avatar.SkillLevel
+import app.editor.MainViewModel
+import app.editor.SheetState
+import app.editor.SheetType
+import app.headmodel.screen.PracticeAction
+import com.unity3d.player.UnityPlayer
+import data.StudyManager
+import io.fennemex.headmodel.Core.SceneProperties
+import io.fennemex.headmodel.Core.Study
+import io.fennemex.headmodel.Core.StudyFeature
+import io.fennemex.headmodel.Core.StudyGroup
+import io.fennemex.headmodel.MainView.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Practice menu, studies of a difficulty, study picker and study detail (J21-J24), from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class StudiesTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private fun completed() = context.getSharedPreferences("SHARED_PREFERENCES", 0).getStringSet("COMPLETED_STUDIES", null)
+
+    /**
+     * Onboarding done, the main view started and the practice menu opened through the action the
+     * toolbar's practice button is meant to send.
+     */
+    private fun startPracticeMenu(check: (MainViewModel) -> Unit) {
+        context.getSharedPreferences("SHARED_PREFERENCES", 0).edit().putBoolean("IS_FIRST_START", false).commit()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitForIdle()
+            lateinit var viewModel: MainViewModel
+            scenario.onActivity { viewModel = it.viewModel }
+            viewModel.dispatch(PracticeMenuAction.OpenPracticeMenu)
+            compose.waitUntil(5000) { viewModel.state.value.viewState == SheetState.Sheet(SheetType.OpenStudying.INSTANCE) }
+            check(viewModel)
+        }
+    }
+
+    private fun open(text: String, viewModel: MainViewModel, until: (Any) -> Boolean) {
+        compose.onNodeWithText(text).performClick()
+        compose.waitUntil(5000) { until((viewModel.state.value.viewState as SheetState.Sheet).sheetType) }
+    }
+
+    @Test
+    fun thePracticeMenuListsTheShippedLevelsAndOpensRandomTimedPractice() = startPracticeMenu { viewModel ->
+        assertEquals(listOf(SkillLevel.Beginner, SkillLevel.Intermediate), viewModel.state.value.studyDifficulties.map { it.difficultyLevel })
+        compose.onNodeWithText("INTERMEDIATE").assertExists()
+        open("RANDOM TIMED PRACTICE", viewModel) { it is SheetType.ShowPractice }
+        compose.onNodeWithText("Start").assertExists()
+    }
+
+    @Test
+    fun aLevelShowsItsFeaturesWithTheirCompletion() {
+        context.getSharedPreferences("SHARED_PREFERENCES", 0).edit().putStringSet("COMPLETED_STUDIES", setOf("beginner_head_side")).commit()
+        startPracticeMenu { viewModel ->
+            open("BEGINNER", viewModel) { it is SheetType.StudyFeaturePicker }
+            compose.onNodeWithText("HEAD").assertExists()
+            compose.onNodeWithText("  50%").assertExists()
+            compose.onNodeWithText("  0%").assertExists()
+        }
+    }
+
+    @Test
+    fun pickingAStudyAppliesItsSceneAndTicksTheCompletedOnes() {
+        context.getSharedPreferences("SHARED_PREFERENCES", 0).edit().putStringSet("COMPLETED_STUDIES", setOf("beginner_head_front")).commit()
+        startPracticeMenu { viewModel ->
+            open("BEGINNER", viewModel) { it is SheetType.StudyFeaturePicker }
+            open("HEAD", viewModel) { it is SheetType.StudyPicker }
+            compose.onNodeWithText("HEAD").assertExists()
+            compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("Completed")).assertCountEquals(1)
+            UnityPlayer.clearSentMessages()
+
+            open("Head from the side", viewModel) { it is SheetType.StudyingEditor }
+
+            assertEquals("beginner_head_side", (viewModel.state.value.viewState as SheetState).study.id)
+            assertEquals(90f, viewModel.state.value.sceneProperties.cameraOrbitYaw)
+            assertTrue(UnityPlayer.sentMessages().any { it.method == "SetCameraOrbitPitchYawRoll" && it.argument == "0.0,90.0,0.0" })
+        }
+    }
+
+    @Test
+    fun theStudyDetailMarksTheStudyAndOpensTheArtistsLink() = startPracticeMenu { viewModel ->
+        open("BEGINNER", viewModel) { it is SheetType.StudyFeaturePicker }
+        open("HEAD", viewModel) { it is SheetType.StudyPicker }
+        open("Head from the front", viewModel) { it is SheetType.StudyingEditor }
+
+        compose.onNodeWithText("MARK AS COMPLETE").performClick()
+        compose.waitUntil(5000) { completed() == setOf("beginner_head_front") }
+        compose.onNodeWithText("MARK AS INCOMPLETE").performClick()
+        compose.waitUntil(5000) { completed() == emptySet<String>() }
+
+        compose.onNodeWithText("A. Artist").performClick()
+        val intent = shadowOf(context as Application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("https://artist.example/a", intent.dataString)
+    }
+
+    @Test
+    fun startingThePracticeShowsItsControlsAndQuittingGoesBackToTheSetup() = startPracticeMenu { viewModel ->
+        open("RANDOM TIMED PRACTICE", viewModel) { it is SheetType.ShowPractice }
+        compose.onNodeWithText("Start").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(5000) { viewModel.state.value.viewState === SheetState.Visible.instance }
+        compose.onNodeWithContentDescription("Play / Pause").assertExists()
+
+        viewModel.dispatch(PracticeAction.HeaderButtonClick)
+        compose.waitUntil(5000) { viewModel.state.value.viewState == SheetState.Sheet(SheetType.ShowPractice.INSTANCE) }
+    }
+
+    @Test
+    fun theCompletionIsTheWholePercentOfTheFeaturesStudiesCompleted() {
+        fun study(id: String) = Study(id, id, "", arrayOf(), SceneProperties())
+        val feature = StudyFeature(MeshPart.Nose, arrayOf(StudyGroup("a", arrayOf(study("1"), study("2"))), StudyGroup("b", arrayOf(study("3")))))
+        val manager = StudyManager()
+        manager.setStudyCompleted(study("1"), true, context)
+        manager.setStudyCompleted(study("3"), true, context)
+        assertEquals(66, manager.getCompletedPercentage(feature, context))
+        assertEquals(0, manager.getCompletedPercentage(StudyFeature(MeshPart.Nose, arrayOf()), context))
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the made-up package jvm; its checks take the
+// parameter's name first.
+package jvm;
+
+public final class Checks {
+    public static void checkParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}
