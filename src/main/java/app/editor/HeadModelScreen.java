@@ -702,6 +702,7 @@ public final class HeadModelScreen {
                     } else {
                         composer2.c(-2037865638);
                         // RandomTimedPracticeHeaderKt.RandomTimedPracticeHeader: out of the build; not shown.
+                        app.practice.ui.PracticeTimerKt.PracticeTimer(model, composer2, 8);
                         ControlsKt.Controls(model, composer2, 8);
                     }
                     composer2.z();

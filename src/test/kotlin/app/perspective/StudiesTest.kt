@@ -3,6 +3,8 @@ package app.perspective
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
+import java.time.Duration
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.performSemanticsAction
@@ -118,11 +120,14 @@ class StudiesTest {
     }
 
     @Test
-    fun startingThePracticeShowsItsControlsAndQuittingGoesBackToTheSetup() = startPracticeMenu { viewModel ->
+    fun startingThePracticeShowsItsControlsAndTicksAndQuittingGoesBackToTheSetup() = startPracticeMenu { viewModel ->
         open("RANDOM TIMED PRACTICE", viewModel) { it is SheetType.ShowPractice }
         compose.onNodeWithText("Start").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(5000) { viewModel.state.value.viewState === SheetState.Visible.instance }
         compose.onNodeWithContentDescription("Play / Pause").assertExists()
+        // The practice timer ticks once a second.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        compose.waitUntil(5000) { viewModel.state.value.randomTimedPracticeState.timerSecondsElapsed == 1 }
 
         viewModel.dispatch(PracticeAction.HeaderButtonClick)
         compose.waitUntil(5000) { viewModel.state.value.viewState == SheetState.Sheet(SheetType.ShowPractice.INSTANCE) }

@@ -1,6 +1,7 @@
 package app.practice.ui
 
-import app.paywall.SceneActionHandler
+import app.editor.MainViewModel as SceneActionHandler
+import app.headmodel.screen.PracticeAction.Tick as TimerTick
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
