@@ -8,6 +8,8 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -116,7 +118,8 @@ fun StudyFeatureList(viewModel: MainViewModel) {
         for (feature in difficulty.features) {
             Button({ viewModel.dispatch(PracticeMenuAction.OpenFeature(difficulty, feature)) }, Modifier.fillMaxWidth().padding(large, medium)) {
                 Text(feature.feature.name.uppercase(Locale.ROOT))
-                Text("  ${viewModel.studyManager.getCompletedPercentage(feature, context)}%", style = MaterialTheme.typography.caption)
+                Spacer(Modifier.width(dimensionResource(R.dimen.padding_small)))
+                Text("${viewModel.studyManager.getCompletedPercentage(feature, context)}%", style = MaterialTheme.typography.caption)
             }
         }
     }

@@ -79,8 +79,8 @@ class StudiesTest {
         startPracticeMenu { viewModel ->
             open("BEGINNER", viewModel) { it is SheetType.StudyFeaturePicker }
             compose.onNodeWithText("HEAD").assertExists()
-            compose.onNodeWithText("  50%").assertExists()
-            compose.onNodeWithText("  0%").assertExists()
+            compose.onNodeWithText("50%").assertExists()
+            compose.onNodeWithText("0%").assertExists()
         }
     }
 
