@@ -58,6 +58,9 @@ class StudiesTest {
             compose.waitUntil(5000) { viewModel.state.value.viewState == SheetState.Sheet(SheetType.OpenStudying.INSTANCE) }
             check(viewModel)
         }
+        // The main view's Unity sync runs one second after an update, outside the activity: let it
+        // end here rather than in the next test.
+        Thread.sleep(1500)
     }
 
     private fun open(text: String, viewModel: MainViewModel, until: (Any) -> Boolean) {
