@@ -71,6 +71,11 @@ import app.paywall.Intent2
 import app.paywall.SaveLoadReducer
 import app.paywall.SceneModeM
 import app.paywall.SceneSlotHolder
+import app.perspective.PerspectiveAction
+import app.perspective.PracticeMenuAction
+import app.perspective.markStudy
+import app.perspective.reducePracticeMenu
+import data.StudyManager
 import app.scene.migrateSceneProperties
 import com.google.android.gms.internal.measurement.P1_2
 import com.revenuecat.purchases.CustomerInfo
@@ -223,6 +228,9 @@ class MainViewModel(
         }
     }
 
+    /** The shipped studies and their completion. */
+    @JvmField val studyManager = StudyManager()
+
     init {
         var savedScenes: List<SavedScene> = emptyList()
         val sharedPreferences = (billing.b as Context).getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE)
@@ -238,6 +246,8 @@ class MainViewModel(
             migrateSceneProperties(scene.sceneProperties)
         }
         state.value.savedScenes = savedScenes
+        // The shipped studies, in the state before anything collects it.
+        state.value = state.value.copy(studyDifficulties = studyManager.loadStudies(billing.b as Context))
 
         if (!initializeOnlyForManual) {
             Purchases.logLevel = LogLevel.DEBUG
@@ -331,6 +341,9 @@ class MainViewModel(
             // Quitting also leaves the practice view the start (the intent handler's case 24) went to.
             is PracticeAction.HeaderButtonClick ->
                 updateState { stopRandomTimedPractice(it).copy(viewState = stack.navigate(BackwardEvent(it.viewState))) }
+            is PracticeMenuAction -> updateState { reducePracticeMenu(this, it, action) }
+            is PerspectiveAction.MarkStudyCompleted, is PerspectiveAction.MarkStudyIncomplete -> markStudy(this, action as PerspectiveAction)
+            is app.perspective.StudyAction.ChangeStudy -> app.perspective.handleStudyPickerIntent(this, action)
             is EnvironmentalLightingAction -> updateState { reduceEnvironmentalLighting(it, action) }
             // The lighting hub's buttons: spotlights send Dismiss, environmental lighting Confirm.
             is LightingEditorEvent.Dismiss -> updateState(SetSpotlightStateLambda(this) as (AppState) -> AppState)
@@ -354,9 +367,9 @@ class MainViewModel(
                 // The main view's toolbar card: the edit-model and edit-lighting buttons send these.
                 is PurchaseAction.StartPurchase -> openSheet(SheetType.ModelSettingsSheet.INSTANCE)
                 is PurchaseAction.ShowStudies -> updateState(ApplyFirstStateUpdate(this) as (AppState) -> AppState)
-                is PurchaseAction.OpenPractice -> openSheet(SheetType.ShowPractice.INSTANCE)
                 // Sent when the sheet is swiped down: the history starts again with no sheet.
-                is PurchaseAction.ShowLoading ->
+                // The practice mode (viewState Visible) collapses the sheet too, and stays.
+                is PurchaseAction.ShowLoading -> if (state.value.viewState !== SheetState.Visible.instance)
                     updateState { it.copy(viewState = stack.navigate(ResetEvent(SceneModeM.INSTANCE_A))) }
                 is PurchaseAction.ToggleLock -> {
                     EventTracker.track(AnalyticsEvent.toggledLockScene)

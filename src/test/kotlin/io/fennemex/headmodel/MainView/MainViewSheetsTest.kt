@@ -45,8 +45,8 @@ class MainViewSheetsTest {
     @Test
     fun thePracticeButtonOpensThePracticeSheetAndBackClosesIt() = startMainView { scenario, activity ->
         compose.onNodeWithContentDescription("Practice").performClick()
-        compose.waitUntil(5000) { activity.viewModel.state.value.viewState == SheetState.Sheet(SheetType.ShowPractice.INSTANCE) }
-        compose.onNodeWithText("10 min").assertExists()
+        compose.waitUntil(5000) { activity.viewModel.state.value.viewState == SheetState.Sheet(SheetType.OpenStudying.INSTANCE) }
+        compose.onNodeWithText("INTERMEDIATE").assertExists()
         // Practice is a sheet, not a restore of purchases.
         assertEquals(false, activity.viewModel.state.value.isPurchaseOrRestoreInProgress)
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
