@@ -597,6 +597,9 @@ public final class HeadModelScreen {
                         } else if (sheetType instanceof SheetType.OpenSettings) {
                             composer2.c(2021385563);
                             // SettingsScreen.Settings: out of the build; this case shows nothing.
+                        } else if (sheetType instanceof SheetType.GuidesSheet) {
+                            composer2.c(2021385610);
+                            app.guides.GuidesSheetKt.GuidesSheet(viewModel, composer2, 8);
                         } else {
                             composer2.c(2021385660);
                         }

@@ -309,6 +309,7 @@ class MainViewModel(
             is SpotlightEvent.MoveToEditorColor -> openSheet(SheetType.SpotlightSheet.INSTANCE)
             is SpotlightEvent -> updateState { reduceSpotlight(it, action) }
             is LightingAction.ChangeSpotlightColor -> updateState { reduceSpotlightColor(it, action) }
+            is app.guides.OpenGuides -> openSheet(SheetType.GuidesSheet.INSTANCE)
             is PurchaseAction -> when (action) {
                 is PurchaseAction.RestorePurchases -> restorePurchases()
                 is PurchaseAction.UpdateAvailableMorphs ->

@@ -379,4 +379,8 @@ public abstract class SheetType {
     public static final class PaywallSheet extends SheetType {
         public static final SheetType.PaywallSheet INSTANCE = new SheetType.PaywallSheet();
     }
+
+    public static final class GuidesSheet extends SheetType {
+        public static final SheetType.GuidesSheet INSTANCE = new SheetType.GuidesSheet();
+    }
 }

@@ -1,7 +1,10 @@
 package app.lesson
 
 import android.content.Context
-import android.support.v4.media.session.b_2
+import app.lesson.LessonComposables
+import app.lesson.LessonComposables as b_2
+import app.lesson.NamedAsset as VideoContent
+import app.lesson.Prompt as TextContent
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
