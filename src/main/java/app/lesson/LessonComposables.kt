@@ -22,6 +22,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -49,7 +50,7 @@ object LessonComposables {
 
     val exerciseFileButtonContent: @Composable RowScope.() -> Unit = LabeledButtonContent.outlinedButtonLabel
 
-    val nextButtonContent: @Composable RowScope.() -> Unit = LabeledButtonContent.buttonLabel
+    val nextButtonContent: @Composable RowScope.() -> Unit = LabeledButtonContent.alternateButtonLabel
 
     val iconButtonContent: @Composable () -> Unit = {
         Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
@@ -61,8 +62,9 @@ object LessonComposables {
         val lessons = LessonCatalog.lessons
         val lesson = lessons[guideIndex]
         val hasNextFlag = if (guideIndex < lessons.size - 1) 1 else 0
-        val pageCount = NavigationAction(hasNextFlag, 2, lesson)
-        val pagerState = rememberPagerState(0, 0f) { pageCount() as Int }
+        // Remembered: the pager state takes a new count function as a change of its page count.
+        val pageCount = remember(guideIndex) { { NavigationAction(hasNextFlag, 2, lesson)() as Int } }
+        val pagerState = rememberPagerState(0, 0f, pageCount)
         val coroutineScope = rememberCoroutineScope()
         Box(modifier = Modifier.fillMaxSize()) {
             HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
