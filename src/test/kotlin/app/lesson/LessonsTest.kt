@@ -1,6 +1,18 @@
 package app.lesson
 
 import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import androidx.media3.ui.PlayerView
+import androidx.compose.ui.test.onNodeWithContentDescription
+import android.os.Looper
+import java.time.Duration
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.test.junit4.createComposeRule
+import org.robolectric.Shadows.shadowOf
+import video.player.ui.VideoPlayer
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -20,7 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The lessons from the app's start: the guides sheet's list, a lesson's pages, the next lesson. */
+/** The lessons from the app's start: the guides sheet's list, a lesson's pages, the next lesson, a lesson's video. */
 @RunWith(RobolectricTestRunner::class)
 class LessonsTest {
     @get:Rule
@@ -53,5 +65,48 @@ class LessonsTest {
         waitFor(activity.getString(R.string.lesson2_title))
         compose.onNodeWithText("CONTINUE").performSemanticsAction(SemanticsActions.OnClick)
         waitFor(activity.getString(R.string.lesson2_page1_title))
+    }
+
+    @Test
+    fun aLessonsVideoPlaysInThePlayerViewWithItsControls() = startGuides { activity ->
+        val cranium = LessonCatalog.lessons[2]
+        waitFor(activity.getString(cranium.titleResId))
+        compose.onNodeWithText(activity.getString(cranium.titleResId)).performClick()
+        compose.waitUntil(10000) { idleMain(); playerView(activity.window.decorView) != null }
+        val player = playerView(activity.window.decorView)!!.player!!
+        assertEquals("android.resource://${activity.packageName}/raw/lessons_cranium_part_a",
+            player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        compose.onNodeWithContentDescription("Play").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10000) { idleMain(); player.isPlaying }
+        compose.onNodeWithContentDescription("Pause").assertExists()
+    }
+
+    private fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun playerView(view: View): PlayerView? = when (view) {
+        is PlayerView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { playerView(view.getChildAt(it)) }
+        else -> null
+    }
+}
+
+/** The lesson video player's error path: a video that can't be opened shows the error dialog. */
+@RunWith(RobolectricTestRunner::class)
+class LessonVideoErrorTest {
+    @get:Rule
+    val compose = createComposeRule()
+
+    @Test
+    fun aVideoThatCannotBeLoadedShowsTheErrorDialog() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        compose.setContent { VideoPlayer(Modifier.size(200.dp), "android.resource://${context.packageName}/raw/no_such_video") }
+        compose.waitUntil(10000) {
+            // The player's loader waits between its attempts by the system clock.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            compose.onAllNodesWithText(context.getString(R.string.video_error_network)).fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onNodeWithText(context.getString(R.string.player_controls_label)).assertExists()
+        compose.onNodeWithText(context.getString(R.string.player_error_button)).performClick()
+        compose.onNodeWithText(context.getString(R.string.video_error_network)).assertDoesNotExist()
     }
 }
