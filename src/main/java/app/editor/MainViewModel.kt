@@ -3,6 +3,7 @@ package app.editor
 import android.app.Activity
 import android.content.Context
 import app.avatar.AnalyticsEvent
+import app.avatar.BackwardEvent
 import app.avatar.ForwardEvent
 import app.avatar.ResetEvent
 import app.avatar.EventTracker
@@ -24,13 +25,17 @@ import app.headmodel.screen.previousRandomTimedPractice
 import app.headmodel.screen.startRandomTimedPractice
 import app.headmodel.screen.stopRandomTimedPractice
 import app.headmodel.screen.tickRandomTimedPractice
+import app.lighting.ApplyLightingSelection
 import app.lighting.EnvironmentalLightingAction
 import app.lighting.LightingAction
 import app.lighting.LightingEditorEvent
+import app.lighting.SetEnvironmentStateLambda
+import app.lighting.SetSpotlightStateLambda
 import app.lighting.SpotlightEvent
 import app.lighting.reduceEnvironmentalLighting
 import app.lighting.reduceSpotlight
 import app.lighting.reduceSpotlightColor
+import app.modelsettings.ApplyFirstStateUpdate
 import app.modelsettings.EyeballsEnabledUpdater
 import app.modelsettings.FocalLengthUpdater
 import app.events.EditorEventSink
@@ -303,10 +308,10 @@ class MainViewModel(
             is PracticeAction.HeaderButtonClick -> updateState(::stopRandomTimedPractice)
             is EnvironmentalLightingAction -> updateState { reduceEnvironmentalLighting(it, action) }
             // The lighting hub's buttons: spotlights send Dismiss, environmental lighting Confirm.
-            is LightingEditorEvent.Dismiss -> openSheet(SheetType.ShowLighting.INSTANCE)
-            is LightingEditorEvent.Confirm -> openSheet(SheetType.EnvironmentalLightingSheet.INSTANCE)
+            is LightingEditorEvent.Dismiss -> updateState(SetSpotlightStateLambda(this) as (AppState) -> AppState)
+            is LightingEditorEvent.Confirm -> updateState(SetEnvironmentStateLambda(this) as (AppState) -> AppState)
             // The spotlights sheet's colour button: the colour sheet edits the selected spotlight.
-            is SpotlightEvent.MoveToEditorColor -> openSheet(SheetType.SpotlightSheet.INSTANCE)
+            is SpotlightEvent.MoveToEditorColor -> updateState(ApplyLightingSelection(action, this) as (AppState) -> AppState)
             is SpotlightEvent -> updateState { reduceSpotlight(it, action) }
             is LightingAction.ChangeSpotlightColor -> updateState { reduceSpotlightColor(it, action) }
             is app.guides.OpenGuides -> openSheet(SheetType.GuidesSheet.INSTANCE)
@@ -317,11 +322,15 @@ class MainViewModel(
                 is PurchaseAction.RestoreSceneProperties ->
                     updateState { it.copy(sceneProperties = action.sceneProperties) }
                 is PurchaseAction.DismissDialog -> updateState(StateUpdateLambda(19) as (AppState) -> AppState)
-                is PurchaseAction.OpenSettings -> openSheet(SheetType.OpenSettings.INSTANCE)
+                is PurchaseAction.OpenSettings -> {
+                    EventTracker.track(AnalyticsEvent.viewedSettings)
+                    openSheet(SheetType.OpenSettings.INSTANCE)
+                }
                 is PurchaseAction.OpenSaveLoad -> openSheet(SheetType.SaveLoadSheet.INSTANCE)
                 // The main view's toolbar card: the edit-model and edit-lighting buttons send these.
                 is PurchaseAction.StartPurchase -> openSheet(SheetType.ModelSettingsSheet.INSTANCE)
-                is PurchaseAction.ShowStudies -> openSheet(SheetType.LightingPanelSheet.INSTANCE)
+                is PurchaseAction.ShowStudies -> updateState(ApplyFirstStateUpdate(this) as (AppState) -> AppState)
+                is PurchaseAction.OpenPractice -> openSheet(SheetType.ShowPractice.INSTANCE)
                 // Sent when the sheet is swiped down: the history starts again with no sheet.
                 is PurchaseAction.ShowLoading ->
                     updateState { it.copy(viewState = stack.navigate(ResetEvent(SceneModeM.INSTANCE_A))) }
@@ -331,6 +340,12 @@ class MainViewModel(
                     UnityPlayer.UnitySendMessage("s_HostInterface", "SetCanvasLocked", state.value.isCanvasLocked.toString())
                 }
                 else -> Unit
+            }
+            // The settings sheet: unlock opens the paywall, restore restores; the rest leave the view model.
+            is ContactAction -> when (action) {
+                is ContactAction.ContactOption6 -> openSheet(SheetType.PaywallSheet.INSTANCE)
+                is ContactAction.ContactOption7 -> restorePurchases()
+                else -> handleSettingsAction(this, action)
             }
             is RotationAxisEnabledChanged -> {
                 updateState { it.copy(sceneProperties = it.sceneProperties.copy(rotationAxisEnabled = action.rotationAxis)) }
@@ -360,6 +375,8 @@ class MainViewModel(
             is ModelConfigEvent.ProportionsGuideToggled ->
                 handleAction(ImageEditChange.IsProportionsGuideEnabledChange(event.enabled))
             is ModelConfigEvent.ResetModelClicked -> updateState(ResetMorphsUpdater)
+            // A premium option tapped without premium opens the paywall.
+            is ModelConfigEvent.PremiumRequired -> openSheet(SheetType.PaywallSheet.INSTANCE)
             else -> Unit
         }
     }
@@ -381,7 +398,9 @@ class MainViewModel(
                         expiryDate = intent.premiumStatus.expiryDate,
                         purchaseDate = intent.premiumStatus.purchaseDate,
                         isPurchaseOrRestoreInProgress = false,
-                        purchaseOrRestoreErrorMessage = null
+                        purchaseOrRestoreErrorMessage = null,
+                        // The paywall closes: one step back through the sheet history.
+                        viewState = stack.navigate(BackwardEvent(it.viewState))
                     )
                 }
             }
