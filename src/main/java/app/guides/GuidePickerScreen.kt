@@ -1,17 +1,28 @@
 package app.guides
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.toRoute
 import app.editor.MainViewModel
 import app.lesson.LessonComposables
 import app.lesson.LessonReader
+import app.paywall.NavigateAction
 
-/** The picked lesson's pages; its last page's button opens the following lesson in its place. */
+/**
+ * The picked lesson's pages; its last page's button opens the following lesson in its place, and
+ * the back button returns to the list.
+ */
 @Composable
 fun GuidePickerScreen(viewModel: MainViewModel, navController: NavHostController) {
     val route = navController.currentBackStackEntry!!.toRoute<LessonReader>()
-    LessonComposables.g(viewModel, route.guideIndex) { next ->
-        navController.navigate(LessonReader(next)) { popUpTo<LessonReader> { inclusive = true } }
+    Box(modifier = Modifier.fillMaxSize()) {
+        LessonComposables.g(viewModel, route.guideIndex) { next ->
+            navController.navigate(LessonReader(next)) { popUpTo<LessonReader> { inclusive = true } }
+        }
+        IconButton(onClick = NavigateAction(navController), content = LessonComposables.iconButtonContent)
     }
 }

@@ -65,6 +65,9 @@ class LessonsTest {
         waitFor(activity.getString(R.string.lesson2_title))
         compose.onNodeWithText("CONTINUE").performSemanticsAction(SemanticsActions.OnClick)
         waitFor(activity.getString(R.string.lesson2_page1_title))
+        // Back returns to the list.
+        compose.onNodeWithContentDescription("Back").performClick()
+        waitFor(activity.getString(R.string.lesson1_title))
     }
 
     @Test
