@@ -113,3 +113,18 @@ class LessonVideoErrorTest {
         compose.onNodeWithText(context.getString(R.string.video_error_network)).assertDoesNotExist()
     }
 }
+
+/** The catalog's defaults masks: a bit that is not set takes the next given value. */
+class LessonContentMaskTest {
+    @Test
+    fun aHeaderTextGivesUpItsBottomPaddingAndABodyTextKeepsTheDefaults() {
+        assertEquals(Prompt(textRes = 1, isHeader = true, padTop = true, padBottom = false).copy(id = ID), Prompt(1, 19, true, false).copy(id = ID))
+        assertEquals(Prompt(textRes = 1).copy(id = ID), Prompt(1, 59, false, false).copy(id = ID))
+        val image = ImageContent(2, 119 and 64.inv())
+        assertEquals(listOf(true, false), listOf(image.hasTopPadding, image.hasBottomPadding))
+    }
+
+    private companion object {
+        val ID: java.util.UUID = java.util.UUID(0, 0)
+    }
+}
