@@ -1,0 +1,130 @@
+package app.lesson
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import androidx.media3.ui.PlayerView
+import androidx.compose.ui.test.onNodeWithContentDescription
+import android.os.Looper
+import java.time.Duration
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.test.junit4.createComposeRule
+import org.robolectric.Shadows.shadowOf
+import video.player.ui.VideoPlayer
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.editor.SheetState
+import app.editor.SheetType
+import app.guides.OpenGuides
+import io.fennemex.headmodel.MainView.MainActivity
+import io.fennemex.headmodel.R
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The lessons from the app's start: the guides sheet's list, a lesson's pages, the next lesson, a lesson's video. */
+@RunWith(RobolectricTestRunner::class)
+class LessonsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    /** Onboarding done, MainActivity started and the guides sheet opened. */
+    private fun startGuides(check: (MainActivity) -> Unit) {
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("SHARED_PREFERENCES", 0)
+            .edit().putBoolean("IS_FIRST_START", false).commit()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitForIdle()
+            lateinit var activity: MainActivity
+            scenario.onActivity { activity = it }
+            activity.viewModel.dispatch(OpenGuides)
+            compose.waitUntil(5000) { activity.viewModel.state.value.viewState == SheetState.Sheet(SheetType.GuidesSheet.INSTANCE) }
+            check(activity)
+        }
+    }
+
+    private fun waitFor(text: String) = compose.waitUntil(5000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun aLessonsPagesLeadToTheNextLesson() = startGuides { activity ->
+        assertEquals(9, LessonCatalog.lessons.size)
+        waitFor(activity.getString(R.string.lesson2_title))
+        compose.onNodeWithText(activity.getString(R.string.lesson1_title)).performClick()
+        waitFor(activity.getString(R.string.lesson1_page1_text1))
+        // The lesson's only page, then the page that opens the following lesson.
+        compose.onNodeWithText("CONTINUE").performSemanticsAction(SemanticsActions.OnClick)
+        waitFor(activity.getString(R.string.lesson2_title))
+        compose.onNodeWithText("CONTINUE").performSemanticsAction(SemanticsActions.OnClick)
+        waitFor(activity.getString(R.string.lesson2_page1_title))
+        // Back returns to the list.
+        compose.onNodeWithContentDescription("Back").performClick()
+        waitFor(activity.getString(R.string.lesson1_title))
+    }
+
+    @Test
+    fun aLessonsVideoPlaysInThePlayerViewWithItsControls() = startGuides { activity ->
+        val cranium = LessonCatalog.lessons[2]
+        waitFor(activity.getString(cranium.titleResId))
+        compose.onNodeWithText(activity.getString(cranium.titleResId)).performClick()
+        compose.waitUntil(10000) { idleMain(); playerView(activity.window.decorView) != null }
+        val player = playerView(activity.window.decorView)!!.player!!
+        assertEquals("android.resource://${activity.packageName}/raw/lessons_cranium_part_a",
+            player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        compose.onNodeWithContentDescription("Play").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10000) { idleMain(); player.isPlaying }
+        compose.onNodeWithContentDescription("Pause").assertExists()
+    }
+
+    private fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun playerView(view: View): PlayerView? = when (view) {
+        is PlayerView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { playerView(view.getChildAt(it)) }
+        else -> null
+    }
+}
+
+/** The lesson video player's error path: a video that can't be opened shows the error dialog. */
+@RunWith(RobolectricTestRunner::class)
+class LessonVideoErrorTest {
+    @get:Rule
+    val compose = createComposeRule()
+
+    @Test
+    fun aVideoThatCannotBeLoadedShowsTheErrorDialog() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        compose.setContent { VideoPlayer(Modifier.size(200.dp), "android.resource://${context.packageName}/raw/no_such_video") }
+        compose.waitUntil(10000) {
+            // The player's loader waits between its attempts by the system clock.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            compose.onAllNodesWithText(context.getString(R.string.video_error_network)).fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onNodeWithText(context.getString(R.string.player_controls_label)).assertExists()
+        compose.onNodeWithText(context.getString(R.string.player_error_button)).performClick()
+        compose.onNodeWithText(context.getString(R.string.video_error_network)).assertDoesNotExist()
+    }
+}
+
+/** The catalog's defaults masks: a bit that is not set takes the next given value. */
+class LessonContentMaskTest {
+    @Test
+    fun aHeaderTextGivesUpItsBottomPaddingAndABodyTextKeepsTheDefaults() {
+        assertEquals(Prompt(textRes = 1, isHeader = true, padTop = true, padBottom = false).copy(id = ID), Prompt(1, 19, true, false).copy(id = ID))
+        assertEquals(Prompt(textRes = 1).copy(id = ID), Prompt(1, 59, false, false).copy(id = ID))
+        val image = ImageContent(2, 119 and 64.inv())
+        assertEquals(listOf(true, false), listOf(image.hasTopPadding, image.hasBottomPadding))
+    }
+
+    private companion object {
+        val ID: java.util.UUID = java.util.UUID(0, 0)
+    }
+}
