@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.toRoute
 import app.editor.MainViewModel
@@ -17,8 +18,8 @@ import app.paywall.NavigateAction
  * the back button returns to the list.
  */
 @Composable
-fun GuidePickerScreen(viewModel: MainViewModel, navController: NavHostController) {
-    val route = navController.currentBackStackEntry!!.toRoute<LessonReader>()
+fun GuidePickerScreen(viewModel: MainViewModel, navController: NavHostController, entry: NavBackStackEntry = navController.currentBackStackEntry!!) {
+    val route = entry.toRoute<LessonReader>()
     Box(modifier = Modifier.fillMaxSize()) {
         LessonComposables.g(viewModel, route.guideIndex) { next ->
             navController.navigate(LessonReader(next)) { popUpTo<LessonReader> { inclusive = true } }

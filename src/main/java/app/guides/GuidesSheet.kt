@@ -31,8 +31,8 @@ fun GuidesSheet(viewModel: MainViewModel) {
         composable<LessonReader>(
             enterTransition = { slideInHorizontally { it } },
             popExitTransition = { slideOutHorizontally { it } }
-        ) {
-            GuidePickerScreen(viewModel, navController)
+        ) { entry ->
+            GuidePickerScreen(viewModel, navController, entry)
         }
     }
 }
