@@ -3,4 +3,8 @@ package V
 
 import androidx.compose.runtime.MutableState
 
-class p0_2<T>(private val real: MutableState<T>) : MutableState<T> by real
+class p0_2<T>(private val real: MutableState<T>) : MutableState<T> by real {
+    /** getValue, as the Kotlin files call it */
+    @JvmName("readValue")
+    fun getValue(): T = real.value
+}

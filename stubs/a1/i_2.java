@@ -1,5 +1,6 @@
 // Stand-in for an R8 outline class; b is the hash-combining helper (hash + Float.hashCode(value)) * factor,
-// g ends four groups of a Java composable's layout node (g0.i_2.L for each flag).
+// g ends four groups of a Java composable's layout node (g0.i_2.L for each flag); built with an int it
+// is a TextAlign of the Kotlin files.
 package a1;
 
 public final class i_2 {
@@ -12,5 +13,12 @@ public final class i_2 {
         composer.L(second);
         composer.L(third);
         composer.L(fourth);
+    }
+
+    /** As the Kotlin files build it: a TextAlign by its value (1 Left ... 6 End). */
+    public final int a;
+
+    public i_2(int value) {
+        a = value;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the shrunk androidx.compose.runtime.internal.ComposableLambdaKt of the Kotlin files: b is
-// composableLambda(composer, key, tracked = true, block).
+// composableLambda(composer, key, tracked = true, block), or the wrapped block when it takes a scope.
 package d0;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,9 @@ import standin.ComposerLambda;
 
 public final class g_2 {
     public static Function2 b(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, ComposerLambda.ofKotlin(block));
+        ComposerLambda lambda = ComposerLambda.ofKotlin(block);
+        // The real ComposableLambdaImpl is no Function3 here: a block that takes a scope is handed on as it is.
+        if (lambda.getArity() == 3) return lambda;
+        return ComposableLambdaKt.composableLambda(composer, key, true, lambda);
     }
 }

@@ -10,4 +10,11 @@ public final class a_2 {
     public static String i(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** The inlined Updater.set of a node's key hash: remembered, then applied with setter. */
+    @SuppressWarnings("unchecked")
+    public static void o(int hash, V.m_2 composer, int value, Object setter) {
+        composer.c0(hash);
+        composer.real.apply(value, (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) setter);
+    }
 }

@@ -122,6 +122,9 @@ class MainViewModel(
     ) {
         /** The name the saved-scene rows read the premium access by. */
         val isPremium get() = hasPremiumAccess
+        /** The names the settings screen reads the purchase progress and the premium end by. */
+        val isLoading get() = isPurchaseOrRestoreInProgress
+        val premiumUntil get() = expiryDate
         /** The name the practice screens read the practice state by. */
         @JvmField val randomTimedPractice = randomTimedPracticeState
 
@@ -338,7 +341,7 @@ class MainViewModel(
             is ContactAction -> when (action) {
                 is ContactAction.ContactOption6 -> openSheet(SheetType.PaywallSheet.INSTANCE)
                 is ContactAction.ContactOption7 -> restorePurchases()
-                else -> handleSettingsAction(this, action)
+                else -> app.main.handleSettingsAction(this, action)
             }
             is RotationAxisEnabledChanged -> {
                 updateState { it.copy(sceneProperties = it.sceneProperties.copy(rotationAxisEnabled = action.rotationAxis)) }

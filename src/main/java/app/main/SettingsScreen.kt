@@ -21,7 +21,20 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+
+import app.editor.ContactAction as SettingsAction
+import app.editor.ContactAction.Contact as ContactSupport
+import app.editor.ContactAction.ContactOption1 as StateChangeAction
+import app.editor.ContactAction.ContactOption2 as OpenPrivacyPolicy
+import app.editor.ContactAction.ContactOption3 as OpenTerms
+import app.editor.ContactAction.ContactOption4 as SecondaryStateChangeAction
+import app.editor.ContactAction.ContactOption5 as ResetScene
+import app.editor.ContactAction.ContactOption6 as ViewModelUpdateAction
+import app.editor.ContactAction.ContactOption7 as SecondaryViewModelUpdateAction
+import app.editor.ContactAction.ShowContact as TertiaryStateChangeAction
+import app.editor.MainViewModel as PaywallViewModel
+import app.editor.MainViewModel.AppState as SettingsState
 
 import com.unity3d.player.UnityPlayer
 
@@ -136,11 +149,11 @@ fun showContent(viewModel: PaywallViewModel, composer: V.l_2, changed: Int) {
     val paddingLarge = x5.u0_2.m(composerImpl, 2131165631)
     val paddingMedium = x5.u0_2.m(composerImpl, 2131165630)
     val paddingSmall = x5.u0_2.m(composerImpl, 2131165629)
-    val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
+    val context = composerImpl.k(LocalContext) as Context
 
     // An ObjectRef lets the dialog content and the version text callback share one reference to
     // the same state holder.
-    val dialogState = Ref.ObjectRef<V.p0_2>()
+    val dialogState = Ref.ObjectRef<V.p0_2<Any?>>()
     composerImpl.R(1774694889)
     var remembered = composerImpl.G()
     // The holder is created with null only while G() returns the sentinel; after it is stored with
@@ -149,7 +162,7 @@ fun showContent(viewModel: PaywallViewModel, composer: V.l_2, changed: Int) {
         remembered = w1_2.g(null)
         composerImpl.c0(remembered)
     }
-    val mutableState = remembered as V.p0_2
+    val mutableState = remembered as V.p0_2<Any?>
     composerImpl.p(false)
     dialogState.element = mutableState
 

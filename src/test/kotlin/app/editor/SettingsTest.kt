@@ -93,7 +93,7 @@ class SettingsTest {
     fun contactWritesAnEmailAndTheLinksOpenTheBrowser() {
         openSettings()
         val started = shadowOf(activity)
-        click("Contact us")
+        click("Contact")
         val mail = started.nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto:", mail.dataString)

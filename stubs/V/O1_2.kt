@@ -1,0 +1,10 @@
+// Stand-in for the shrunk androidx.compose.runtime.Updater of the Kotlin files: a is Updater.set of a layout node.
+package V
+
+import androidx.compose.runtime.Composer
+import standin.setNode
+
+object O1_2 {
+    @JvmStatic
+    fun a(setter: Any, composer: Composer, value: Any?) = setNode(standin.realComposer(composer), value, setter)
+}

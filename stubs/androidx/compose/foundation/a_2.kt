@@ -1,0 +1,11 @@
+// Stand-in for the shrunk androidx.compose.foundation.ClickableKt of the Kotlin files: e is
+// clickable(enabled, onClickLabel, onClick); enabled is true when the mask leaves it out.
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+
+object a_2 {
+    @JvmStatic
+    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
+        modifier.clickable(mask and 1 != 0 || enabled, onClickLabel, onClick = onClick)
+}

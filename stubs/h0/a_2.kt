@@ -1,0 +1,11 @@
+// Stand-in for the shrunk androidx.compose.ui.ComposedModifierKt of the Kotlin files: d is materialize.
+package h0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+
+object a_2 {
+    @JvmStatic
+    fun d(composer: Composer, modifier: Modifier): Modifier = standin.realComposer(composer).materialize(modifier)
+}
