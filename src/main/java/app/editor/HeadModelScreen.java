@@ -702,8 +702,7 @@ public final class HeadModelScreen {
                         HeadModelScreen.ActionButtons(model, composer2, 8);
                     } else {
                         composer2.c(-2037865638);
-                        // RandomTimedPracticeHeaderKt.RandomTimedPracticeHeader: out of the build; not shown.
-                        app.practice.ui.PracticeTimerKt.PracticeTimer(model, composer2, 8);
+                        app.headmodel.screen.RandomTimedPracticeHeaderKt.RandomTimedPracticeHeader(model, composer2, 8);
                         ControlsKt.Controls(model, composer2, 8);
                     }
                     composer2.z();

@@ -14,7 +14,10 @@ import g0.z0_2
 import g0.z1_2
 import io.fennemex.headmodel.R
 import t.i1_2
-import viewmodel.PracticeViewModel
+import app.editor.MainViewModel as PracticeViewModel
+import app.practice.ui.NavButtonContent
+import app.practice.ui.TimerLoopCoroutine
+import app.practice.ui.ToggleDialogAction
 
 @f_2
 fun RandomTimedPracticeHeader(viewModel: PracticeViewModel, composer: i_2, changed: Int) {
@@ -26,14 +29,9 @@ fun RandomTimedPracticeHeader(viewModel: PracticeViewModel, composer: i_2, chang
     n1.c_2.a(R.dimen.padding_large, group)
 
     // Advances the practice timer once a second
-    m0_2.d(Unit, {
-        // The effect is keyed on Unit, so this loop starts once and stops only when the effect is
-        // cancelled.
-        while (true) {
-            p0_2.T(1000L)
-            viewModel.handleAction(PracticeAction.Tick)
-        }
-    }, group)
+    // The effect is keyed on Unit, so this loop starts once and stops only when the effect is
+    // cancelled.
+    m0_2.d(Unit, TimerLoopCoroutine(viewModel), group)
 
     group.c(-3687241)
     var expandedState = group.U()
@@ -86,18 +84,18 @@ fun RandomTimedPracticeHeader(viewModel: PracticeViewModel, composer: i_2, chang
     val setViewConfiguration = k1.a_2.a_3.g
     p0_2.Y0(group, rowViewConfiguration, setViewConfiguration)
     group.f()
-    rowContent.invoke(z1_2(group), group, 0)
+    rowContent.invoke(z1_2<Any>(group), group, 0)
     group.c(2058660585)
     group.c(-326682362)
 
-    q0_2.c({ viewModel.handleAction(PracticeAction.HeaderButtonClick) }, modifier, false, null, null, null, null, null, null, HeaderButtonContents.startButton, group, 805306416, 508)
+    q0_2.c({ viewModel.dispatch(PracticeAction.HeaderButtonClick) }, modifier, false, null, null, null, null, null, null, HeaderButtonContents.startButton, group, 805306416, 508)
 
-    val elapsed = (g0.h_2.b(viewModel.state, group).value as PracticeViewModel.State).timer.current -
-        (g0.h_2.b(viewModel.state, group).value as PracticeViewModel.State).timer.start
-    // Shown as minutes and seconds within the hour
-    val withinHour = elapsed % 3600
+    val remaining = (g0.h_2.b(viewModel.state, group).value as PracticeViewModel.AppState).randomTimedPracticeState.secondsAllowedPerPractice -
+        (g0.h_2.b(viewModel.state, group).value as PracticeViewModel.AppState).randomTimedPracticeState.timerSecondsElapsed
+    // The time left, shown as minutes and seconds within the hour
+    val withinHour = remaining % 3600
     val time = String.format("%02d:%02d", withinHour / 60, withinHour % 60)
-    u7_2.b(time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, (group.o(y7_2.a_5) as x7_2).d, group, 0, 0, 32766)
+    standin.composeWith(group) { u7_2.b(time, style = (group.o(y7_2.a_5) as x7_2).d) }
 
     val boxAlignment = r0.a_2.a_3.c
     group.c(-1990474327)
@@ -123,7 +121,7 @@ fun RandomTimedPracticeHeader(viewModel: PracticeViewModel, composer: i_2, chang
     p0_2.Y0(group, boxLayoutDirection, setLayoutDirection)
     p0_2.Y0(group, boxViewConfiguration, setViewConfiguration)
     group.f()
-    boxContent.invoke(z1_2(group), group, 0)
+    boxContent.invoke(z1_2<Any>(group), group, 0)
     group.c(2058660585)
     group.c(-1253629305)
 
@@ -150,18 +148,18 @@ fun RandomTimedPracticeHeader(viewModel: PracticeViewModel, composer: i_2, chang
         group.v0(onDismiss)
     }
     group.L(false)
-    c0.h_2.a(isExpanded, onDismiss as () -> Unit, null, 0L, null, k3.a_2.s(group, -819891985, { _: t.p_2, itemComposer: i_2, itemChanged: Int ->
+    c0.h_2.a(isExpanded, onDismiss as () -> Unit, null, 0L, null, k3.a_2.s(group, -819891985, { _: Any, itemComposer: i_2, itemChanged: Int ->
         if (((itemChanged and 0x51) xor 0x10) == 0 && itemComposer.n()) {
             itemComposer.r()
         } else {
             itemComposer.c(453746742)
             // The first item appears only when the scene's model is available; the second item
             // always appears.
-            if ((g0.h_2.b(viewModel.state, itemComposer).value as PracticeViewModel.State).sceneProperties.model.isAvailable()) {
-                c0.h_2.b(FirstMenuItemClick(viewModel, expanded), null, false, null, null, k3.a_2.s(itemComposer, -819891860, FirstMenuItemLabel(viewModel)), itemComposer, 196608, 30)
+            if ((g0.h_2.b(viewModel.state, itemComposer).value as PracticeViewModel.AppState).modelIsLoaded) {
+                c0.h_2.b(ToggleDialogAction(0, viewModel, expanded), null, false, null, null, NavButtonContent.TitleButton, itemComposer, 196608, 30)
             }
             itemComposer.z()
-            c0.h_2.b(SecondMenuItemClick(viewModel, expanded), null, false, null, null, k3.a_2.s(itemComposer, -819889255, SecondMenuItemLabel(viewModel)), itemComposer, 196608, 30)
+            c0.h_2.b(ToggleDialogAction(1, viewModel, expanded), null, false, null, null, NavButtonContent.UppercaseTitleButton, itemComposer, 196608, 30)
         }
     }), group, 196608, 28)
 

@@ -2,11 +2,13 @@ package app.practice.ui
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import app.ui3.ViewDragCallback
-import S.B2_2
-import S.C2_2
+import androidx.compose.ui.res.painterResource as EditorPainter
+import androidx.compose.ui.res.stringResource
+import io.fennemex.headmodel.R
+import standin.composeWith
 
 /**
  * Picks one of five button contents by kind. Kinds 0 to 3 are matched explicitly, so kind 4 and
@@ -28,43 +30,42 @@ internal class NavButtonContent(val kind: Int) : Function3<RowScope, Composer, I
                     composer.skipToGroupEnd()
                     return
                 }
-                val title = ViewDragCallback.getStringResource(composer, R.string.get_help)
-                // The style is read from C2_2.a. The cast throws if the provided value is not a
-                // B2_2.
+                composeWith(composer) {
+                val title = stringResource(R.string.get_help)
                 Text(
                     text = title,
-                    style = (composer.consume(C2_2.a) as B2_2).m,
-                )
+                    style = MaterialTheme.typography.labelLarge,
+                ) }
             }
             1 -> {
                 if ((flags and 0x51) == 0x10 && composer.skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
-                Icon(
-                    painter = EditorIntent.painterResource(composer, R.drawable.ic_arrow_back),
+                composeWith(composer) { Icon(
+                    painter = EditorPainter(R.drawable.ic_arrow_back),
                     contentDescription = "Backward",
-                )
+                ) }
             }
             2 -> {
                 if ((flags and 0x51) == 0x10 && composer.skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
-                Icon(
-                    painter = EditorIntent.painterResource(composer, R.drawable.ic_arrow_forward),
+                composeWith(composer) { Icon(
+                    painter = EditorPainter(R.drawable.ic_arrow_forward),
                     contentDescription = "Forward",
-                )
+                ) }
             }
             3 -> {
                 if ((flags and 0x51) == 0x10 && composer.skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
-                Icon(
-                    painter = EditorIntent.painterResource(composer, R.drawable.ic_close),
+                composeWith(composer) { Icon(
+                    painter = EditorPainter(R.drawable.ic_close),
                     contentDescription = "Close",
-                )
+                ) }
             }
             else -> {
                 if ((flags and 0x51) == 0x10 && composer.skipping) {
@@ -73,11 +74,12 @@ internal class NavButtonContent(val kind: Int) : Function3<RowScope, Composer, I
                 }
                 // uppercase() with no locale uses root-locale rules, so the casing is the same on
                 // every device locale.
-                val title = ViewDragCallback.getStringResource(composer, R.string.quit_random_timed_practice).uppercase()
+                composeWith(composer) {
+                val title = stringResource(R.string.quit_random_timed_practice).uppercase()
                 Text(
                     text = title,
-                    style = (composer.consume(C2_2.a) as B2_2).n,
-                )
+                    style = MaterialTheme.typography.labelMedium,
+                ) }
             }
         }
     }

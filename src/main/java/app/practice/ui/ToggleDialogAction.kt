@@ -2,8 +2,9 @@ package app.practice.ui
 
 import androidx.compose.runtime.MutableState
 import app.avatar.EventViewModel
-import app.change.FlagChange
-import app.paywall.SceneActionHandler
+import app.change.PremiumFeatureRequested as FlagChange
+import app.editor.MainViewModel as SceneActionHandler
+import app.headmodel.screen.PracticeAction.HeaderButtonClick as CloseEvent
 
 internal class ToggleDialogAction(
     val kind: Int,
@@ -26,7 +27,7 @@ internal class ToggleDialogAction(
             }
             else -> {
                 val eventViewModel: EventViewModel = viewModel
-                eventViewModel.dispatch(CloseEvent)
+                eventViewModel.sendEvent(CloseEvent)
                 visibilityState.value = false
             }
         }

@@ -1,0 +1,68 @@
+package app.headmodel.screen
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.editor.MainViewModel
+import app.editor.SheetState
+import app.editor.SheetType
+import io.fennemex.headmodel.MainView.MainActivity
+import java.time.Duration
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The random timed practice header (J26), from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class PracticeHeaderTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    private fun second() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun theHeaderCountsTheTimeLeftStopsWhilePausedAndItsMenuQuitsThePractice() {
+        context.getSharedPreferences("SHARED_PREFERENCES", 0).edit().putBoolean("IS_FIRST_START", false).commit()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitForIdle()
+            lateinit var viewModel: MainViewModel
+            scenario.onActivity { viewModel = it.viewModel }
+            compose.onNodeWithContentDescription("Practice").performClick()
+            compose.onNodeWithText("RANDOM TIMED PRACTICE").performClick()
+            compose.onNodeWithText("Start").performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitUntil(5000) { viewModel.state.value.viewState === SheetState.Visible.instance }
+            // Ten minutes a pose unless the setup changes it.
+            compose.onNodeWithText("10:00").assertExists()
+            second()
+            compose.waitUntil(5000) { compose.onAllNodesWithText("09:59").fetchSemanticsNodes().isNotEmpty() }
+
+            compose.onNodeWithContentDescription("Play / Pause").performClick()
+            second()
+            second()
+            compose.onNodeWithText("09:59").assertExists()
+
+            compose.onNodeWithContentDescription("Menu").performClick()
+            compose.onNodeWithText("QUIT RANDOM TIMED PRACTICE").performClick()
+            compose.waitUntil(5000) { viewModel.state.value.viewState == SheetState.Sheet(SheetType.ShowPractice.INSTANCE) }
+            assertFalse(viewModel.state.value.randomTimedPracticeState.isTimerActive)
+        }
+        // The main view's Unity sync runs one second after an update: let it end here.
+        Thread.sleep(1500)
+    }
+}
