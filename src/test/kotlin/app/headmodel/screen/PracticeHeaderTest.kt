@@ -36,8 +36,8 @@ class PracticeHeaderTest {
         compose.waitForIdle()
     }
 
-    @Test
-    fun theHeaderCountsTheTimeLeftStopsWhilePausedAndItsMenuQuitsThePractice() {
+    /** Onboarding done, the main view started and a random timed practice started from the practice menu. */
+    private fun startPractice(check: (MainViewModel) -> Unit) {
         context.getSharedPreferences("SHARED_PREFERENCES", 0).edit().putBoolean("IS_FIRST_START", false).commit()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.waitForIdle()
@@ -47,22 +47,38 @@ class PracticeHeaderTest {
             compose.onNodeWithText("RANDOM TIMED PRACTICE").performClick()
             compose.onNodeWithText("Start").performSemanticsAction(SemanticsActions.OnClick)
             compose.waitUntil(5000) { viewModel.state.value.viewState === SheetState.Visible.instance }
-            // Ten minutes a pose unless the setup changes it.
-            compose.onNodeWithText("10:00").assertExists()
-            second()
-            compose.waitUntil(5000) { compose.onAllNodesWithText("09:59").fetchSemanticsNodes().isNotEmpty() }
-
-            compose.onNodeWithContentDescription("Play / Pause").performClick()
-            second()
-            second()
-            compose.onNodeWithText("09:59").assertExists()
-
-            compose.onNodeWithContentDescription("Menu").performClick()
-            compose.onNodeWithText("QUIT RANDOM TIMED PRACTICE").performClick()
-            compose.waitUntil(5000) { viewModel.state.value.viewState == SheetState.Sheet(SheetType.ShowPractice.INSTANCE) }
-            assertFalse(viewModel.state.value.randomTimedPracticeState.isTimerActive)
+            check(viewModel)
         }
         // The main view's Unity sync runs one second after an update: let it end here.
         Thread.sleep(1500)
+    }
+
+    @Test
+    fun theHeaderCountsTheTimeLeftStopsWhilePausedAndItsMenuQuitsThePractice() = startPractice { viewModel ->
+        // Ten minutes a pose unless the setup changes it.
+        compose.onNodeWithText("10:00").assertExists()
+        second()
+        compose.waitUntil(5000) { compose.onAllNodesWithText("09:59").fetchSemanticsNodes().isNotEmpty() }
+
+        compose.onNodeWithContentDescription("Play / Pause").performClick()
+        second()
+        second()
+        compose.onNodeWithText("09:59").assertExists()
+
+        compose.onNodeWithContentDescription("Menu").performClick()
+        compose.onNodeWithText("QUIT RANDOM TIMED PRACTICE").performClick()
+        compose.waitUntil(5000) { viewModel.state.value.viewState == SheetState.Sheet(SheetType.ShowPractice.INSTANCE) }
+        assertFalse(viewModel.state.value.randomTimedPracticeState.isTimerActive)
+    }
+
+    @Test
+    fun theHelpItemShowsOnceTheModelIsLoadedAndOpensThePaywallWithoutPremium() = startPractice { viewModel ->
+        compose.onNodeWithContentDescription("Menu").performClick()
+        compose.onNodeWithText("Get help").assertDoesNotExist()
+        viewModel.state.value = viewModel.state.value.copy(modelIsLoaded = true)
+
+        compose.onNodeWithText("Get help").performClick()
+
+        compose.waitUntil(5000) { viewModel.state.value.viewState == SheetState.Sheet(SheetType.PaywallSheet.INSTANCE) }
     }
 }
