@@ -90,10 +90,9 @@ fun RandomTimedPracticeHeader(viewModel: PracticeViewModel, composer: i_2, chang
 
     q0_2.c({ viewModel.dispatch(PracticeAction.HeaderButtonClick) }, modifier, false, null, null, null, null, null, null, HeaderButtonContents.startButton, group, 805306416, 508)
 
-    val remaining = (g0.h_2.b(viewModel.state, group).value as PracticeViewModel.AppState).randomTimedPracticeState.secondsAllowedPerPractice -
-        (g0.h_2.b(viewModel.state, group).value as PracticeViewModel.AppState).randomTimedPracticeState.timerSecondsElapsed
-    // The time left, shown as minutes and seconds within the hour
-    val withinHour = remaining % 3600
+    val elapsed = (g0.h_2.b(viewModel.state, group).value as PracticeViewModel.AppState).randomTimedPracticeState.timerSecondsElapsed
+    // Shown as minutes and seconds within the hour
+    val withinHour = elapsed % 3600
     val time = String.format("%02d:%02d", withinHour / 60, withinHour % 60)
     standin.composeWith(group) { u7_2.b(time, style = (group.o(y7_2.a_5) as x7_2).d) }
 

@@ -54,16 +54,16 @@ class PracticeHeaderTest {
     }
 
     @Test
-    fun theHeaderCountsTheTimeLeftStopsWhilePausedAndItsMenuQuitsThePractice() = startPractice { viewModel ->
-        // Ten minutes a pose unless the setup changes it.
-        compose.onNodeWithText("10:00").assertExists()
+    fun theHeaderCountsTheTimeStopsWhilePausedAndItsMenuQuitsThePractice() = startPractice { viewModel ->
+        // The time spent on the pose, from zero.
+        compose.onNodeWithText("00:00").assertExists()
         second()
-        compose.waitUntil(5000) { compose.onAllNodesWithText("09:59").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(5000) { compose.onAllNodesWithText("00:01").fetchSemanticsNodes().isNotEmpty() }
 
         compose.onNodeWithContentDescription("Play / Pause").performClick()
         second()
         second()
-        compose.onNodeWithText("09:59").assertExists()
+        compose.onNodeWithText("00:01").assertExists()
 
         compose.onNodeWithContentDescription("Menu").performClick()
         compose.onNodeWithText("QUIT RANDOM TIMED PRACTICE").performClick()
