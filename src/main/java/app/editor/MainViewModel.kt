@@ -355,7 +355,7 @@ class MainViewModel(
             is SpotlightEvent.MoveToEditorColor -> updateState(ApplyLightingSelection(action, this) as (AppState) -> AppState)
             is SpotlightEvent -> updateState { reduceSpotlight(it, action) }
             is LightingAction.ChangeSpotlightColor -> updateState { reduceSpotlightColor(it, action) }
-            is app.guides.OpenGuides -> openSheet(SheetType.GuidesSheet.INSTANCE)
+            is app.practice.ui.UnitValue -> openSheet(SheetType.GuidesSheet.INSTANCE)
             is PurchaseAction -> when (action) {
                 is PurchaseAction.RestorePurchases -> restorePurchases()
                 is PurchaseAction.UpdateAvailableMorphs ->

@@ -23,7 +23,11 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.editor.SheetState
 import app.editor.SheetType
-import app.guides.OpenGuides
+import app.editor.MainViewModel
+import com.revenuecat.purchases.EntitlementInfo
+import com.revenuecat.purchases.Purchases
+import java.util.Date
+import org.junit.After
 import io.fennemex.headmodel.MainView.MainActivity
 import io.fennemex.headmodel.R
 import org.junit.Assert.assertEquals
@@ -38,15 +42,26 @@ class LessonsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    /** Onboarding done, MainActivity started and the guides sheet opened. */
+    @After
+    fun unpaid() = Purchases.setEntitlementsForTest(emptyList())
+
+    /** Onboarding done, MainActivity started, and the guides opened by the practice header's help item (premium). */
     private fun startGuides(check: (MainActivity) -> Unit) {
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("SHARED_PREFERENCES", 0)
             .edit().putBoolean("IS_FIRST_START", false).commit()
+        Purchases.setEntitlementsForTest(listOf(EntitlementInfo("premium", true, Date(), Date(), null)))
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.waitForIdle()
             lateinit var activity: MainActivity
             scenario.onActivity { activity = it }
-            activity.viewModel.dispatch(OpenGuides)
+            compose.onNodeWithContentDescription("Practice").performClick()
+            compose.onNodeWithText("RANDOM TIMED PRACTICE").performClick()
+            compose.onNodeWithText("Start").performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitUntil(5000) { activity.viewModel.state.value.viewState === SheetState.Visible.instance }
+            // Unity's callback that the model is loaded shows the help item.
+            activity.viewModel.state.value = activity.viewModel.state.value.copy(modelIsLoaded = true)
+            compose.onNodeWithContentDescription("Menu").performClick()
+            compose.onNodeWithText("Get help").performClick()
             compose.waitUntil(5000) { activity.viewModel.state.value.viewState == SheetState.Sheet(SheetType.GuidesSheet.INSTANCE) }
             check(activity)
         }

@@ -2,5 +2,5 @@ package app.practice.ui
 
 import app.editor.MainViewModel
 
-/** The practice menu's help item with premium access; no guide screen is built, so the view model changes nothing. */
+/** The practice menu's help item with premium access: the view model opens the guides. */
 object UnitValue : MainViewModel.Action()
