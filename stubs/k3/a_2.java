@@ -1,5 +1,5 @@
 // Stand-in for shrunk Compose helpers of the Java composables: composable lambdas (s, t) and
-// Modifier.rotate (Q).
+// Modifier.rotate (Q); the outlined time-check call (V).
 package k3;
 
 import androidx.compose.runtime.Composer;
@@ -19,6 +19,11 @@ public final class a_2 {
     public static n0.a_2 t(int key, Object block, boolean tracked) {
         ComposerLambda lambda = ComposerLambda.ofJava(block);
         return new n0.a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, lambda), lambda.getArity());
+    }
+
+    /** The outlined call of the time check, AppHelpers.syncTemperedTime(). */
+    public static void V() throws Exception {
+        app.ui2.AppHelpers.syncTemperedTime();
     }
 
     /** Modifier.rotate(degrees) */

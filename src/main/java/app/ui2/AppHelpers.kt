@@ -7,13 +7,13 @@ import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import composelocals.AndroidCompositionLocals_androidKt
 import androidx.navigation.Navigator
-import androidx.navigation.compose.NavHostControllerKt
-import appdata.ExpressionMorph
-import appdata.ServerTime
+import navcompose.NavHostControllerKt
+import app.avatar.FaceBlendShape as ExpressionMorph
+import app.avatar.UTCTime as ServerTime
 import appdata.SettingsUpdate
-import appdata.UserFlags
+import app.avatar.EventTracker as UserFlags
 import arrange.Arrangements
 import arrange.ColumnPolicies
 import arrange.RowPolicies
@@ -332,12 +332,12 @@ abstract class AppHelpers {
                     }
                     source.readString(IoUtil.bomAwareCharset(source, charset))
                 }
-                val serverTime = (codec.decode(json, serializer) as ServerTime).time
+                val serverTime = (codec.decode(json, serializer) as ServerTime).datetime
                 val now = ZonedDateTime.now(ZoneId.of("UTC"))
                 // Whole hours are counted with truncation, so a gap of 11 h 59 min gives 11 and
                 // does not trigger.
                 if (ChronoUnit.HOURS.between(serverTime, now) >= 12L) {
-                    UserFlags.setFlags(mapOf("hasTemperedTime" to true))
+                    UserFlags.setUserProperties(mapOf("hasTemperedTime" to true))
                 }
             }
         }

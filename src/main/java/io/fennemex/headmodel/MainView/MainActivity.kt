@@ -1,5 +1,6 @@
 package io.fennemex.headmodel.MainView
 
+import app.editor.ActivityStarter
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.addCallback
@@ -49,6 +50,8 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // The analytics client that EventTracker sends the app's events to
         if (EventTracker.tracker == null) EventTracker.tracker = Tracker()
+        // The clock-tamper check makes an HTTP call, so it runs off the main thread
+        Thread(ActivityStarter()).start()
         onBackPressedDispatcher.addCallback(this) {
             if (viewModel.stack.entries.size != 1) I6.A_2.r(lifecycleScope, null, 0, MainActivityLaunchEffect(this@MainActivity, null), 3)
             else moveTaskToBack(true)

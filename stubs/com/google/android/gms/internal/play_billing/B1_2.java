@@ -5,4 +5,14 @@ public final class B1_2 {
     public static String y(String prefix, String value) {
         return prefix + value;
     }
+
+    public static StringBuilder r(String a, String b, String c) {
+        return new StringBuilder().append(a).append(b).append(c);
+    }
+
+    /** startReplaceGroup(key), then the state's current value (collectAsState(...).value). */
+    public static Object i(runtime.ComposerState composer, int key, flows.FlowValue state, runtime.ComposerState composer2, int changed) {
+        composer.startGroup(key);
+        return runtime.StateFactory.collectAsValue(state, composer2, changed).getValue();
+    }
 }

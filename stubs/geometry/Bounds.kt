@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.geometry.Rect.
+package geometry
+
+typealias Bounds = androidx.compose.ui.geometry.Rect

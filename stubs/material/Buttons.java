@@ -1,0 +1,26 @@
+// Stand-in for material3 TextButton/Button (handed on) and HorizontalDivider (minimal: its Dp/Color parameters
+// have mangled names Java cannot call). Only the settings and expression composables of app/ui2/AppHelpers.kt call it (twins of built screens, or not yet reached).
+package material;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import runtime.ComposerState;
+
+public final class Buttons {
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object interaction, Object content, ComposerState composer, int changed, int defaults) {
+        ButtonKt.TextButton((Function0) onClick, (Modifier) modifier, enabled, null, null, null, null, null, null, (Function3) content,
+                composer.real, changed, defaults | 0x1f8);
+    }
+
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object interaction, Object content, ComposerState composer, int changed, int defaults) {
+        ButtonKt.Button((Function0) onClick, (Modifier) modifier, enabled, null, null, null, null, null, null, (Function3) content,
+                composer.real, changed, defaults | 0x1f8);
+    }
+
+    public static void divider(Object modifier, float thickness, long color, ComposerState composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,10 @@
+// Minimal stand-in for a click sent to the settings view model. Only the settings and expression composables of app/ui2/AppHelpers.kt call it (twins of built screens, or not yet reached).
+package unnamed
+
+import settings.SettingsViewModel
+
+class ViewModelAction(val viewModel: SettingsViewModel, val kind: Int) : () -> Unit {
+    override fun invoke() {
+        viewModel.update(kind)
+    }
+}
