@@ -1,4 +1,12 @@
-// Minimal stand-in for a restart block of SectionHeader. Only the settings and expression composables of app/ui2/AppHelpers.kt call it (twins of built screens, or not yet reached).
+// Stand-in for a restart block of app/ui2/AppHelpers.kt: recomposes SectionHeader with the same arguments.
 package settings
 
-class HeaderRestart(val changed: Int, val kind: Int, val title: String)
+import androidx.compose.runtime.Composer
+import app.ui2.AppHelpers
+import runtime.ComposerState
+
+class HeaderRestart(val changed: Int, val kind: Int, val title: String) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        AppHelpers.SectionHeader(title, ComposerState(composer), changed or 1)
+    }
+}

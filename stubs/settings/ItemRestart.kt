@@ -1,4 +1,12 @@
-// Minimal stand-in for a restart block of SettingsItem. Only the settings and expression composables of app/ui2/AppHelpers.kt call it (twins of built screens, or not yet reached).
+// Stand-in for a restart block of app/ui2/AppHelpers.kt: recomposes SettingsItem with the same arguments.
 package settings
 
-class ItemRestart(val title: String, val value: String?, val onClick: Function0<*>, val changed: Int, val kind: Int)
+import androidx.compose.runtime.Composer
+import app.ui2.AppHelpers
+import runtime.ComposerState
+
+class ItemRestart(val title: String, val value: String?, val onClick: Function0<*>, val changed: Int, val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        AppHelpers.SettingsItem(title, value, onClick, ComposerState(composer), changed or 1)
+    }
+}

@@ -1,7 +1,16 @@
-// Minimal stand-in for a restart block of ExpressionSlider. Only the settings and expression composables of app/ui2/AppHelpers.kt call it (twins of built screens, or not yet reached).
+// Stand-in for a restart block of app/ui2/AppHelpers.kt: recomposes ExpressionSlider with the same arguments.
 package sliders
 
+import androidx.compose.runtime.Composer
+import app.ui2.AppHelpers
+import runtime.ComposerState
+import ui.UiModifier
+
 class SliderRestart(
-    val modifier: Any?, val value: Float, val range: ClosedFloatingPointRange<Float>, val onValueChange: (Float) -> Unit,
+    val modifier: UiModifier?, val value: Float, val range: ClosedFloatingPointRange<Float>, val onValueChange: (Float) -> Unit,
     val steps: Int, val delayMillis: Long, val changed: Int, val defaults: Int,
-)
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        AppHelpers.ExpressionSlider(modifier, value, range, onValueChange, steps, delayMillis, ComposerState(composer), changed or 1, defaults)
+    }
+}
