@@ -601,6 +601,9 @@ public final class HeadModelScreen {
                         } else if (sheetType instanceof SheetType.OpenSettings) {
                             composer2.c(2021385563);
                             SettingsScreen.Settings(viewModel, composer2, 8);
+                        } else if (sheetType instanceof SheetType.GuidesSheet) {
+                            composer2.c(2021385610);
+                            app.guides.GuidesSheetKt.GuidesSheet(viewModel, composer2, 8);
                         } else {
                             composer2.c(2021385660);
                         }
@@ -702,8 +705,7 @@ public final class HeadModelScreen {
                         HeadModelScreen.ActionButtons(model, composer2, 8);
                     } else {
                         composer2.c(-2037865638);
-                        // RandomTimedPracticeHeaderKt.RandomTimedPracticeHeader: out of the build; not shown.
-                        app.practice.ui.PracticeTimerKt.PracticeTimer(model, composer2, 8);
+                        app.headmodel.screen.RandomTimedPracticeHeaderKt.RandomTimedPracticeHeader(model, composer2, 8);
                         ControlsKt.Controls(model, composer2, 8);
                     }
                     composer2.z();

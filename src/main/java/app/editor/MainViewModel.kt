@@ -147,6 +147,9 @@ class MainViewModel(
     ) {
         /** The name the saved-scene rows read the premium access by. */
         val isPremium get() = hasPremiumAccess
+        /** The names the settings screen reads the purchase progress and the premium end by. */
+        val isLoading get() = isPurchaseOrRestoreInProgress
+        val premiumUntil get() = expiryDate
         /** The name the practice screens read the practice state by. */
         @JvmField val randomTimedPractice = randomTimedPracticeState
 
@@ -352,6 +355,7 @@ class MainViewModel(
             is SpotlightEvent.MoveToEditorColor -> updateState(ApplyLightingSelection(action, this) as (AppState) -> AppState)
             is SpotlightEvent -> updateState { reduceSpotlight(it, action) }
             is LightingAction.ChangeSpotlightColor -> updateState { reduceSpotlightColor(it, action) }
+            is app.practice.ui.UnitValue -> openSheet(SheetType.GuidesSheet.INSTANCE)
             is PurchaseAction -> when (action) {
                 is PurchaseAction.RestorePurchases -> restorePurchases()
                 is PurchaseAction.UpdateAvailableMorphs ->
@@ -382,7 +386,7 @@ class MainViewModel(
             is ContactAction -> when (action) {
                 is ContactAction.ContactOption6 -> openSheet(SheetType.PaywallSheet.INSTANCE)
                 is ContactAction.ContactOption7 -> restorePurchases()
-                else -> handleSettingsAction(this, action)
+                else -> app.main.handleSettingsAction(this, action)
             }
             // Customise face: a face part's morph sliders, and one morph's signed weight.
             is MorphFeatureAction.MoveToFeatureEditor -> openSheet(SheetType.MorphFeatureEditor(action.morphFeature))

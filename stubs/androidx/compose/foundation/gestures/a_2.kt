@@ -1,13 +1,14 @@
-// Stand-in for shrunk androidx.compose.foundation.gestures.ScrollableKt.scrollable.
+// Stand-in for the shrunk androidx.compose.foundation.gestures.ScrollableKt of the Kotlin files: c is the
+// scrollable part of a scroll modifier, which n7.l_2.P (verticalScroll, with its own state) already carries:
+// the modifier as it is, so a second state never scrolls (nor animates a scroll into view) alone.
 package androidx.compose.foundation.gestures
 
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.gestures.ScrollableState
-import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.ui.Modifier
 
 object a_2 {
     @JvmStatic
-    fun c(modifier: Modifier, state: Any?, orientation: Any?, enabled: Boolean, reverse: Boolean, interaction: Any?, mask: Int): Modifier =
-        modifier.scrollable(state as ScrollableState, orientation as Orientation, enabled = if (mask and 8 != 0) true else enabled, reverseDirection = reverse)
+    fun c(
+        modifier: Modifier, state: ScrollableState, orientation: Orientation, enabled: Boolean, reverseDirection: Boolean,
+        flingBehavior: FlingBehavior?, mask: Int
+    ): Modifier = modifier
 }
