@@ -1,5 +1,5 @@
 // Stand-in for the shrunk androidx.compose.foundation.layout.PaddingKt of the Kotlin files (sizes in dp): m and n
-// padding(start, top, end, bottom), k padding(horizontal, vertical).
+// padding(start, top, end, bottom), k padding(horizontal, vertical), j padding(all).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -20,4 +20,7 @@ object b_2 {
 
     @JvmStatic
     fun k(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
+    @JvmStatic
+    fun j(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 }

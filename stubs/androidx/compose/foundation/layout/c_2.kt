@@ -1,8 +1,9 @@
 // Stand-in for the shrunk androidx.compose.foundation.layout.SizeKt of the Kotlin files: c fillMaxWidth,
-// b fillMaxHeight.
+// b fillMaxHeight, d height, p heightIn.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 object c_2 {
     @JvmStatic
@@ -10,4 +11,14 @@ object c_2 {
 
     @JvmStatic
     fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+
+    /** fillMaxWidth() */
+    @JvmField
+    val c: Modifier = Modifier.fillMaxWidth()
+
+    @JvmStatic
+    fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    @JvmStatic
+    fun p(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)
 }
