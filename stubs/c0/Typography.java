@@ -9,10 +9,12 @@ public final class Typography {
     public final TextStyle h5;
     public final TextStyle subtitle2;
     public final q_2 button;
+    public final TextStyle caption;
 
     Typography(androidx.compose.material.Typography real) {
         h5 = new TextStyle(real.getH5());
         subtitle2 = new TextStyle(real.getSubtitle2());
         button = new q_2(real.getButton());
+        caption = new TextStyle(real.getCaption());
     }
 }

@@ -13,4 +13,9 @@ public final class ScrollModifiers {
     public static r0.f_2 verticalScroll(Modifier modifier, ScrollState state) {
         return q.n1_2.d(modifier, state);
     }
+
+    public static r0.f_2 horizontalScroll(Modifier modifier, ScrollState state) {
+        return new r0.f_2(androidx.compose.foundation.ScrollKt.horizontalScroll(
+                standin.ModifiersKt.realModifier(modifier), state, true, null, false));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline aa.p0_2 under the name the customise-face file gives it: MaterializerOf, updateValue, getStringByName.
+// Stand-in for the R8 outline aa.p0_2 under the name the customise-face file gives it: MaterializerOf, updateValue, getStringByName; compareValues is kotlin.comparisons.
 package util;
 
 import android.content.Context;
@@ -12,6 +12,10 @@ public final class ComposeUtils {
 
     public static void updateValue(Composer composer, Object value, Object setter) {
         aa.p0_2.Y0(composer, value, setter);
+    }
+
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     /** the string resource of that name, or the name when there is none */

@@ -15,6 +15,9 @@ class Tracker {
         events.add(eventName to properties)
     }
 
+    /** The shrunk name of track(name, properties) that the model-change updater calls. */
+    fun i(eventName: String, properties: JSONObject) = track(eventName, properties, false)
+
     fun registerSuperProperties(properties: JSONObject) {
         properties.keys().forEach { superProperties.put(it, properties.get(it)) }
     }

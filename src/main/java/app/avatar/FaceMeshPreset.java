@@ -302,6 +302,11 @@ public enum FaceMeshPreset {
         return needsSmoothing();
     }
 
+    /** The same rule, by the name the model-change updaters call it. */
+    public final boolean isPremium() {
+        return needsSmoothing();
+    }
+
     /** The same rule, by the name the saved-scene rows call it. */
     public final boolean requiresPremium() {
         return needsSmoothing();

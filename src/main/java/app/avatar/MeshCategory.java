@@ -13,5 +13,10 @@ public enum MeshCategory {
     ClassicalBusts,
     SimplifiedPlanes,
     Female,
-    Male
+    Male;
+
+    /** The place of the group on the model-groups screen: the order listed here. */
+    public final int getOrder() {
+        return ordinal();
+    }
 }

@@ -141,6 +141,17 @@ public enum MeshPart {
         }
     }
 
+    /** The feature's name, the title of its model groups. */
+    public final int getTitleRes() {
+        switch (this) {
+            case Head: return io.fennemex.headmodel.R.string.feature_head;
+            case Eyes: return io.fennemex.headmodel.R.string.feature_eyes;
+            case Ears: return io.fennemex.headmodel.R.string.feature_ears;
+            case Nose: return io.fennemex.headmodel.R.string.feature_nose;
+            default: return io.fennemex.headmodel.R.string.feature_lips;
+        }
+    }
+
     public static final MeshPartCompanion Companion = new MeshPartCompanion();
 
     // Lazily created serializer for this enum

@@ -552,10 +552,10 @@ public final class HeadModelScreen {
                             ModelSettingsScreen.ModelSettingsSheet(viewModel, composer2, 8);
                         } else if (sheetType instanceof SheetType.OpenModelList) {
                             composer2.c(2021383271);
-                            // ModelPickerScreen.ModelPickerSheet: not in the repo; this case shows nothing.
+                            app.modelsettings.ModelPickerScreen.ModelPickerSheet(viewModel, composer2, 8);
                         } else if (sheetType instanceof SheetType.ModelPicker) {
                             composer2.c(2021383409);
-                            // ModelGroupsScreenKt.ModelGroupsScreen: out of the build; this case shows nothing.
+                            app.modelsettings.ModelGroupsScreenKt.ModelGroupsScreen(viewModel, g0.ComposerImpl.of(composer2), 8);
                         } else if (sheetType instanceof SheetType.ModelConfigSheet) {
                             composer2.c(2021383543);
                             ModelConfigScreen.ModelConfigSheet(viewModel, composer2, 8);

@@ -43,6 +43,8 @@ import app.events.EditorEventSink
 import app.modelsettings.ImageEditChange
 import app.modelsettings.ModelConfigEvent
 import app.modelsettings.MorphFeatureAction
+import app.modelsettings.ModelAction
+import app.modelsettings.ModelChangeUpdater
 import app.modelsettings.MorphWeightUpdater
 import app.modelsettings.ModelSettingsAction
 import app.modelsettings.UpdateModelStateOne
@@ -384,6 +386,9 @@ class MainViewModel(
                 is ContactAction.ContactOption7 -> restorePurchases()
                 else -> handleSettingsAction(this, action)
             }
+            // The model groups: a pick applies; a locked model or the premium button opens the paywall.
+            is ModelAction.ChangeModel -> updateState(ModelChangeUpdater(action))
+            is ModelAction.Close -> openSheet(SheetType.PaywallSheet.INSTANCE)
             // Customise face: a face part's morph sliders, and one morph's signed weight.
             is MorphFeatureAction.MoveToFeatureEditor -> openSheet(SheetType.MorphFeatureEditor(action.morphFeature))
             is MorphFeatureAction.SetMorphWeight -> {
@@ -435,6 +440,7 @@ class MainViewModel(
             is ModelFlippedChange ->
                 updateState { it.copy(sceneProperties = it.sceneProperties.copy(isModelFlipped = change.isFlipped)) }
             is PremiumFeatureRequested -> openSheet(SheetType.PaywallSheet.INSTANCE)
+            is MoveToModelPicker -> openSheet(SheetType.ModelPicker(change.feature))
             else -> Unit
         }
     }

@@ -1,6 +1,6 @@
 package app.modelsettings
 
-import app.assetpack.tracker
+import app.avatar.EventTracker.tracker
 import app.editor.MainViewModel
 import org.json.JSONObject
 
@@ -16,11 +16,11 @@ internal class ModelChangeUpdater(private val change: ModelAction) : (MainViewMo
         // null.
         tracker?.i("changedModel", json)
         // The proportions guide setting carries over unchanged to the newly selected model.
-        val isProportionsGuideEnabled by lazy { state.sceneProperties.isProportionsGuideEnabled }
+        val proportionsGuideMode by lazy { state.sceneProperties.proportionsGuideMode }
         return state.copy(
             sceneProperties = state.sceneProperties.copy(
                 model = model,
-                isProportionsGuideEnabled = isProportionsGuideEnabled
+                proportionsGuideMode = proportionsGuideMode
             )
         )
     }

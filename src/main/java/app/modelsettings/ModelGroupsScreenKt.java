@@ -8,50 +8,50 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.avatar.FaceMeshPreset;
-import app.data.ModelGroup;
+import app.avatar.MeshCategory;
 import app.editor.MainViewModel;
 
 import app.premium.ui.PlanOptionRow;
 
 import collections.CollectionUtils;
-import composable.ComposableLambda;
-import core.Unit;
+import n0.ComposableLambda;
+import e9.Unit;
 import errors.UnexpectedBranchException;
 import foundation.ScrollModifiers;
 import functions.ClickAction;
 import functions.ComposableLambda2;
-import gestures.Orientation;
+import r.Orientation;
 import gestures.ScrollableModifiers;
 import groupend.GroupEnds;
 import intrinsics.Intrinsics;
 import layout.Arrangement;
-import layout.ColumnKt;
-import layout.RowKt;
+import t.ColumnKt;
+import t.RowKt;
 import layout.SizeKt;
 import material.ButtonFactory;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
-import measure.MeasurePolicy;
+import c0.TextKt;
+import c0.Typography;
+import c0.TypographyKt;
+import i1.MeasurePolicy;
 import modifiers.PaddingKt;
-import node.ComposeUiNode;
-import node.LayoutNodeConstructor;
+import k1.ComposeUiNode;
+import k1.n_2$a;
 import res.PrimitiveResources;
 import res.StringResources;
-import runtime.Applier;
-import runtime.Composable;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ProvidableCompositionLocal;
+import g0.Applier;
+import g0.Composable;
+import g0.Composer;
+import g0.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RuntimeUtils;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import text.TextStyle;
+import g0.ScopeUpdateScope;
+import g0.SkippableUpdater;
+import q1.TextStyle;
 import ui.Alignment;
 import ui.BiasAlignment;
-import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import r0.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import util.ComposeUtils;
 
 import java.util.Comparator;
@@ -93,13 +93,13 @@ public final class ModelGroupsScreenKt {
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(1376089394);
 
-        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
         ComposeUiNode.Companion.getClass();
-        LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+        n_2$a constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda materializer = ComposeUtils.MaterializerOf(scrollModifier);
         if (!(composer.applier instanceof Applier)) {
             RuntimeUtils.invalidApplier();
@@ -132,22 +132,22 @@ public final class ModelGroupsScreenKt {
             ButtonFactory.Button(new ClickAction() {
                 @Override
                 public final Object invoke() {
-                    viewModel.handleAction(ModelAction.Close.INSTANCE);
+                    viewModel.dispatch(ModelAction.Close.INSTANCE);
                     return Unit.INSTANCE;
                 }
-            }, premiumModifier, false, null, null, null, null, null, null, ModelGroupsScreenLambdas.premiumButtonContent, composer, 805306368, 508);
+            }, premiumModifier, false, null, null, null, null, null, null, UnlockPremiumButton.unlockPremiumButton, composer, 805306368, 508);
         }
         composer.end(false);
 
         // Groups are shown in their configured order
-        Iterator groupIterator = CollectionUtils.sortedWith(((MainViewModel.AppState) RuntimeUtils.collectAsState(viewModel.uiState, composer).getValue()).viewState.getHead().getModelsByGroup().keySet(), new Comparator() {
+        Iterator groupIterator = CollectionUtils.sortedWith(((MainViewModel.AppState) RuntimeUtils.collectAsState(viewModel.uiState, composer).getValue()).viewState.getHead().getAssetGroups().keySet(), new Comparator() {
             @Override
             public final int compare(Object o, Object o1) {
-                return ComposeUtils.compareValues(((ModelGroup) o).getOrder(), ((ModelGroup) o1).getOrder());
+                return ComposeUtils.compareValues(((MeshCategory) o).getOrder(), ((MeshCategory) o1).getOrder());
             }
         }).iterator();
         while (groupIterator.hasNext()) {
-            ModelGroup modelGroup = (ModelGroup) groupIterator.next();
+            MeshCategory modelGroup = (MeshCategory) groupIterator.next();
             String s;
             // Resource keys are chosen by ordinal, so this mapping depends on the declaration
             // order of ModelGroup. Reordering constants swaps labels. Any ordinal above 9 throws
@@ -200,7 +200,7 @@ public final class ModelGroupsScreenKt {
             String upperCase;
             // Locale.ROOT keeps the uppercased header the same under every device locale.
             Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toUpperCase(Locale.ROOT)",
-                    upperCase = ComposeUtils.getStringByName((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), s).toUpperCase(Locale.ROOT));
+                    upperCase = ComposeUtils.getStringByName((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), s).toUpperCase(Locale.ROOT));
             TextStyle caption = ((Typography) composer.consume(TypographyKt.LocalTypography)).caption;
             Modifier.Companion rowCompanion = Modifier.Companion.INSTANCE;
             // Only the start of the caption is padded, which lines it up with the row content
@@ -214,11 +214,11 @@ public final class ModelGroupsScreenKt {
             composer.startReplaceableGroup(-1989997165);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer);
             composer.startReplaceableGroup(1376089394);
-            Density rowDensity = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density rowDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
-            LayoutNodeConstructor rowConstructor = ComposeUiNode.Companion.Constructor;
+            n_2$a rowConstructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda rowMaterializer = ComposeUtils.MaterializerOf(rowModifier);
             if (!(composer.applier instanceof Applier)) {
                 RuntimeUtils.invalidApplier();
@@ -242,12 +242,12 @@ public final class ModelGroupsScreenKt {
             composer.startReplaceableGroup(-326682362);
             // When the map has no list for this group, no buttons are emitted, but the header and
             // empty row remain.
-            Iterable models = (List) ((MainViewModel.AppState) RuntimeUtils.collectAsState(viewModel.uiState, composer).getValue()).viewState.getHead().getModelsByGroup().get(modelGroup);
+            Iterable models = (List) ((MainViewModel.AppState) RuntimeUtils.collectAsState(viewModel.uiState, composer).getValue()).viewState.getHead().getAssetGroups().get(modelGroup);
             if (models != null) {
                 Iterator modelIterator = models.iterator();
                 while (modelIterator.hasNext()) {
                     FaceMeshPreset modelAsset = (FaceMeshPreset) modelIterator.next();
-                    ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+                    ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     Resources resources = ((Context) composer.consume(localContext)).getResources();
                     // The thumbnail drawable is found by the asset name lowercased in Locale.ROOT.
                     // getIdentifier returns 0 when no drawable has that name.
@@ -257,7 +257,9 @@ public final class ModelGroupsScreenKt {
                     // An asset is locked only when it is texturable and the user lacks premium
                     // access. Non-texturable assets are never locked.
                     boolean locked = modelAsset.isTexturable() && !((MainViewModel.AppState) viewModel.uiState.getValue()).hasPremiumAccess;
-                    int ordinal = modelAsset.ordinal();
+                    // Counted in ModelAsset's order: FaceMeshPreset has eight more loomis presets before the
+                    // planes and lacks ear_1 to ear_7 before the high-poly presets.
+                    int ordinal = modelAsset.ordinal() - (modelAsset.ordinal() < 43 ? 8 : 1);
                     String s2;
                     // Labels depend on ModelAsset ordinals, so reordering that enum changes them.
                     // Ordinals 8 to 19 cycle through three labels: 8, 11, 14 and 17 are primary,
@@ -339,10 +341,10 @@ public final class ModelGroupsScreenKt {
                             // A locked asset sends Close instead of ChangeModel, so the scene
                             // model does not change.
                             if (showPremium) {
-                                viewModel.handleAction(ModelAction.Close.INSTANCE);
+                                viewModel.dispatch(ModelAction.Close.INSTANCE);
                                 return Unit.INSTANCE;
                             }
-                            viewModel.handleAction(new ModelAction.ChangeModel(modelAsset));
+                            viewModel.dispatch(new ModelAction.ChangeModel(modelAsset));
                             return Unit.INSTANCE;
                         }
                     }, composer, 0);

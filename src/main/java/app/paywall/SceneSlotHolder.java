@@ -19,6 +19,11 @@ public abstract class SceneSlotHolder {
         return null;
     }
 
+    /** The feature of the model-groups sheet; app.editor.SheetState gives its own, others Head. */
+    public MeshPart getHead() {
+        return MeshPart.Head;
+    }
+
     /**
      * Same pattern for ModelPicker's feature, returning null in all other cases.
      */
