@@ -8,4 +8,7 @@ object g_2 {
 
     @JvmStatic
     fun a(size: Float): f_2 = f_2(d_2(size), d_2(size), d_2(size), d_2(size))
+
+    /** The pager helper's fling behaviour shares this shrunk name; nothing is built (j5.b_2.d uses the pager's own). */
+    operator fun invoke(layoutInfo: Any?, decay: Any?, spring: Any?): g_2 = this
 }

@@ -559,6 +559,9 @@ public final class HeadModelScreen {
                         } else if (sheetType instanceof SheetType.ModelConfigSheet) {
                             composer2.c(2021383543);
                             ModelConfigScreen.ModelConfigSheet(viewModel, composer2, 8);
+                            // The camera panels: lens, shadow and rotation axes; outline, grid and proportions guide.
+                            app.camera.ui.CameraPanelsKt.PerspectiveSection(viewModel, composer2, 8);
+                            app.camera.ui.CameraPanelsKt.OrientationSection(viewModel, composer2, 8);
                         } else if (sheetType instanceof SheetType.ToggleSpotlight) {
                             composer2.c(2021383687);
                             LightingSettingsScreen.LightingSettingsSheet(viewModel, composer2, 8);

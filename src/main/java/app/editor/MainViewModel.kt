@@ -147,6 +147,8 @@ class MainViewModel(
     ) {
         /** The name the saved-scene rows read the premium access by. */
         val isPremium get() = hasPremiumAccess
+        /** The name the camera panels read whether the proportions guide shows by. */
+        val showProportionsGuide get() = sceneProperties.isProportionsGuideEnabled
         /** The name the practice screens read the practice state by. */
         @JvmField val randomTimedPractice = randomTimedPracticeState
 

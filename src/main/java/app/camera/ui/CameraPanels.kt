@@ -64,8 +64,8 @@ import io.fennemex.headmodel.R
 import java.io.IOException
 import java.nio.ByteBuffer
 
-import scene.Quaternion
-import scene.RotationAxis
+import app.avatar.Quaternion
+import app.avatar.RotationAxis
 
 import selector.SegmentedSelector
 
@@ -74,7 +74,7 @@ import slider.LabeledSlider
 import util.getStringByName
 import util.isGuideActive
 
-import app.main.MainViewModel
+import app.editor.MainViewModel
 
 var cachedValue: u0.f? = null
 
