@@ -1,5 +1,6 @@
-// Stand-in for the shrunk Kotlin-file helpers of androidx.compose.ui.res and androidx.activity.compose: S is
-// stringResource, c is BackHandler(onBack) (its key is the view model).
+// Stand-in for the shrunk Kotlin-file helpers of androidx.compose.ui.res, androidx.activity.compose and
+// androidx.compose.ui.text: S is stringResource, c is BackHandler(onBack) (its key is the view model), n packs a
+// TextRange(start, end), D compares two TextOverflow values.
 package y0
 
 import androidx.activity.compose.BackHandler
@@ -16,4 +17,7 @@ object c_2 {
     fun c(key: Any?, onBack: () -> Unit, composer: Composer, changed: Int) {
         call(composer) { BackHandler(onBack = onBack) }
     }
+
+    @JvmStatic fun n(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+    @JvmStatic fun D(overflow: Int, other: Int): Boolean = overflow == other
 }

@@ -152,6 +152,8 @@ class MainViewModel(
         /** The names the settings screen reads the purchase progress and the premium end by. */
         val isLoading get() = isPurchaseOrRestoreInProgress
         val premiumUntil get() = expiryDate
+        /** The name the camera panels read whether the proportions guide shows by. */
+        val showProportionsGuide get() = sceneProperties.isProportionsGuideEnabled
         /** The name the practice screens read the practice state by. */
         @JvmField val randomTimedPractice = randomTimedPracticeState
 
