@@ -1,7 +1,7 @@
 package app.change
 
 import app.avatar.Float3
-import app.paywall.AppState
+import app.editor.MainViewModel.AppState
 
 /**
  * State reducer that applies the jaw setting chosen by [kind] from [intent].

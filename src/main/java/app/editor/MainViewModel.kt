@@ -48,6 +48,12 @@ import app.modelsettings.ModelChangeUpdater
 import app.modelsettings.MorphWeightUpdater
 import app.modelsettings.ModelSettingsAction
 import app.modelsettings.UpdateModelStateOne
+import app.modelsettings.ModelSelectReducer
+import app.change.JawAngleIntent
+import app.change.JawEnabledIntent
+import app.change.JawIntent
+import app.change.JawModeIntent
+import app.change.JawRotationReducer
 import app.modelsettings.ResetMorphsUpdater
 import app.modelsettings.NeckRotationChange
 import app.modelsettings.NeckXUpdater
@@ -294,6 +300,9 @@ class MainViewModel(
 
     /** The sheet history; the reducers store what navigate returns as viewState. */
     @JvmField val stack = NavHistory()
+    /** The other names the reducers reach the sheet history by. */
+    @JvmField val navStack = stack
+    @JvmField val eventBus = stack
 
     /** The name the model-configuration panel reads the state by. */
     @JvmField val uiState = state
@@ -396,7 +405,7 @@ class MainViewModel(
             is ModelAction.ChangeModel -> updateState(ModelChangeUpdater(action))
             is ModelAction.Close -> openSheet(SheetType.PaywallSheet.INSTANCE)
             // Customise face: a face part's morph sliders, and one morph's signed weight.
-            is MorphFeatureAction.MoveToFeatureEditor -> openSheet(SheetType.MorphFeatureEditor(action.morphFeature))
+            is MorphFeatureAction.MoveToFeatureEditor -> updateState(ModelSelectReducer(action, this) as (AppState) -> AppState)
             is MorphFeatureAction.SetMorphWeight -> {
                 EventTracker.track(AnalyticsEvent.modifiedFacialFeatures)
                 updateState(MorphWeightUpdater(action))
@@ -445,6 +454,9 @@ class MainViewModel(
                 updateState { it.copy(sceneProperties = it.sceneProperties.copy(isHairEnabled = change.isHairEnabled)) }
             is ModelFlippedChange ->
                 updateState { it.copy(sceneProperties = it.sceneProperties.copy(isModelFlipped = change.isFlipped)) }
+            is JawIntent -> updateState(
+                JawRotationReducer(change, when (change) { is JawAngleIntent -> 0; is JawEnabledIntent -> 1; is JawModeIntent -> 2; else -> 3 })
+                    as (AppState) -> AppState)
             is PremiumFeatureRequested -> openSheet(SheetType.PaywallSheet.INSTANCE)
             is MoveToModelPicker -> openSheet(SheetType.ModelPicker(change.feature))
             else -> Unit

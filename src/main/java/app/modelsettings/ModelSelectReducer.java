@@ -1,10 +1,10 @@
 package app.modelsettings;
 
-import app.editor.EditorAction;
+import app.editor.SheetType;
 import app.editor.MainViewModel;
 import app.editor.SheetState;
 
-import app.data.NavHistory;
+import app.avatar.ForwardEvent;
 
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
@@ -30,10 +30,10 @@ public final class ModelSelectReducer extends Lambda implements ComposableLambda
         Intrinsics.checkNotNullParameter("$this$setState", set_state);
         // eventSource must be a MoveToFeatureEditor, or the cast throws ClassCastException.
         SheetState.Sheet sheet = new SheetState.Sheet(
-                new EditorAction.MorphFeatureEditor(
+                new SheetType.MorphFeatureEditor(
                         ((MorphFeatureAction.MoveToFeatureEditor) this.eventSource).morphFeature));
         return MainViewModel.AppState.copy$default(set_state, null,
-                this.viewModel.navStack.navigate(new NavHistory.NavEvent.Forward(sheet)), false, 0, false, null,
+                this.viewModel.navStack.navigate(new ForwardEvent(sheet)), false, 0, false, null,
                 null, null, false, null, null, null, null, 32765);
     }
 }

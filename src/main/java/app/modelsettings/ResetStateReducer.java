@@ -1,10 +1,10 @@
 package app.modelsettings;
 
-import app.editor.EditorAction;
+import app.editor.SheetType;
 import app.editor.MainViewModel;
 import app.editor.SheetState;
 
-import app.data.NavHistory;
+import app.avatar.ForwardEvent;
 
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
@@ -28,9 +28,9 @@ public final class ResetStateReducer extends Lambda implements ComposableLambda1
         Intrinsics.checkNotNullParameter("$this$setState", $this$setState);
         // Each call builds a new forward event, so repeated resets push the sheet again rather
         // than reusing an earlier entry.
-        SheetState.Sheet h = new SheetState.Sheet(EditorAction.OpenStudying.INSTANCE);
+        SheetState.Sheet h = new SheetState.Sheet(SheetType.OpenStudying.INSTANCE);
         return MainViewModel.AppState.copy$default(
-                $this$setState, null, (this.viewModel.navStack.navigate(new NavHistory.NavEvent.Forward(h))), false, 0,
+                $this$setState, null, (this.viewModel.navStack.navigate(new ForwardEvent(h))), false, 0,
                 false, null, null, null, false, null, null, null, null, 32765);
     }
 }

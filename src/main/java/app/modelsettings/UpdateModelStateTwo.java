@@ -1,7 +1,7 @@
 package app.modelsettings;
 
-import app.data.NavHistory;
-import app.editor.EditorAction;
+import app.avatar.ForwardEvent;
+import app.editor.SheetType;
 import app.editor.MainViewModel;
 import app.editor.SheetState;
 
@@ -28,7 +28,7 @@ public final class UpdateModelStateTwo extends Lambda implements Function1 {
         Intrinsics.d("$this$setState", appState);
         // 32765 is 0x7FFD, with only bit 1 clear, so just the second field is replaced and the
         // rest come from appState. navigate runs once on each invocation.
-        return MainViewModel.AppState.copy$default(appState, null, viewModel.eventBus.navigate(new NavHistory.NavEvent.Forward(new SheetState.Sheet(EditorAction.CloseModelPicker.INSTANCE))), false, 0, false, null, null, null, false, null, null, null, null, 32765);
+        return MainViewModel.AppState.copy$default(appState, null, viewModel.eventBus.navigate(new ForwardEvent(new SheetState.Sheet(SheetType.CloseModelPicker.INSTANCE))), false, 0, false, null, null, null, false, null, null, null, null, 32765);
     }
 
 }

@@ -61,7 +61,7 @@ fun reducePracticeMenu(viewModel: MainViewModel, state: MainViewModel.AppState, 
         is PracticeMenuAction.OpenPracticeMenu -> return ApplyThirdStateUpdate(viewModel).invoke(state) as MainViewModel.AppState
         is PracticeMenuAction.OpenRandomTimedPractice -> return ApplySecondStateUpdate(viewModel).invoke(state) as MainViewModel.AppState
         is PracticeMenuAction.OpenDifficulty -> SheetType.StudyFeaturePicker(action.studyDifficulty)
-        is PracticeMenuAction.OpenFeature -> SheetType.StudyPicker(action.studyDifficulty, action.studyFeature)
+        is PracticeMenuAction.OpenFeature -> return DifficultyStateReducer(action, viewModel).invoke(state) as MainViewModel.AppState
     }
     return state.copy(viewState = viewModel.stack.navigate(ForwardEvent(SheetState.Sheet(sheet))))
 }

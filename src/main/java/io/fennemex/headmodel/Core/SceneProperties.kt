@@ -67,6 +67,10 @@ data class SceneProperties(
     var neckRotation: Float3 = Float3(0f, 0f, 0f),
     @Serializable(with = Float3Serializer::class)
     var jawRotation: Float3 = Float3(-180f, 0f, 0f),
+    // The jaw feature group's switches (JawRotationReducer); not persisted
+    @Transient var jawEnabled: Boolean = false,
+    @Transient var jawMode: Boolean = false,
+    @Transient var jawFlag: Boolean = false,
     // Not persisted; always restored as XYZ after deserialization
     @Transient
     var rotationAxisEnabled: RotationAxis = RotationAxis.XYZ,
