@@ -10,4 +10,12 @@ public final class ScrollableModifiers {
             boolean reverseDirection, FlingBehavior flingBehavior, int defaults) {
         return r.h1_2.c(modifier, state, orientation, enabled, reverseDirection, flingBehavior, defaults);
     }
+
+    /** The same, with the orientation under the name the difficulty screen gives it */
+    public static ui.Modifier scrollable(Modifier modifier, ScrollableState state, gestures.Orientation orientation,
+            boolean enabled, boolean reverseDirection, FlingBehavior flingBehavior, int defaults) {
+        return ui.Modifier.of(androidx.compose.foundation.gestures.ScrollableKt.scrollable(standin.ModifiersKt.realModifier(modifier),
+                state, (androidx.compose.foundation.gestures.Orientation) orientation.unwrap(), (defaults & 4) != 0 || enabled,
+                (defaults & 8) == 0 && reverseDirection, flingBehavior, null));
+    }
 }

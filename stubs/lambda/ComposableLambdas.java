@@ -7,4 +7,11 @@ public final class ComposableLambdas {
     public static n0.a_2 composableLambda(Composer composer, int key, Object block) {
         return k3.a_2.s(composer, key, block);
     }
+
+    /** For the difficulty screen: its lambdas take the runtime.Composer stand-in */
+    public static n0.a_2 composableLambda(runtime.ComposerImpl composer, int key, Object block) {
+        standin.ComposerLambda lambda = standin.ComposerLambda.ofRuntime(block);
+        return new n0.a_2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, lambda),
+                lambda.getArity());
+    }
 }

@@ -28,6 +28,11 @@ public final class ComposerLambda extends Lambda implements Function2, Function3
         return new ComposerLambda(block, g0.j_2::of);
     }
 
+    /** For the difficulty screen's lambdas, which take a runtime.Composer. */
+    public static ComposerLambda ofRuntime(Object block) {
+        return new ComposerLambda(block, runtime.ComposerImpl::of);
+    }
+
     /** For the Kotlin files' lambdas, which take a V.l_2. */
     public static ComposerLambda ofKotlin(Object block) {
         return new ComposerLambda(block, V.m_2::of);

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 import standin.Held;
 
-public final class b1_2 extends Held implements t.RowScope, RowScope {
+public final class b1_2 extends Held implements t.RowScope, layout.RowScope, RowScope {
     private final RowScope real;
 
     public b1_2(RowScope real) {

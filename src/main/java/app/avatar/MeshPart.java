@@ -152,6 +152,17 @@ public enum MeshPart {
         }
     }
 
+    /** The feature's icon, as the practice screens show it. */
+    public final int getIconRes() {
+        switch (this) {
+            case Head: return io.fennemex.headmodel.R.drawable.ic_feature_head;
+            case Eyes: return io.fennemex.headmodel.R.drawable.ic_feature_eyes;
+            case Ears: return io.fennemex.headmodel.R.drawable.ic_feature_ears;
+            case Nose: return io.fennemex.headmodel.R.drawable.ic_feature_nose;
+            default: return io.fennemex.headmodel.R.drawable.ic_feature_lips;
+        }
+    }
+
     public static final MeshPartCompanion Companion = new MeshPartCompanion();
 
     // Lazily created serializer for this enum

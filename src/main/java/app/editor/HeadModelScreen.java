@@ -585,7 +585,7 @@ public final class HeadModelScreen {
                             MorphEditorScreen.MorphEditorSheet(viewModel, composer2, 8);
                         } else if (sheetType instanceof SheetType.StudyFeaturePicker) {
                             composer2.c(2021384876);
-                            app.perspective.PracticeMenuKt.StudyFeatureList(viewModel, composer2, 8);
+                            app.perspective.DifficultyScreen.Content(viewModel, runtime.ComposerImpl.of(composer2), 8);
                         } else if (sheetType instanceof SheetType.StudyPicker) {
                             composer2.c(2021385014);
                             app.perspective.StudyPickerKt.StudyPicker(viewModel, composer2, 8);

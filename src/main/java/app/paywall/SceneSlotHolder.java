@@ -24,6 +24,11 @@ public abstract class SceneSlotHolder {
         return MeshPart.Head;
     }
 
+    /** The study difficulty of app.editor.SheetState's study sheets, which the difficulty screen reads; else null. */
+    public final io.fennemex.headmodel.Core.StudyDifficulty getDifficulty() {
+        return this instanceof app.editor.SheetState ? ((app.editor.SheetState) this).getStudyDifficulty() : null;
+    }
+
     /**
      * Same pattern for ModelPicker's feature, returning null in all other cases.
      */

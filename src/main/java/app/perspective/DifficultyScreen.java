@@ -2,8 +2,8 @@ package app.perspective;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import locals.AndroidCompositionLocals_androidKt;
+import locals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.t0_2;
 
@@ -175,7 +175,7 @@ public final class DifficultyScreen {
                         StudyDifficulty selectedDifficulty = ((MainViewModel.AppState) viewModel.state.getValue()).viewState.getDifficulty();
                         Checks.checkNotNull(selectedDifficulty);
                         StudyFeature feature = studyFeature;
-                        viewModel.onAction(new PurchaseViewModel.PurchaseViewState(selectedDifficulty, feature));
+                        viewModel.onAction(new PracticeMenuAction.OpenFeature(selectedDifficulty, feature));
                         return Unit.INSTANCE;
                     }
                 }

@@ -75,13 +75,6 @@ fun markStudy(viewModel: MainViewModel, action: PerspectiveAction) {
     }
 }
 
-/** Level titles; SkillLevel carries none. */
-private val SkillLevel.titleRes
-    get() = when (this) {
-        SkillLevel.Beginner -> R.string.studyLevel_beginner
-        SkillLevel.Intermediate -> R.string.studyLevel_intermediate
-        SkillLevel.Advanced -> R.string.studyLevel_advanced
-    }
 
 /** The practice menu: one button per difficulty level of the shipped studies, then random timed practice. */
 @Composable
@@ -98,29 +91,6 @@ fun PracticeMenu(viewModel: MainViewModel) {
         }
         Button({ viewModel.dispatch(PracticeMenuAction.OpenRandomTimedPractice) }, Modifier.fillMaxWidth().padding(large, medium)) {
             Text(stringResource(R.string.random_timed_practice).uppercase(Locale.ROOT))
-        }
-    }
-}
-
-/**
- * The features of the chosen difficulty (DifficultyScreen.Content's list, whose made-up Compose
- * packages are not built): each button shows the feature and the percentage of its studies completed.
- */
-@Composable
-fun StudyFeatureList(viewModel: MainViewModel) {
-    val state by viewModel.state.collectAsState()
-    val difficulty = (state.viewState as? SheetState)?.studyDifficulty ?: return
-    val context = LocalContext.current
-    val medium = dimensionResource(R.dimen.padding_medium)
-    val large = dimensionResource(R.dimen.padding_large)
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
-        Text(stringResource(difficulty.difficultyLevel.titleRes), Modifier.padding(large, medium), style = MaterialTheme.typography.h6)
-        for (feature in difficulty.features) {
-            Button({ viewModel.dispatch(PracticeMenuAction.OpenFeature(difficulty, feature)) }, Modifier.fillMaxWidth().padding(large, medium)) {
-                Text(feature.feature.name.uppercase(Locale.ROOT))
-                Spacer(Modifier.width(dimensionResource(R.dimen.padding_small)))
-                Text("${viewModel.studyManager.getCompletedPercentage(feature, context)}%", style = MaterialTheme.typography.caption)
-            }
         }
     }
 }
