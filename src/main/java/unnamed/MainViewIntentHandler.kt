@@ -21,17 +21,17 @@ import io.fennemex.headmodel.MainView.MainActivity
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-import lighting.BrightnessIntent
-import lighting.ContrastIntent
-import lighting.ExposureIntent
-import lighting.LightingIntensityIntent
+import app.lighting.SpotlightEvent.ChangeSpotlightPositionZ as BrightnessIntent
+import app.lighting.SpotlightEvent.ChangeSpotlightPositionY as ContrastIntent
+import app.lighting.SpotlightEvent.ChangeSpotlightPositionX as ExposureIntent
+import app.lighting.EnvironmentalLightingAction.SetIntensity as LightingIntensityIntent
 import lighting.OutlineToggleIntent
-import lighting.ShadowIntensityIntent
+import app.lighting.SpotlightEvent.ChangeSpotlightIntensity as ShadowIntensityIntent
 
 import util.accessExpirationDate
-import util.premiumStatus
+import app.billing.premiumStatus
 
-import app.paywall.AppState
+import app.editor.MainViewModel.AppState
 import viewmodel.ExpressionSheet
 import viewmodel.ExtrasSheet
 import app.paywall.HostSyncCoroutine
@@ -39,14 +39,14 @@ import viewmodel.LightingGuideSheet
 import viewmodel.LightingSettingsSheet
 import viewmodel.MainMenuSheet
 import viewmodel.OverviewSheet
-import app.paywall.PurchaseOrRestoreFailedIntent
-import app.paywall.PurchaseSuccessIntent
+import app.editor.PurchaseIntent.PurchaseOrRestoreFailed as PurchaseOrRestoreFailedIntent
+import app.editor.PurchaseIntent.PurchaseSuccess as PurchaseSuccessIntent
 import viewmodel.RotationSheet
-import app.paywall.SceneActionHandler
+import app.editor.MainViewModel as SceneActionHandler
 import viewmodel.ScreenMode
-import app.paywall.SetSelectedPackageIntent
+import app.editor.PurchaseIntent.SetSelectedPackage as SetSelectedPackageIntent
 import viewmodel.SettingsSheet
-import app.paywall.SheetState
+import app.editor.SheetState.Sheet as SheetState
 import viewmodel.StartSheet
 import viewmodel.ToolsSheet
 
@@ -258,7 +258,7 @@ class MainViewIntentHandler(
                 // Only a MainActivity works here. The returned frameLayout belongs to its
                 // unityPlayer, and the messages below are sent before it is returned.
                 val context = param as Context
-                val frameLayout = (((context as MainActivity).unityPlayer).frameLayout)
+                val frameLayout = (((context as MainActivity).getUnityPlayer()).frameLayout)
                 val model =
                     viewModel.stateHolder.value.sceneProperties.model
                 // Several presets share one Unity model.

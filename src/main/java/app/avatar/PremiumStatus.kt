@@ -9,4 +9,7 @@ data class PremiumStatus(
     val hasPremiumAccess: Boolean,
     val expiryDate: LocalDate?,
     val purchaseDate: LocalDate?
-)
+) {
+    /** The name the merged intent handler reads the premium flag by. */
+    val hasPremium get() = hasPremiumAccess
+}

@@ -26,4 +26,7 @@ class NavHistory(start: SceneSlotHolder = SceneModeM.INSTANCE_A) {
         }
         return entries.last()
     }
+
+    /** The name the merged intent handler (unnamed.MainViewIntentHandler) navigates by. */
+    fun toSlot(event: NavigationEvent) = navigate(event)
 }

@@ -98,6 +98,8 @@ import io.fennemex.headmodel.Core.StudyDifficulty
 import java.time.LocalDate
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import lighting.OutlineToggleIntent
+import unnamed.MainViewIntentHandler
 import unnamed.RotationAxisEnabledChanged
 
 /**
@@ -298,6 +300,9 @@ class MainViewModel(
     /** The name the model-configuration panel reads the state by. */
     @JvmField val uiState = state
 
+    /** The name the merged intent handler (unnamed.MainViewIntentHandler) reads the state by. */
+    @JvmField val stateHolder = state
+
     /** The name the editor's panels send their events by. */
     override fun onEvent(event: Action) = sendEvent(event)
 
@@ -416,6 +421,8 @@ class MainViewModel(
                 updateState { it.copy(sceneProperties = it.sceneProperties.copy(appliedRefinedExpressions =
                     it.sceneProperties.appliedRefinedExpressions + (it.sceneProperties.model to values))) }
             }
+            is OutlineToggleIntent ->
+                updateState { it.copy(sceneProperties = it.sceneProperties.copy(showSpotlightsPosition = action.value)) }
             is RotationAxisEnabledChanged -> {
                 updateState { it.copy(sceneProperties = it.sceneProperties.copy(rotationAxisEnabled = action.rotationAxis)) }
                 UnityPlayer.UnitySendMessage("s_HostInterface", "SetRotationAxisEnabled", action.rotationAxis.enabled())
@@ -517,7 +524,7 @@ class MainViewModel(
             }
             is PurchaseIntent.RestoreBeforePurchase -> {
                 updateState(StateUpdateLambda(13) as (AppState) -> AppState)
-                Purchases.sharedInstance.restorePurchasesWith(::failed) { customerInfo ->
+                Purchases.sharedInstance.restorePurchasesWith(failed) { customerInfo ->
                     val status = premiumStatus(customerInfo)
                     sendEvent(if (status.hasPremiumAccess) PurchaseIntent.PurchaseSuccess(status)
                         else PurchaseIntent.Purchase(intent.selectedPackage))
@@ -536,26 +543,17 @@ class MainViewModel(
         }
     }
 
-    private fun failed(error: PurchasesError) =
-        sendEvent(PurchaseIntent.PurchaseOrRestoreFailed("${error.message} ${error.underlyingErrorMessage}"))
+    /** A purchase or restore error, reported as the failure by the merged intent handler's case 11. */
+    @Suppress("UNCHECKED_CAST")
+    private val failed = MainViewIntentHandler(this, 11) as (PurchasesError) -> Unit
 
     /**
-     * Restore purchases: premium found counts as a purchase; otherwise the message says whether
-     * there was never a purchase or the access has run out.
+     * Restore purchases; the merged intent handler's case 12 counts premium found as a purchase,
+     * otherwise its message says whether there was never a purchase or the access has run out.
      */
     @Suppress("UNCHECKED_CAST")
     private suspend fun restorePurchases() {
         updateState(StateUpdateLambda(15) as (AppState) -> AppState)
-        Purchases.sharedInstance.restorePurchasesWith(::failed) { customerInfo ->
-            val status = premiumStatus(customerInfo)
-            val expired = customerInfo.entitlements.all.values.mapNotNull { it.expirationDate }.maxOrNull()
-            sendEvent(
-                when {
-                    status.hasPremiumAccess -> PurchaseIntent.PurchaseSuccess(status)
-                    expired == null -> PurchaseIntent.PurchaseOrRestoreFailed("No previous transaction found")
-                    else -> PurchaseIntent.PurchaseOrRestoreFailed("Your access expired on the: $expired")
-                }
-            )
-        }
+        Purchases.sharedInstance.restorePurchasesWith(failed, MainViewIntentHandler(this, 12) as (CustomerInfo) -> Unit)
     }
 }
