@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import app.avatar.DetailLevel
 import app.change.ClickAction
-import app.paywall.AppState
+import app.editor.MainViewModel.AppState
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
 
