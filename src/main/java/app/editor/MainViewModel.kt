@@ -5,7 +5,6 @@ import android.content.Context
 import app.avatar.AnalyticsEvent
 import app.avatar.BackwardEvent
 import app.avatar.ForwardEvent
-import app.avatar.ResetEvent
 import app.avatar.EventTracker
 import app.avatar.FacePart
 import app.avatar.MorphEditableKey
@@ -372,18 +371,16 @@ class MainViewModel(
                 is PurchaseAction.RestoreSceneProperties ->
                     updateState { it.copy(sceneProperties = action.sceneProperties) }
                 is PurchaseAction.DismissDialog -> updateState(StateUpdateLambda(19) as (AppState) -> AppState)
-                is PurchaseAction.OpenSettings -> {
-                    EventTracker.track(AnalyticsEvent.viewedSettings)
-                    openSheet(SheetType.OpenSettings.INSTANCE)
-                }
-                is PurchaseAction.OpenSaveLoad -> openSheet(SheetType.SaveLoadSheet.INSTANCE)
+                // The merged intent handler: 9 counts the settings view and opens its sheet, 10 the saved scenes.
+                is PurchaseAction.OpenSettings -> updateState(MainViewIntentHandler(this, 9) as (AppState) -> AppState)
+                is PurchaseAction.OpenSaveLoad -> updateState(MainViewIntentHandler(this, 10) as (AppState) -> AppState)
                 // The main view's toolbar card: the edit-model and edit-lighting buttons send these.
                 is PurchaseAction.StartPurchase -> openSheet(SheetType.ModelSettingsSheet.INSTANCE)
                 is PurchaseAction.ShowStudies -> updateState(ApplyFirstStateUpdate(this) as (AppState) -> AppState)
                 // Sent when the sheet is swiped down: the history starts again with no sheet.
                 // The practice mode (viewState Visible) collapses the sheet too, and stays.
                 is PurchaseAction.ShowLoading -> if (state.value.viewState !== SheetState.Visible.instance)
-                    updateState { it.copy(viewState = stack.navigate(ResetEvent(SceneModeM.INSTANCE_A))) }
+                    updateState(MainViewIntentHandler(this, 14) as (AppState) -> AppState)
                 is PurchaseAction.ToggleLock -> {
                     EventTracker.track(AnalyticsEvent.toggledLockScene)
                     updateState { it.copy(isCanvasLocked = !it.isCanvasLocked) }
