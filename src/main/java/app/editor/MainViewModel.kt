@@ -5,7 +5,6 @@ import android.content.Context
 import app.avatar.AnalyticsEvent
 import app.avatar.BackwardEvent
 import app.avatar.ForwardEvent
-import app.avatar.ResetEvent
 import app.avatar.EventTracker
 import app.avatar.FacePart
 import app.avatar.MorphEditableKey
@@ -104,6 +103,8 @@ import io.fennemex.headmodel.Core.StudyDifficulty
 import java.time.LocalDate
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import lighting.OutlineToggleIntent
+import unnamed.MainViewIntentHandler
 import unnamed.RotationAxisEnabledChanged
 
 /**
@@ -307,6 +308,9 @@ class MainViewModel(
     /** The name the model-configuration panel reads the state by. */
     @JvmField val uiState = state
 
+    /** The name the merged intent handler (unnamed.MainViewIntentHandler) reads the state by. */
+    @JvmField val stateHolder = state
+
     /** The name the editor's panels send their events by. */
     override fun onEvent(event: Action) = sendEvent(event)
 
@@ -376,18 +380,16 @@ class MainViewModel(
                 is PurchaseAction.RestoreSceneProperties ->
                     updateState { it.copy(sceneProperties = action.sceneProperties) }
                 is PurchaseAction.DismissDialog -> updateState(StateUpdateLambda(19) as (AppState) -> AppState)
-                is PurchaseAction.OpenSettings -> {
-                    EventTracker.track(AnalyticsEvent.viewedSettings)
-                    openSheet(SheetType.OpenSettings.INSTANCE)
-                }
-                is PurchaseAction.OpenSaveLoad -> openSheet(SheetType.SaveLoadSheet.INSTANCE)
+                // The merged intent handler: 9 counts the settings view and opens its sheet, 10 the saved scenes.
+                is PurchaseAction.OpenSettings -> updateState(MainViewIntentHandler(this, 9) as (AppState) -> AppState)
+                is PurchaseAction.OpenSaveLoad -> updateState(MainViewIntentHandler(this, 10) as (AppState) -> AppState)
                 // The main view's toolbar card: the edit-model and edit-lighting buttons send these.
                 is PurchaseAction.StartPurchase -> openSheet(SheetType.ModelSettingsSheet.INSTANCE)
                 is PurchaseAction.ShowStudies -> updateState(ApplyFirstStateUpdate(this) as (AppState) -> AppState)
                 // Sent when the sheet is swiped down: the history starts again with no sheet.
                 // The practice mode (viewState Visible) collapses the sheet too, and stays.
                 is PurchaseAction.ShowLoading -> if (state.value.viewState !== SheetState.Visible.instance)
-                    updateState { it.copy(viewState = stack.navigate(ResetEvent(SceneModeM.INSTANCE_A))) }
+                    updateState(MainViewIntentHandler(this, 14) as (AppState) -> AppState)
                 is PurchaseAction.ToggleLock -> {
                     EventTracker.track(AnalyticsEvent.toggledLockScene)
                     updateState { it.copy(isCanvasLocked = !it.isCanvasLocked) }
@@ -425,6 +427,8 @@ class MainViewModel(
                 updateState { it.copy(sceneProperties = it.sceneProperties.copy(appliedRefinedExpressions =
                     it.sceneProperties.appliedRefinedExpressions + (it.sceneProperties.model to values))) }
             }
+            is OutlineToggleIntent ->
+                updateState { it.copy(sceneProperties = it.sceneProperties.copy(showSpotlightsPosition = action.value)) }
             is RotationAxisEnabledChanged -> {
                 updateState { it.copy(sceneProperties = it.sceneProperties.copy(rotationAxisEnabled = action.rotationAxis)) }
                 UnityPlayer.UnitySendMessage("s_HostInterface", "SetRotationAxisEnabled", action.rotationAxis.enabled())
@@ -529,7 +533,7 @@ class MainViewModel(
             }
             is PurchaseIntent.RestoreBeforePurchase -> {
                 updateState(StateUpdateLambda(13) as (AppState) -> AppState)
-                Purchases.sharedInstance.restorePurchasesWith(::failed) { customerInfo ->
+                Purchases.sharedInstance.restorePurchasesWith(failed) { customerInfo ->
                     val status = premiumStatus(customerInfo)
                     sendEvent(if (status.hasPremiumAccess) PurchaseIntent.PurchaseSuccess(status)
                         else PurchaseIntent.Purchase(intent.selectedPackage))
@@ -548,26 +552,17 @@ class MainViewModel(
         }
     }
 
-    private fun failed(error: PurchasesError) =
-        sendEvent(PurchaseIntent.PurchaseOrRestoreFailed("${error.message} ${error.underlyingErrorMessage}"))
+    /** A purchase or restore error, reported as the failure by the merged intent handler's case 11. */
+    @Suppress("UNCHECKED_CAST")
+    private val failed = MainViewIntentHandler(this, 11) as (PurchasesError) -> Unit
 
     /**
-     * Restore purchases: premium found counts as a purchase; otherwise the message says whether
-     * there was never a purchase or the access has run out.
+     * Restore purchases; the merged intent handler's case 12 counts premium found as a purchase,
+     * otherwise its message says whether there was never a purchase or the access has run out.
      */
     @Suppress("UNCHECKED_CAST")
     private suspend fun restorePurchases() {
         updateState(StateUpdateLambda(15) as (AppState) -> AppState)
-        Purchases.sharedInstance.restorePurchasesWith(::failed) { customerInfo ->
-            val status = premiumStatus(customerInfo)
-            val expired = customerInfo.entitlements.all.values.mapNotNull { it.expirationDate }.maxOrNull()
-            sendEvent(
-                when {
-                    status.hasPremiumAccess -> PurchaseIntent.PurchaseSuccess(status)
-                    expired == null -> PurchaseIntent.PurchaseOrRestoreFailed("No previous transaction found")
-                    else -> PurchaseIntent.PurchaseOrRestoreFailed("Your access expired on the: $expired")
-                }
-            )
-        }
+        Purchases.sharedInstance.restorePurchasesWith(failed, MainViewIntentHandler(this, 12) as (CustomerInfo) -> Unit)
     }
 }
