@@ -287,6 +287,10 @@ class MainViewModel(
     val navigationManager get() = stack
     fun handleEvent(event: Action) = sendEvent(event)
 
+    // The names app.scene.intents.ViewModelIntentLambda reaches the view model by.
+    val stateStore get() = this
+    fun onIntent(action: Action) = sendEvent(action)
+
 
     /** The name some screens and reducers read the state by. */
     @JvmField val stateFlow = state

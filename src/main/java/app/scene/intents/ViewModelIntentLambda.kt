@@ -8,31 +8,47 @@
  */
 package app.scene.intents
 
-import app.core.AnalyticsEvent
-import app.core.HairStrandsPreset
-import app.core.NavigationCommand
-import app.core.RotationAxis
-import app.core.logAnalyticsEvent
-import app.main.AnatomyScreen
-import app.main.AppState
-import app.main.CameraScreen
-import app.main.HairScreen
-import app.main.LightingScreen
-import app.main.MainScreen
-import app.main.MainViewModel
-import app.main.ModelPickerScreen
-import app.main.ModelSettingsScreen
-import app.main.PracticeScreen
-import app.main.RandomTimedPracticeEditorScreen
-import app.main.ScreenDestination
-import app.main.ScreenSource
-import app.practice.intents.SetPracticeInterval
-import app.practice.intents.ToggleRandomCameraOrbit
-import app.practice.intents.ToggleRandomLighting
-import app.practice.intents.ToggleRandomNeckRotation
-import app.randomizer.randomCameraOrbit
-import app.randomizer.randomNeckRotation
-import app.randomizer.randomSpotlightPosition
+import app.avatar.AnalyticsEvent
+import app.avatar.DetailLevel as HairStrandsPreset
+import app.avatar.ForwardEvent as NavigationCommand
+import app.avatar.RotationAxis
+import app.avatar.EventTracker.track as logAnalyticsEvent
+import app.change.OutlineVisibilityChange as SetSpotlightTwoRotationYaw
+import app.change.OutlineOpacityChange as SetSpotlightTwoRotationPitch
+import app.change.ModelOpacityChange as SetSpotlightTwoPitch
+import app.change.PremiumFeatureRequested as ShowPremiumOffer
+import app.change.ProportionsGuideModeChange as SetHairStrandsPreset
+import app.change.ProportionsGuideFlippedChange as SetHairStrandsRendered
+import app.change.PerspectiveGridEnabledChange as SetSpotlightTwoAnimate
+import app.change.PerspectiveFollowingArmatureChange as SetSpotlightTwoVisible
+import app.change.PerspectiveGridDivisionChange as SetHairStrandsSize
+import app.change.RollRotationChange as SetModelOffsetY
+import app.change.PitchRotationChange as SetModelOffsetX
+import app.change.YawRotationChange as SetModelOffsetZ
+import app.change.JawFlagIntent as SetGridVisible
+import app.change.JawEnabledIntent as SetAxisVisible
+import app.change.JawModeIntent as SetShadowsVisible
+import app.change.JawAngleIntent as SetModelRotation
+import app.editor.MainViewModel.AppState
+import app.paywall.RenderingSettingsScreen as LightingScreen
+import app.paywall.RenderingStyleScreen as CameraScreen
+import app.paywall.RenderingLightingScreen as HairScreen
+import app.paywall.RenderingCameraScreen as AnatomyScreen
+import app.paywall.MainScreen
+import app.editor.MainViewModel
+import app.paywall.ModelSettingsIntroScreen as ModelSettingsScreen
+import app.paywall.ModelSettingsScreen as ModelPickerScreen
+import app.paywall.PracticeIntroScreen as PracticeScreen
+import app.paywall.PracticeSetupScreen as RandomTimedPracticeEditorScreen
+import app.paywall.RandomTimedPracticeDestination
+import app.paywall.ScreenDestination
+import app.headmodel.screen.PracticeViewEvent.SetTimerLength as SetPracticeInterval
+import app.headmodel.screen.PracticeViewEvent.ToggleCamera.INSTANCE as ToggleRandomCameraOrbit
+import app.headmodel.screen.PracticeViewEvent.ToggleLighting.INSTANCE as ToggleRandomLighting
+import app.headmodel.screen.PracticeViewEvent.ToggleNeck.INSTANCE as ToggleRandomNeckRotation
+import android.support.v4.media.session.b_2.Q as randomCameraOrbit
+import android.support.v4.media.session.b_2.S as randomNeckRotation
+import android.support.v4.media.session.b_2.R as randomSpotlightPosition
 import com.unity3d.player.UnityPlayer
 
 /**
@@ -243,7 +259,7 @@ class ViewModelIntentLambda(val viewModel: MainViewModel, val caseIndex: Int) : 
                 // The randomizers read the untouched current properties, not the copy being built,
                 // so changes made earlier in this branch are not part of their input.
                 val current = state.sceneProperties
-                if (practiceState.randomizeCamera) {
+                if (practiceState.randomizeCameraAngle) {
                     val orbit = randomCameraOrbit(current)
                     // The orbit goes to Unity right away as one comma-separated string in pitch,
                     // yaw, roll order, so a triple (10, 20, 0) is sent as "10,20,0"; the same
@@ -257,10 +273,10 @@ class ViewModelIntentLambda(val viewModel: MainViewModel, val caseIndex: Int) : 
                     properties.cameraOrbitYaw = orbit.second.toFloat()
                     properties.cameraOrbitRoll = orbit.third.toFloat()
                 }
-                if (practiceState.randomizeNeck) {
+                if (practiceState.randomizeNeckRotation) {
                     properties.neckRotation = randomNeckRotation(current)
                 }
-                if (practiceState.randomizeLighting) {
+                if (practiceState.randomizeLightingAngle) {
                     // Only lights with intensity above zero are moved, and a light at 0 keeps its
                     // position. Each moved light gets its own randomSpotlightPosition call and
                     // keeps its existing Z, so only X and Y change.
@@ -298,21 +314,21 @@ class ViewModelIntentLambda(val viewModel: MainViewModel, val caseIndex: Int) : 
                 // The scene is appended to a mutable copy of the history, which leaves the
                 // previous state's list unchanged; each start adds one entry, and this code sets
                 // no limit.
-                val previousScenes = practiceState.previousScenes.toMutableList()
+                val previousScenes = practiceState.previousPracticesSceneProperties.toMutableList()
                 previousScenes.add(properties)
                 // Every start makes the timer active and sets the elapsed seconds back to 0,
                 // whatever progress came before.
                 val updatedPracticeState = state.randomTimedPracticeState.copy(
                     isTimerActive = true,
                     timerSecondsElapsed = 0,
-                    previousScenes = previousScenes
+                    previousPracticesSceneProperties = previousScenes
                 )
                 // The randomized properties, the updated practice state and the viewState from
                 // navigating to the secondary source are returned together in one copy.
                 state.copy(
                     sceneProperties = properties,
                     viewState = viewModel.navigationManager.navigate(
-                        NavigationCommand(ScreenSource.Secondary)
+                        NavigationCommand(RandomTimedPracticeDestination)
                     ),
                     randomTimedPracticeState = updatedPracticeState
                 )
