@@ -354,6 +354,7 @@ class MainViewModel(
                 updateState { stopRandomTimedPractice(it).copy(viewState = stack.navigate(BackwardEvent(it.viewState))) }
             is PracticeMenuAction -> updateState { reducePracticeMenu(this, it, action) }
             is PerspectiveAction.MarkStudyCompleted, is PerspectiveAction.MarkStudyIncomplete -> markStudy(this, action as PerspectiveAction)
+            is PerspectiveAction.ChangeGridEnabled -> updateState(app.perspective.SceneStateUpdateLambda(action))
             is app.perspective.StudyAction.ChangeStudy -> app.perspective.handleStudyPickerIntent(this, action)
             is EnvironmentalLightingAction -> updateState { reduceEnvironmentalLighting(it, action) }
             // The lighting hub's buttons: spotlights send Dismiss, environmental lighting Confirm.

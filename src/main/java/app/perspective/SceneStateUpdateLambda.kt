@@ -14,7 +14,7 @@ internal class SceneStateUpdateLambda(
         val updateTargetHead = (intent as PerspectiveAction.ChangeGridEnabled)
         return it.copy(
             sceneProperties = currentSceneProperties.copy(
-                gridEnabled = updateTargetHead.enabled,
+                isPerspectiveGridEnabled = updateTargetHead.enabled,
             )
         )
     }
