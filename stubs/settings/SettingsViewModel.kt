@@ -1,11 +1,4 @@
-// Minimal stand-in for the settings screen's view model (state flow, context, update). Only the settings and expression composables of app/ui2/AppHelpers.kt call it (twins of built screens, or not yet reached).
+// The name the settings and expression composables of app/ui2/AppHelpers.kt give the one view model (app.editor.MainViewModel).
 package settings
 
-import android.content.Context
-import flows.FlowValue
-
-abstract class SettingsViewModel(val context: Context) {
-    abstract val state: FlowValue
-
-    abstract fun update(change: Any?)
-}
+typealias SettingsViewModel = app.editor.MainViewModel

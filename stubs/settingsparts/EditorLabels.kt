@@ -1,6 +1,17 @@
-// Minimal stand-in for the expression editor's apply label. Only the settings and expression composables of app/ui2/AppHelpers.kt call it (twins of built screens, or not yet reached).
+// Stand-in for the expression editor's button label of app/ui2/AppHelpers.kt: the reset text.
 package settingsparts
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import io.fennemex.headmodel.R
+import java.util.Locale
+
 object EditorLabels {
-    @JvmField val applyLabel: Any? = null
+    private val reset: @Composable RowScope.() -> Unit = {
+        Text(stringResource(R.string.expression_editor_reset).uppercase(Locale.ROOT))
+    }
+
+    @JvmField val applyLabel: Any? = reset
 }

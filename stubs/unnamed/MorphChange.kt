@@ -1,10 +1,12 @@
-// Minimal stand-in for the expression slider's change sent to the settings view model. Only the settings and expression composables of app/ui2/AppHelpers.kt call it (twins of built screens, or not yet reached).
+// Stand-in for the expression slider's change lambda of app/ui2/AppHelpers.kt: the emotion's new weight goes to the view model.
 package unnamed
 
+import app.avatar.FaceBlendShape
+import app.change.MorphWeightChange
 import settings.SettingsViewModel
 
 class MorphChange(val viewModel: SettingsViewModel, val morph: Any?, val kind: Int) : (Float) -> Unit {
     override fun invoke(value: Float) {
-        viewModel.update(morph to value)
+        viewModel.dispatch(MorphWeightChange(morph as FaceBlendShape, value))
     }
 }

@@ -1,10 +1,16 @@
-// Minimal stand-in for a click sent to the settings view model. Only the settings and expression composables of app/ui2/AppHelpers.kt call it (twins of built screens, or not yet reached).
+// Stand-in for a click lambda of app/ui2/AppHelpers.kt sent to the view model: the expression editor's close (28) and reset (29); the settings kinds go to update.
 package unnamed
 
+import app.editor.PurchaseAction
+import app.expression.ExpressionResetTapped
 import settings.SettingsViewModel
 
 class ViewModelAction(val viewModel: SettingsViewModel, val kind: Int) : () -> Unit {
     override fun invoke() {
-        viewModel.update(kind)
+        when (kind) {
+            28 -> viewModel.dispatch(PurchaseAction.ShowLoading.INSTANCE)
+            29 -> viewModel.dispatch(ExpressionResetTapped)
+            else -> viewModel.update(kind)
+        }
     }
 }

@@ -604,6 +604,9 @@ public final class HeadModelScreen {
                         } else if (sheetType instanceof SheetType.OpenSettings) {
                             composer2.c(2021385563);
                             SettingsScreen.Settings(viewModel, composer2, 8);
+                        } else if (sheetType instanceof SheetType.ExpressionEditorSheet) {
+                            composer2.c(2021385710);
+                            app.ui2.AppHelpers.ExpressionEditor(viewModel, new runtime.ComposerState(composer2), 8);
                         } else if (sheetType instanceof SheetType.GuidesSheet) {
                             composer2.c(2021385610);
                             app.guides.GuidesSheetKt.GuidesSheet(viewModel, composer2, 8);

@@ -63,6 +63,9 @@ import app.avatar.FaceBlendShape
 import androidx.lifecycle.viewModelScope
 import app.change.ExpressionFeatureGroupButtonTapped
 import app.change.resetBlendShapes
+import app.change.resetExpressionGroup
+import app.expression.ExpressionResetTapped
+import app.expression.ExpressionToggleTapped
 import kotlinx.coroutines.launch
 import app.change.MorphWeightChange
 import app.change.SetKeyValuesAction
@@ -154,6 +157,11 @@ class MainViewModel(
         val premiumUntil get() = expiryDate
         /** The name the camera panels read whether the proportions guide shows by. */
         val showProportionsGuide get() = sceneProperties.isProportionsGuideEnabled
+        // The names the settings and expression composables of app/ui2/AppHelpers.kt read the state by.
+        val scene get() = sceneProperties
+        val modelList get() = availableMorphKeys
+        val premium get() = hasPremiumAccess
+        val loading get() = isPurchaseOrRestoreInProgress
         /** The name the practice screens read the practice state by. */
         @JvmField val randomTimedPractice = randomTimedPracticeState
 
@@ -290,6 +298,11 @@ class MainViewModel(
     // The names app.scene.intents.ViewModelIntentLambda reaches the view model by.
     val stateStore get() = this
     fun onIntent(action: Action) = sendEvent(action)
+
+    /** What the settings and expression composables of app/ui2/AppHelpers.kt send: an action goes to handleAction. */
+    fun update(change: Any?) {
+        if (change is Action) sendEvent(change)
+    }
 
 
     /** The name some screens and reducers read the state by. */
@@ -451,6 +464,13 @@ class MainViewModel(
             is ModelFlippedChange ->
                 updateState { it.copy(sceneProperties = it.sceneProperties.copy(isModelFlipped = change.isFlipped)) }
             is PremiumFeatureRequested -> openSheet(SheetType.PaywallSheet.INSTANCE)
+            // The expression editor: its entry opens it; its reset clears the model's expressions, and Unity's after its pause.
+            is ExpressionToggleTapped -> openSheet(SheetType.ExpressionEditorSheet.INSTANCE)
+            is ExpressionResetTapped -> {
+                updateState { it.copy(sceneProperties = it.sceneProperties.copy(appliedRefinedExpressions =
+                    it.sceneProperties.appliedRefinedExpressions + (it.sceneProperties.model to emptyMap()))) }
+                viewModelScope.launch { resetExpressionGroup() }
+            }
             is MoveToModelPicker -> openSheet(SheetType.ModelPicker(change.feature))
             else -> Unit
         }

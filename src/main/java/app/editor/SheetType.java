@@ -368,6 +368,10 @@ public abstract class SheetType {
         public static final SheetType.PaywallSheet INSTANCE = new SheetType.PaywallSheet();
     }
 
+    public static final class ExpressionEditorSheet extends SheetType {
+        public static final SheetType.ExpressionEditorSheet INSTANCE = new SheetType.ExpressionEditorSheet();
+    }
+
     public static final class GuidesSheet extends SheetType {
         public static final SheetType.GuidesSheet INSTANCE = new SheetType.GuidesSheet();
     }

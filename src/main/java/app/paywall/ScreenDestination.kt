@@ -16,6 +16,7 @@ typealias ScreenDestination = SheetState.Sheet
 @JvmField val ModelSettingsIntroScreen: SheetType = SheetType.ModelSettingsSheet.INSTANCE
 @JvmField val ModelSettingsScreen: SheetType = SheetType.ModelSettingsSheet.INSTANCE
 @JvmField val PracticeIntroScreen: SheetType = SheetType.ShowPractice.INSTANCE
+@JvmField val ExpressionEditorScreen: SheetType = SheetType.ExpressionEditorSheet.INSTANCE
 @JvmField val PracticeSetupScreen: SheetType = SheetType.ShowPractice.INSTANCE
 
 /** A running practice: the main view shows the practice header and controls while the state is Visible. */

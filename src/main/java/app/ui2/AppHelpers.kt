@@ -479,8 +479,8 @@ abstract class AppHelpers {
                 )
                 val sliderModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.c, small, 0.0f, small, zero, 2)
                 val state = viewModel.state
-                val applied = ((state.source as FlowValue).value as SettingsState).scene.appliedRefinedExpressions
-                    .get(((state.source as FlowValue).value as SettingsState).scene.model) as Map<ExpressionMorph, Float>?
+                val applied = (state.value as SettingsState).scene.appliedRefinedExpressions
+                    .get((state.value as SettingsState).scene.model) as Map<ExpressionMorph, Float>?
                 val floatValue = applied?.get(expressionEnum) ?: 0.0f
                 // Slider values run from 0 to 100 with continuous steps.
                 ExpressionSlider(sliderModifier, floatValue, 0.0f..100.0f, MorphChange(viewModel, expressionEnum, 2), 0, 0L, impl, 0, 48)

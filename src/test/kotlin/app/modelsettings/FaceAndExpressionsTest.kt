@@ -5,6 +5,7 @@ import android.os.Looper.getMainLooper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -19,7 +20,7 @@ import app.avatar.FacePart
 import app.avatar.FacialRegion
 import app.avatar.MorphEditableKey
 import app.change.ExpressionFeatureGroupButtonTapped
-import app.change.MorphWeightChange
+import app.expression.ExpressionToggleTapped
 import app.change.SetKeyValuesAction
 import app.editor.MainViewModel
 import app.editor.PurchaseAction
@@ -106,12 +107,20 @@ class FaceAndExpressionsTest {
     }
 
     @Test
-    fun anEmotionAndARefinedShapeReachTheStateAndUnity() {
+    fun theExpressionEditorsEmotionsAndResetReachTheStateAndUnity() {
         val viewModel = openModelSettings()
         val model = viewModel.state.value.sceneProperties.model
 
-        // The expression editor's happiness slider (0-100), then the tongue group's twist slider.
-        send(viewModel, MorphWeightChange(FaceBlendShape.emotionHappiness, 60f))
+        // The customise-model panel's expressions entry (that panel is not in the build yet).
+        send(viewModel, ExpressionToggleTapped)
+        assertEquals(SheetState.Sheet(SheetType.ExpressionEditorSheet.INSTANCE), viewModel.state.value.viewState)
+        compose.onNodeWithText("Base expression").assertExists()
+        // The six emotions run 0-100; the third is happiness.
+        val emotions = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo))
+        emotions.assertCountEquals(6)
+        emotions[2].performSemanticsAction(SemanticsActions.SetProgress) { it(60f) }
+        compose.waitForIdle()
+        // Then the tongue group's twist slider.
         send(viewModel, SetKeyValuesAction(BlendShape.tongueTwistLeft.binding.getUpdatedShapeKey(-30f) as Map<*, *>))
 
         assertEquals(mapOf(FaceBlendShape.emotionHappiness to 60f, FaceBlendShape.tongueTwistLeft to 0f,
@@ -123,6 +132,14 @@ class FaceAndExpressionsTest {
         send(viewModel, ExpressionsDidUpdate(mapOf(FaceBlendShape.mouthFunnel to 20f)))
         assertEquals(mapOf(FaceBlendShape.mouthFunnel to 20f), viewModel.state.value.sceneProperties.appliedRefinedExpressions[model])
         assertTrue(AnalyticsEvent.refinedFacialExpression in EventTracker.sent_events)
+
+        // The editor's reset clears the model's expressions, and Unity's after its pause.
+        compose.onNodeWithText("RESET").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForIdle()
+        UnityPlayer.clearSentMessages()
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue("ResetExpressionFeatureGroup()" in sent())
+        assertEquals(emptyMap<FaceBlendShape, Float>(), viewModel.state.value.sceneProperties.appliedRefinedExpressions[model])
     }
 
     @Test

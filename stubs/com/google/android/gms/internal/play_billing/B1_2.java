@@ -15,4 +15,9 @@ public final class B1_2 {
         composer.startGroup(key);
         return runtime.StateFactory.collectAsValue(state, composer2, changed).getValue();
     }
+
+    public static Object i(runtime.ComposerState composer, int key, kotlinx.coroutines.flow.StateFlow state, runtime.ComposerState composer2, int changed) {
+        composer.startGroup(key);
+        return runtime.StateFactory.collectAsValue(state, composer2, changed).getValue();
+    }
 }
