@@ -68,6 +68,9 @@ import app.avatar.FaceBlendShape
 import androidx.lifecycle.viewModelScope
 import app.change.ExpressionFeatureGroupButtonTapped
 import app.change.resetBlendShapes
+import app.change.resetExpressionGroup
+import app.expression.ExpressionResetTapped
+import app.expression.ExpressionToggleTapped
 import kotlinx.coroutines.launch
 import app.change.MorphWeightChange
 import app.change.SetKeyValuesAction
@@ -161,6 +164,11 @@ class MainViewModel(
         val premiumUntil get() = expiryDate
         /** The name the camera panels read whether the proportions guide shows by. */
         val showProportionsGuide get() = sceneProperties.isProportionsGuideEnabled
+        // The names the settings and expression composables of app/ui2/AppHelpers.kt read the state by.
+        val scene get() = sceneProperties
+        val modelList get() = availableMorphKeys
+        val premium get() = hasPremiumAccess
+        val loading get() = isPurchaseOrRestoreInProgress
         /** The name the practice screens read the practice state by. */
         @JvmField val randomTimedPractice = randomTimedPracticeState
 
@@ -294,6 +302,15 @@ class MainViewModel(
     val navigationManager get() = stack
     fun handleEvent(event: Action) = sendEvent(event)
 
+    // The names app.scene.intents.ViewModelIntentLambda reaches the view model by.
+    val stateStore get() = this
+    fun onIntent(action: Action) = sendEvent(action)
+
+    /** What the settings and expression composables of app/ui2/AppHelpers.kt send: an action goes to handleAction. */
+    fun update(change: Any?) {
+        if (change is Action) sendEvent(change)
+    }
+
 
     /** The name some screens and reducers read the state by. */
     @JvmField val stateFlow = state
@@ -363,6 +380,7 @@ class MainViewModel(
                 updateState { stopRandomTimedPractice(it).copy(viewState = stack.navigate(BackwardEvent(it.viewState))) }
             is PracticeMenuAction -> updateState { reducePracticeMenu(this, it, action) }
             is PerspectiveAction.MarkStudyCompleted, is PerspectiveAction.MarkStudyIncomplete -> markStudy(this, action as PerspectiveAction)
+            is PerspectiveAction.ChangeGridEnabled -> updateState(app.perspective.SceneStateUpdateLambda(action))
             is app.perspective.StudyAction.ChangeStudy -> app.perspective.handleStudyPickerIntent(this, action)
             is EnvironmentalLightingAction -> updateState { reduceEnvironmentalLighting(it, action) }
             // The lighting hub's buttons: spotlights send Dismiss, environmental lighting Confirm.
@@ -462,6 +480,13 @@ class MainViewModel(
                 JawRotationReducer(change, when (change) { is JawAngleIntent -> 0; is JawEnabledIntent -> 1; is JawModeIntent -> 2; else -> 3 })
                     as (AppState) -> AppState)
             is PremiumFeatureRequested -> openSheet(SheetType.PaywallSheet.INSTANCE)
+            // The expression editor: its entry opens it; its reset clears the model's expressions, and Unity's after its pause.
+            is ExpressionToggleTapped -> openSheet(SheetType.ExpressionEditorSheet.INSTANCE)
+            is ExpressionResetTapped -> {
+                updateState { it.copy(sceneProperties = it.sceneProperties.copy(appliedRefinedExpressions =
+                    it.sceneProperties.appliedRefinedExpressions + (it.sceneProperties.model to emptyMap()))) }
+                viewModelScope.launch { resetExpressionGroup() }
+            }
             is MoveToModelPicker -> openSheet(SheetType.ModelPicker(change.feature))
             else -> Unit
         }
