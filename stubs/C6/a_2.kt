@@ -6,4 +6,8 @@ class a_2(override val start: Float, override val endInclusive: Float) : ClosedF
     val threshold: Float get() = start
 
     override fun lessThanOrEquals(a: Float, b: Float): Boolean = a <= b
+
+    /** The bounds by their shrunk names: a start, b endInclusive. */
+    val a: Float get() = start
+    val b: Float get() = endInclusive
 }

@@ -9,4 +9,7 @@ class p_2(@JvmField val real: LayoutCoordinates) {
         val root = real.localToRoot(Offset(n0.c_2.e(offset), n0.c_2.f(offset)))
         return f4.a_2.g(root.x, root.y)
     }
+
+    /** isTransparent: a detached layout draws nothing */
+    fun V0(): Boolean = !real.isAttached
 }

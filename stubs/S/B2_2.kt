@@ -1,5 +1,5 @@
 // Stand-in for the shrunk androidx.compose.material3.Typography of the Kotlin files: h titleMedium, m labelLarge,
-// o labelSmall.
+// o labelSmall, l bodySmall.
 package S
 
 import androidx.compose.material3.Typography
@@ -9,4 +9,5 @@ class B2_2(real: Typography) {
     @JvmField val h: TextStyle = real.titleMedium
     @JvmField val m: TextStyle = real.labelLarge
     @JvmField val o: TextStyle = real.labelSmall
+    @JvmField val l: TextStyle = real.bodySmall
 }

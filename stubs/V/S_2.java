@@ -12,4 +12,9 @@ public final class S_2 {
         CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
         return scope::getCoroutineContext;
     }
+
+    /** LaunchedEffect(key, block) */
+    public static void d(Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, standin.KotlinCallsKt.realComposer(composer), 0);
+    }
 }

@@ -15,4 +15,9 @@ object w1_2 {
 
     @JvmStatic
     fun b(flow: StateFlow<*>, composer: Composer, changed: Int): StateRead = StateRead(read(composer) { flow.collectAsState() })
+
+    /** rememberUpdatedState(value) */
+    @JvmStatic
+    fun k(value: Any?, composer: Composer): androidx.compose.runtime.State<Any?> =
+        read(composer) { androidx.compose.runtime.rememberUpdatedState(value) }
 }

@@ -14,4 +14,7 @@ public final class g_2 {
         if (lambda.getArity() == 3) return lambda;
         return ComposableLambdaKt.composableLambda(composer, key, true, lambda);
     }
+
+    /** The data key a remembered composable lambda's movable group is started with. */
+    public static final Object a = new Object();
 }

@@ -42,7 +42,7 @@ import android.os.Build
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import composelocals.AndroidCompositionLocals_androidKt
 import b7.q_2
 import card.OptionCardContent
 import card.OptionCardRestart
@@ -59,9 +59,9 @@ import me.saket.swipe.DraggableElement
 import o0.J_2
 import o7.t_2
 import outline.ThresholdChangeHandler
-import app.paywall.SceneListContent
-import settings.SettingsUiState
-import settings.SettingsViewModel
+import p9.l_2 as SceneListContent
+import app.editor.MainViewModel.AppState as SettingsUiState
+import app.editor.MainViewModel as SettingsViewModel
 import slider.LabeledSlider
 import t5.u0_2
 import u.U_2

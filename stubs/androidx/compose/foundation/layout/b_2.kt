@@ -1,5 +1,5 @@
 // Stand-in for the shrunk androidx.compose.foundation.layout.PaddingKt of the Kotlin files (sizes in dp): m and n
-// padding(start, top, end, bottom), k padding(horizontal, vertical), j padding(all).
+// padding(start, top, end, bottom), k padding(horizontal, vertical), j padding(all), c offset(callback).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -23,4 +23,9 @@ object b_2 {
 
     @JvmStatic
     fun j(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    /** offset(offset), the offset given by a callback of the density (a boxed IntOffset) */
+    @JvmStatic
+    fun c(modifier: Modifier, offset: x6.b_2): Modifier =
+        modifier.offset { offset.invoke(this) as androidx.compose.ui.unit.IntOffset }
 }

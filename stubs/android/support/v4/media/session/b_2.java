@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of the app's helpers: Z is HeadModelUi's hasProportionsGuide(SceneProperties); Q, R and S the app.randomizer functions.
+// Stand-in for an R8-merged class of the app's helpers: Z is HeadModelUi's hasProportionsGuide(SceneProperties); Q, R and S the app.randomizer functions; m the app's SegmentedSelector.
 package android.support.v4.media.session;
 
 import app.avatar.Float3;
@@ -25,5 +25,12 @@ public final class b_2 {
     /** A random neck rotation. */
     public static Float3 S(SceneProperties properties) {
         return RandomizersKt.randomNeckRotation(properties);
+    }
+
+    /** The app's SegmentedSelector(options, selectedIndex, fillWidth, color, onSelect), with the composer passed in. */
+    public static void m(java.util.List<String> options, int selectedIndex, boolean fillWidth, float spacing, int style, long color,
+            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelect, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        standin.SelectorsKt.segmentedSelector(options, selectedIndex, fillWidth, color, onSelect, composer);
     }
 }
