@@ -1,5 +1,6 @@
 // Stand-in for the shrunk androidx.compose.foundation.layout.Arrangement of the Kotlin files: c Top, e Start,
-// g spacedBy(dp); a and b Absolute.Left and Right, f SpaceBetween.
+// g spacedBy(dp); a and b Absolute.Left and Right, f SpaceEvenly,
+// g (as a value) SpaceBetween.
 package B
 
 import androidx.compose.foundation.layout.Arrangement
@@ -14,7 +15,6 @@ object k_2 {
 
     @JvmField val a: Arrangement.Horizontal = Arrangement.Absolute.Left
     @JvmField val b: Arrangement.Horizontal = Arrangement.Absolute.Right
-    @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
-    /** spacedBy(0dp), the column arrangement of the render-settings panel */
-    @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(0.dp)
+    @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
+    @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 }
