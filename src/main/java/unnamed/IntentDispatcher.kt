@@ -8,20 +8,21 @@ import app.avatar.MorphEditableKey
 import app.avatar.RotationAxis
 import app.avatar.StateUpdater
 import app.change.ExpressionFeatureGroupButtonTapped
-import app.change.MoveToFeatureEditorAction
+import app.modelsettings.MorphFeatureAction.MoveToFeatureEditor as MoveToFeatureEditorAction
 import app.change.MoveToModelPicker
 import app.change.MorphWeightChange
 import app.change.OutlineVisibilityChange
 import app.change.SetKeyValuesAction
-import app.change.SetMorphWeightAction
-import app.paywall.AppState
+import app.modelsettings.MorphFeatureAction.SetMorphWeight as SetMorphWeightAction
+import app.editor.MainViewModel.AppState
 import app.paywall.ExpressionRefinementFeatureGroupEditor
-import app.paywall.ModelPickerIntent
-import app.paywall.MorphFeatureEditorIntent
-import app.paywall.SceneActionHandler
-import app.paywall.SheetState
-import app.paywall.SpotlightColorPicker
-import ui.SpotlightSelectIntent
+import app.editor.SheetType.ModelPicker as ModelPickerIntent
+import app.editor.SheetType.MorphFeatureEditor as MorphFeatureEditorIntent
+import app.editor.MainViewModel as SceneActionHandler
+import app.editor.SheetState.Sheet as SheetState
+import app.editor.SheetType.SpotlightColorPicker
+import app.lighting.SpotlightEvent.MoveToEditorColor as SpotlightSelectIntent
+import unnamed.RotationAxisEnabledChanged as NeckPitchIntent
 
 /**
  * Runs one of several editor callbacks, selected by [kind]; [value] is the data the callback captured.
@@ -61,7 +62,7 @@ public class IntentDispatcher(
                         ForwardEvent(
                             SheetState(
                                 SpotlightColorPicker(
-                                    (value as SpotlightSelectIntent).spotlight
+                                    (value as SpotlightSelectIntent).selectedSpotlightIndex
                                 )
                             )
                         )
@@ -86,8 +87,8 @@ public class IntentDispatcher(
                     SetKeyValuesAction(
                         (value as BlendShape)
                             .binding
-                            ?.updatedShapeKey
-                            ?.invoke(p1 as Float) ?: mapOf()
+                            ?.getUpdatedShapeKey
+                            ?.invoke(p1 as Float) as Map<*, *>? ?: mapOf<Any, Any>()
                     )
                 )
                 Unit
@@ -97,7 +98,7 @@ public class IntentDispatcher(
                 (p1 as AppState).copy(
                     viewState = owner.navigationManager.navigate(
                         ForwardEvent(
-                            SheetState(
+                            app.paywall.SheetState(
                                 ExpressionRefinementFeatureGroupEditor(
                                     (value as ExpressionFeatureGroupButtonTapped).expressionFeatureGroup
                                 )
@@ -116,16 +117,16 @@ public class IntentDispatcher(
                             .also { map ->
                                 map.put(
                                     (p1.sceneProperties).model,
-                                    (owner as StateUpdater).stateView.flow.value.let {
+                                    (owner as StateUpdater).stateView.value.let {
                                         // Bounds are read from the owner's current state flow, not
                                         // from p1, while the map key is p1's model. Example: min
                                         // 2, max 10, picked 3 stores 10 - 3 + 2 = 9.
                                         it as AppState
-                                        it.sceneProperties.model.bounds()
-                                    }.max - (value as OutlineVisibilityChange).outlineNormalThreshold + (owner as StateUpdater).stateView.flow.value.let {
+                                        it.sceneProperties.model.thresholdRange()
+                                    }.endInclusive - (value as OutlineVisibilityChange).outlineNormalThreshold + (owner as StateUpdater).stateView.value.let {
                                         it as AppState
-                                        it.sceneProperties.model.bounds()
-                                    }.min
+                                        it.sceneProperties.model.thresholdRange()
+                                    }.start
                                 )
                             }
                     )

@@ -6,9 +6,10 @@ package unnamed
 
 import app.camera.ui.CameraPanels
 import app.functions.DualArgAction
-import app.main.MainViewModel
+import app.camera.ui.PanelPaddings as Paddings
+import app.editor.MainViewModel
 import app.ui.ChangedFlags
-import app.ui.ComposeContext
+import androidx.compose.runtime.Composer as ComposeContext
 
 // Re-runs one of the camera panels with the captured view model and paddings.
 public class PaddingsActionHandler(

@@ -1,7 +1,9 @@
 package app.change
 
 import app.avatar.FaceMeshPreset
-import app.paywall.SceneActionHandler
+import app.editor.MainViewModel as SceneActionHandler
+import app.modelsettings.ModelAction.ChangeModel as SelectFeatureIntent
+import app.modelsettings.ModelAction.Close as ToggleIntent
 
 class ClickAction(
     private val flag: Boolean,

@@ -98,6 +98,7 @@ import io.fennemex.headmodel.Core.StudyDifficulty
 import java.time.LocalDate
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import unnamed.IntentDispatcher
 import unnamed.RotationAxisEnabledChanged
 
 /**
@@ -396,7 +397,7 @@ class MainViewModel(
             is ModelAction.ChangeModel -> updateState(ModelChangeUpdater(action))
             is ModelAction.Close -> openSheet(SheetType.PaywallSheet.INSTANCE)
             // Customise face: a face part's morph sliders, and one morph's signed weight.
-            is MorphFeatureAction.MoveToFeatureEditor -> openSheet(SheetType.MorphFeatureEditor(action.morphFeature))
+            is MorphFeatureAction.MoveToFeatureEditor -> updateState(IntentDispatcher(this, action, 8) as (AppState) -> AppState)
             is MorphFeatureAction.SetMorphWeight -> {
                 EventTracker.track(AnalyticsEvent.modifiedFacialFeatures)
                 updateState(MorphWeightUpdater(action))
@@ -407,8 +408,7 @@ class MainViewModel(
                 updateState { refineExpressions(it, mapOf(action.expressionMorphKey to action.value)) }
             }
             is SetKeyValuesAction -> updateState { refineExpressions(it, action.keyValues) }
-            is ExpressionFeatureGroupButtonTapped -> updateState { it.copy(viewState = stack.navigate(ForwardEvent(
-                app.paywall.SheetState(ExpressionRefinementFeatureGroupEditor(action.expressionFeatureGroup))))) }
+            is ExpressionFeatureGroupButtonTapped -> updateState(IntentDispatcher(this, action, 4) as (AppState) -> AppState)
             is ExpressionsDidUpdate -> {
                 EventTracker.track(AnalyticsEvent.refinedFacialExpression)
                 @Suppress("UNCHECKED_CAST")
@@ -446,7 +446,7 @@ class MainViewModel(
             is ModelFlippedChange ->
                 updateState { it.copy(sceneProperties = it.sceneProperties.copy(isModelFlipped = change.isFlipped)) }
             is PremiumFeatureRequested -> openSheet(SheetType.PaywallSheet.INSTANCE)
-            is MoveToModelPicker -> openSheet(SheetType.ModelPicker(change.feature))
+            is MoveToModelPicker -> updateState(IntentDispatcher(this, change, 6) as (AppState) -> AppState)
             else -> Unit
         }
     }
