@@ -11,10 +11,10 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.dimensionResource
-import app.modelsettings.MorphFeatureAction
 import app.text.localizedLabel
 import io.fennemex.headmodel.R
 import java.util.Locale
+import unnamed.IntentDispatcher
 
 /**
  * The morph editor sheet of customise face: the face part's name over one slider per morph key that
@@ -23,6 +23,7 @@ import java.util.Locale
 object MorphEditorScreen {
     @JvmStatic
     @Composable
+    @Suppress("UNCHECKED_CAST")
     fun MorphEditorSheet(viewModel: MainViewModel) {
         val state = viewModel.uiState.collectAsState().value
         val part = ((state.viewState as? SheetState.Sheet)?.sheetType as? SheetType.MorphFeatureEditor)?.morphFeature ?: return
@@ -35,7 +36,8 @@ object MorphEditorScreen {
                 Text(key.title, style = MaterialTheme.typography.subtitle2)
                 Slider(
                     value = (morphs[key.controllerKeyMax] ?: 0f) - (morphs[key.controllerKeyMin] ?: 0f),
-                    onValueChange = { viewModel.dispatch(MorphFeatureAction.SetMorphWeight(key, it)) },
+                    // The R8 lambda of this slider: sends MorphFeatureAction.SetMorphWeight(key, value).
+                    onValueChange = IntentDispatcher(viewModel, key, 7) as (Float) -> Unit,
                     valueRange = -1f..1f,
                 )
             }
