@@ -108,6 +108,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import lighting.OutlineToggleIntent
 import unnamed.MainViewIntentHandler
+import unnamed.IntentDispatcher
 import unnamed.RotationAxisEnabledChanged
 
 /**
@@ -436,8 +437,7 @@ class MainViewModel(
                 updateState { refineExpressions(it, mapOf(action.expressionMorphKey to action.value)) }
             }
             is SetKeyValuesAction -> updateState { refineExpressions(it, action.keyValues) }
-            is ExpressionFeatureGroupButtonTapped -> updateState { it.copy(viewState = stack.navigate(ForwardEvent(
-                app.paywall.SheetState(ExpressionRefinementFeatureGroupEditor(action.expressionFeatureGroup))))) }
+            is ExpressionFeatureGroupButtonTapped -> updateState(IntentDispatcher(this, action, 4) as (AppState) -> AppState)
             is ExpressionsDidUpdate -> {
                 EventTracker.track(AnalyticsEvent.refinedFacialExpression)
                 @Suppress("UNCHECKED_CAST")
@@ -487,7 +487,7 @@ class MainViewModel(
                     it.sceneProperties.appliedRefinedExpressions + (it.sceneProperties.model to emptyMap()))) }
                 viewModelScope.launch { resetExpressionGroup() }
             }
-            is MoveToModelPicker -> openSheet(SheetType.ModelPicker(change.feature))
+            is MoveToModelPicker -> updateState(IntentDispatcher(this, change, 6) as (AppState) -> AppState)
             else -> Unit
         }
     }
