@@ -3,7 +3,7 @@ package app.avatar;
 /**
  * The groups under which MeshPart.getAssetGroups lists a part's presets.
  */
-public enum MeshCategory {
+public enum MeshCategory implements SortableItem {
     LoomisBasics,
     LoomisSteps,
     Asaro,
@@ -18,5 +18,10 @@ public enum MeshCategory {
     /** The place of the group on the model-groups screen: the order listed here. */
     public final int getOrder() {
         return ordinal();
+    }
+
+    @Override
+    public final Comparable getSortKey() {
+        return getOrder();
     }
 }

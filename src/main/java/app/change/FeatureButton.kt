@@ -8,7 +8,7 @@ import S.u2_2
 import V.l_2
 import V.m_2
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import composelocals.AndroidCompositionLocals_androidKt
 import app.avatar.MeshPart
 import app.editor.EditorIntent
 import util.predicate.n_2
@@ -36,11 +36,11 @@ class FeatureButton(
             // drawable here.
             val resource =
                 when (feature) {
-                    MeshPart.EYES -> R.drawable.button_eyes
-                    MeshPart.NOSE -> R.drawable.button_nose
-                    MeshPart.EYE_LASHES -> R.drawable.button_eye_lashes
-                    MeshPart.EYE_BROWS -> R.drawable.button_brows
-                    MeshPart.LIPS -> R.drawable.button_lips
+                    MeshPart.Eyes -> R.drawable.button_eyes
+                    MeshPart.Nose -> R.drawable.button_nose
+                    MeshPart.Ears -> R.drawable.button_ears
+                    MeshPart.Head -> R.drawable.button_head
+                    MeshPart.Lips -> R.drawable.button_lips
                 }
 
             // The feature's toString() text is used as the icon's description.

@@ -52,7 +52,7 @@ class ChangeModelTest {
             waitForSheet(activity, SheetType.ModelSettingsSheet.INSTANCE)
             compose.onNodeWithText("CHANGE MODEL").performClick()
             waitForSheet(activity, SheetType.OpenModelList.INSTANCE)
-            compose.onNodeWithText("HEAD").performClick()
+            compose.onNodeWithText("Head").performClick()
             waitForSheet(activity, SheetType.ModelPicker(MeshPart.Head))
             compose.waitForIdle()
             UnityPlayer.clearSentMessages()

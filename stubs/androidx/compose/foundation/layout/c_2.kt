@@ -1,5 +1,5 @@
 // Stand-in for the shrunk androidx.compose.foundation.layout.SizeKt of the Kotlin files: c fillMaxWidth,
-// b fillMaxHeight, d height, p heightIn.
+// b fillMaxHeight, d height, p heightIn, o width.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -21,4 +21,7 @@ object c_2 {
 
     @JvmStatic
     fun p(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)
+
+    @JvmStatic
+    fun o(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 }
