@@ -1,5 +1,5 @@
 // Stand-in for the shrunk androidx.compose.foundation.layout.Arrangement of the Kotlin files: c Top, e Start,
-// g spacedBy(dp).
+// g spacedBy(dp); a and b Absolute.Left and Right, f SpaceBetween.
 package B
 
 import androidx.compose.foundation.layout.Arrangement
@@ -11,4 +11,10 @@ object k_2 {
 
     @JvmStatic
     fun g(space: Int): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Absolute.Left
+    @JvmField val b: Arrangement.Horizontal = Arrangement.Absolute.Right
+    @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    /** spacedBy(0dp), the column arrangement of the render-settings panel */
+    @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(0.dp)
 }

@@ -110,4 +110,51 @@ public final class m_2 extends l_2 {
     public Object k(standin.Local local) {
         return local.read(real);
     }
+
+    /** changed, of a float */
+    public boolean c(float value) {
+        return real.changed(value);
+    }
+
+    /** changed, of an int */
+    public boolean d(int value) {
+        return real.changed(value);
+    }
+
+    /** changed, of a long */
+    public boolean e(long value) {
+        return real.changed(value);
+    }
+
+    /** changed, of a boolean */
+    public boolean g(boolean value) {
+        return real.changed(value);
+    }
+
+    /** startReplaceGroup, as the older code starts a replaceable group (p(false) ends it) */
+    public void S(int key) {
+        real.startReplaceGroup(key);
+        sync();
+    }
+
+    /** startMovableGroup with its data key */
+    public void P(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+        sync();
+    }
+
+    /** startDefaults */
+    public void N() {
+        real.startDefaults();
+    }
+
+    /** endDefaults */
+    public void q() {
+        real.endDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    public boolean w() {
+        return real.getDefaultsInvalid();
+    }
 }

@@ -17,4 +17,9 @@ public final class a_2 {
         composer.c0(hash);
         composer.real.apply(value, (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) setter);
     }
+
+    /** A StringBuilder of the five parts, for the caller to append to. */
+    public static StringBuilder n(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the shrunk androidx.compose.ui.text.font font-family resolver cache entry; only named as a type.
+// Stand-in for the shrunk androidx.compose.ui.graphics.vector.ImageVector of the Kotlin files (the icons their button
+// contents build once and keep).
 package u0
 
-class f
+typealias f = androidx.compose.ui.graphics.vector.ImageVector

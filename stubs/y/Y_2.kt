@@ -5,4 +5,5 @@ import androidx.compose.foundation.gestures.Orientation
 
 object Y_2 {
     @JvmField val Vertical = Orientation.Vertical
+    @JvmField val Horizontal = Orientation.Horizontal
 }

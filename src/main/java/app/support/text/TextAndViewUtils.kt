@@ -14,7 +14,7 @@ import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.ExtractedText
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import composelocals.AndroidCompositionLocals_androidKt
 import B.c0_2
 import B.x_2
 import E.I_2
@@ -44,19 +44,19 @@ import java.util.Collections
 import java.util.Locale
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
-import models.HeadModel
-import models.ModelGroup
+import app.avatar.FaceMeshPreset as HeadModel
+import app.avatar.MeshCategory as ModelGroup
 import o0.J_2
 import o0.t_2
-import picker.GroupComparator
+import app.change.SortComparator as GroupComparator
 import picker.HeaderPointerHandler
 import picker.ModelClickAction
 import picker.PickerAction
 import picker.PickerComposables
 import picker.PickerRestart
 import strings.StringLookup
-import viewmodels.ModelPickerUiState
-import viewmodels.ModelPickerViewModel
+import app.editor.MainViewModel.AppState as ModelPickerUiState
+import app.editor.MainViewModel as ModelPickerViewModel
 import w.t0_2
 import w.y0_2
 import y.Y_2
@@ -602,7 +602,7 @@ fun checkRadix(radix: Int) {
     }
 }
 
-fun newUnitState(): p0_2 = w1_2.f(k6.z_2.a, w1_2.h())
+fun newUnitState(): p0_2<*> = w1_2.f(k6.z_2.a, w1_2.h())
 
 fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
     val listenersField = androidx.core.view.D_2.a

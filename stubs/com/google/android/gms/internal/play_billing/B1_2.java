@@ -15,4 +15,14 @@ public final class B1_2 {
         composer.startGroup(key);
         return runtime.StateFactory.collectAsValue(state, composer2, changed).getValue();
     }
+
+    public static StringBuilder q(String a, int b, String c) {
+        return new StringBuilder().append(a).append(b).append(c);
+    }
+
+    /** The same for the Kotlin files: startReplaceGroup(key), then collectAsState(flow).value. */
+    public static Object i(V.m_2 composer, int key, kotlinx.coroutines.flow.StateFlow<?> state, V.m_2 composer2, int changed) {
+        composer.R(key);
+        return V.w1_2.b(state, composer2, changed).getValue();
+    }
 }
