@@ -1,5 +1,5 @@
 // Stand-in for the shrunk androidx.compose.material3.Typography of the Kotlin files: h titleMedium, m labelLarge,
-// o labelSmall, l bodySmall.
+// o labelSmall, l bodySmall, n labelMedium.
 package S
 
 import androidx.compose.material3.Typography
@@ -10,4 +10,5 @@ class B2_2(real: Typography) {
     @JvmField val m: TextStyle = real.labelLarge
     @JvmField val o: TextStyle = real.labelSmall
     @JvmField val l: TextStyle = real.bodySmall
+    @JvmField val n: TextStyle = real.labelMedium
 }

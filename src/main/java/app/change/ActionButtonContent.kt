@@ -117,11 +117,11 @@ class ActionButtonContent(val dimens: ButtonDimens, val kind: Int) : x6.e_2 {
                 }
                 // The same string resource is read twice, once for B0_2.b and once for the label
                 // text, so the icon and the label always carry the same string.
-                B0_2.b(icon, ViewDragCallback.getStringResource(composer, 2131821044), null, 0L, composer, 0, 12)
+                B0_2.b(icon, ViewDragCallback.stringResource(composer, 2131821044), null, 0L, composer, 0, 12)
                 // The gap between icon and label comes only from dimens.iconSpacing, and the same
                 // value is used in all three branches.
                 B.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, dimens.iconSpacing))
-                val label = ViewDragCallback.getStringResource(composer, 2131821044)
+                val label = ViewDragCallback.stringResource(composer, 2131821044)
                 val typography: L1_2 = C2_2.a
                 // The label style is member m of the typography read through the composer.
                 u2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -192,9 +192,9 @@ class ActionButtonContent(val dimens: ButtonDimens, val kind: Int) : x6.e_2 {
                     S4.w_2.c = built
                     icon = built
                 }
-                B0_2.b(icon, ViewDragCallback.getStringResource(composer, 2131821040), null, 0L, composer, 0, 12)
+                B0_2.b(icon, ViewDragCallback.stringResource(composer, 2131821040), null, 0L, composer, 0, 12)
                 B.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, dimens.iconSpacing))
-                val label = ViewDragCallback.getStringResource(composer, 2131821040)
+                val label = ViewDragCallback.stringResource(composer, 2131821040)
                 val typography: L1_2 = C2_2.a
                 u2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((composer as V.m_2).k(typography) as B2_2).m, composer, 0, 0, 65534)
@@ -212,9 +212,9 @@ class ActionButtonContent(val dimens: ButtonDimens, val kind: Int) : x6.e_2 {
                 }
                 // This branch has no holder field, so b.a_2.u() is called on every pass that gets
                 // past the check above.
-                B0_2.b(b.a_2.u(), ViewDragCallback.getStringResource(composer, 2131821041), null, 0L, composer, 0, 12)
+                B0_2.b(b.a_2.u(), ViewDragCallback.stringResource(composer, 2131821041), null, 0L, composer, 0, 12)
                 B.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, dimens.iconSpacing))
-                val label = ViewDragCallback.getStringResource(composer, 2131821041)
+                val label = ViewDragCallback.stringResource(composer, 2131821041)
                 val typography: L1_2 = C2_2.a
                 u2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((composer as V.m_2).k(typography) as B2_2).m, composer, 0, 0, 65534)

@@ -37,7 +37,7 @@ class TextButtonContent(val kind: Int) : x6.e_2 {
                 } else {
                     // Locale.ROOT makes the uppercasing the same on every device. Under a Turkish
                     // locale, "i" would become "İ" instead of "I".
-                    val label = ViewDragCallback.getStringResource(composer, 2131820614).uppercase(Locale.ROOT)
+                    val label = ViewDragCallback.stringResource(composer, 2131820614).uppercase(Locale.ROOT)
                     val typography: L1_2 = C2_2.a
                     u2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((composer as V.m_2).k(typography) as B2_2).n, composer, 0, 0, 65534)
@@ -49,7 +49,7 @@ class TextButtonContent(val kind: Int) : x6.e_2 {
                 if ((changed and 0x51) == 16 && (composer as V.m_2).x()) {
                     (composer as V.m_2).L()
                 } else {
-                    val label = ViewDragCallback.getStringResource(composer, 2131821302).uppercase(Locale.ROOT)
+                    val label = ViewDragCallback.stringResource(composer, 2131821302).uppercase(Locale.ROOT)
                     val typography: L1_2 = C2_2.a
                     u2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((composer as V.m_2).k(typography) as B2_2).n, composer, 0, 0, 65534)
@@ -63,7 +63,7 @@ class TextButtonContent(val kind: Int) : x6.e_2 {
                 } else {
                     // Unlike kinds 0 and 1, this label keeps its original case and uses style m
                     // rather than n.
-                    val label = ViewDragCallback.getStringResource(composer, 2131821045)
+                    val label = ViewDragCallback.stringResource(composer, 2131821045)
                     val typography: L1_2 = C2_2.a
                     u2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((composer as V.m_2).k(typography) as B2_2).m, composer, 0, 0, 65534)
