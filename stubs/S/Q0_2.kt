@@ -1,5 +1,6 @@
 // Stand-in for the shrunk material3 button and divider code of the Kotlin files: l is TextButton(onClick,
-// modifier, enabled, contentPadding, content), h is HorizontalDivider(), e Card, n SwitchDefaults.colors(checkedTrackColor).
+// modifier, enabled, contentPadding, content), h is HorizontalDivider(), e Card, n SwitchDefaults.colors(checkedTrackColor),
+// d Button.
 package S
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -51,4 +52,19 @@ object Q0_2 {
         standin.read(composer) {
             androidx.compose.material3.SwitchDefaults.colors(checkedTrackColor = androidx.compose.ui.graphics.Color(checkedTrackColor.toULong()))
         }
+
+    /** Button(onClick, modifier, content) with the theme's defaults (the mask's bits 4 to 256) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        border: Any?, contentPadding: PaddingValues?, interactionSource: Any?, content: Any,
+        composer: Composer, changed: Int, default: Int
+    ) {
+        call(composer) {
+            androidx.compose.material3.Button(onClick, modifier ?: Modifier, (default and 4) != 0 || enabled,
+                contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
+                content = content as @Composable RowScope.() -> Unit)
+        }
+    }
 }

@@ -9,6 +9,6 @@ import standin.read
 object d_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun b(inputs: Array<Any?>, saver: Saver<*, *>, init: Function0<*>, composer: Composer, changed: Int, defaults: Int): Any =
+    fun b(inputs: Array<out Any?>, saver: Saver<*, *>, init: Function0<*>, composer: Composer, changed: Int, defaults: Int): Any =
         read(composer) { rememberSaveable(*inputs, saver = saver as Saver<Any, Any>, init = { init.invoke()!! }) }
 }
