@@ -1,7 +1,11 @@
 package app.change
 
 import app.avatar.Float3
-import app.paywall.AppState
+import app.editor.MainViewModel.AppState
+import app.modelsettings.NeckRotationChange as NeckIntent
+import app.modelsettings.NeckRotationChange.ChangeRollRotation as NeckYawIntent
+import app.modelsettings.NeckRotationChange.ChangePitchRotation as NeckPitchIntent
+import app.modelsettings.NeckRotationChange.ChangeYawRotation as NeckTiltIntent
 
 /**
  * State reducer that replaces one axis of the neck rotation, chosen by [kind],
