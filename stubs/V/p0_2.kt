@@ -7,4 +7,10 @@ class p0_2<T>(private val real: MutableState<T>) : MutableState<T> by real {
     /** getValue, as the Kotlin files call it */
     @JvmName("readValue")
     fun getValue(): T = real.value
+
+    /** setValue, as the Kotlin files call it */
+    @JvmName("writeValue")
+    fun setValue(value: T) {
+        real.value = value
+    }
 }

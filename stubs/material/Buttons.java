@@ -15,6 +15,13 @@ public final class Buttons {
                 composer.real, changed, defaults | 0x1f8);
     }
 
+    /** The video player files' form: their composer and their content lambda. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object interaction, Object content, runtime.Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton((Function0) onClick, (Modifier) modifier, enabled, null, null, null, null, null, null,
+                standin.ComposerLambda.ofVideo(content), composer.real, changed, defaults | 0x1f8);
+    }
+
     public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interaction, Object content, ComposerState composer, int changed, int defaults) {
         ButtonKt.Button((Function0) onClick, (Modifier) modifier, enabled, null, null, null, null, null, null, (Function3) content,

@@ -33,6 +33,11 @@ public final class ComposerLambda extends Lambda implements Function2, Function3
         return new ComposerLambda(block, V.m_2::of);
     }
 
+    /** For the video player files' lambdas, which take a runtime.ComposerImpl. */
+    public static ComposerLambda ofVideo(Object block) {
+        return new ComposerLambda(block, runtime.ComposerImpl::of);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return ((Function2) block).invoke(standIn.invoke((Composer) composer), changed);

@@ -16,7 +16,7 @@ import V.p0_2
 suspend fun AnimateSequenceSuspend(
     alphaAnimatable: v.c_2,
     scaleAnimatable: v.c_2,
-    visibilityState: p0_2
+    visibilityState: p0_2<Any?>
 ) {
     visibilityState.setValue(1.0f)
 

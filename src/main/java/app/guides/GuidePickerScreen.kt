@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
@@ -21,9 +22,9 @@ import app.paywall.NavigateAction
 fun GuidePickerScreen(viewModel: MainViewModel, navController: NavHostController, entry: NavBackStackEntry = navController.currentBackStackEntry!!) {
     val route = entry.toRoute<LessonReader>()
     Box(modifier = Modifier.fillMaxSize()) {
-        LessonComposables.g(viewModel, route.guideIndex) { next ->
+        LessonComposables.g(viewModel, route.guideIndex, { next ->
             navController.navigate(LessonReader(next)) { popUpTo<LessonReader> { inclusive = true } }
-        }
+        }, currentComposer, 0)
         IconButton(onClick = NavigateAction(navController), content = LessonComposables.iconButtonContent)
     }
 }

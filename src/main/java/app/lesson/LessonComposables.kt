@@ -22,6 +22,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -38,8 +40,10 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.editor.MainViewModel
+import app.navigation.PageNavigator
 import io.fennemex.headmodel.R
 import kotlinx.coroutines.launch
+import standin.composeWith
 import video.player.ui.VideoPlayer
 
 /**
@@ -56,9 +60,30 @@ object LessonComposables {
         Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
     }
 
+    /** The guide reader in a restart group whose scope reruns it through NextGuideReaderRestart. */
+    fun g(viewModel: MainViewModel, guideIndex: Int, onNavigateToNextGuideReader: (Int) -> Unit, composer: Composer, changed: Int) {
+        val restart = composer.startRestartGroup(1105496374)
+        composeWith(restart) { Pages(viewModel, guideIndex, onNavigateToNextGuideReader) }
+        restart.endRestartGroup()?.updateScope(NextGuideReaderRestart(viewModel, guideIndex, onNavigateToNextGuideReader, changed))
+    }
+
+    /** One lesson page in a restart group whose scope reruns it through LessonPageContentRestart. */
+    fun e(viewModel: MainViewModel, lessonPage: LessonPage, onNavigateNext: PageNavigator, showFooter: Boolean, composer: Composer, changed: Int) {
+        val restart = composer.startRestartGroup(-1588350102)
+        composeWith(restart) { Page(lessonPage, onNavigateNext, showFooter) }
+        restart.endRestartGroup()?.updateScope(LessonPageContentRestart(viewModel, lessonPage, onNavigateNext, showFooter, changed))
+    }
+
+    /** A video of a page in a restart group whose scope reruns it through VideoContentRestart. */
+    fun o(video: NamedAsset, width: Float, composer: Composer, changed: Int) {
+        val restart = composer.startRestartGroup(-302513522)
+        composeWith(restart) { Video(video, width.dp) }
+        restart.endRestartGroup()?.updateScope(VideoContentRestart(video, width, changed, 0))
+    }
+
     /** A lesson's pages in a pager with page dots; a following lesson adds a last page that opens it. */
     @Composable
-    fun g(viewModel: MainViewModel, guideIndex: Int, onNavigateToNextGuideReader: (Int) -> Unit) {
+    private fun Pages(viewModel: MainViewModel, guideIndex: Int, onNavigateToNextGuideReader: (Int) -> Unit) {
         val lessons = LessonCatalog.lessons
         val lesson = lessons[guideIndex]
         val hasNextFlag = if (guideIndex < lessons.size - 1) 1 else 0
@@ -70,7 +95,7 @@ object LessonComposables {
             HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
                 if (page < lesson.pages.size) {
                     val isLast = page == pagerState.pageCount - 1
-                    e(viewModel, lesson.pages[page], { coroutineScope.launch { pagerState.animateScrollToPage(page + 1) } }, isLast)
+                    e(viewModel, lesson.pages[page], { coroutineScope.launch { pagerState.animateScrollToPage(page + 1) } }, isLast, currentComposer, 0)
                 } else {
                     NextGuidePage(lessons[guideIndex + 1], NavigationAction(guideIndex, 1, onNavigateToNextGuideReader))
                 }
@@ -86,7 +111,7 @@ object LessonComposables {
 
     /** One lesson page; its next button shows the pager's following page and is left out on the last. */
     @Composable
-    fun e(viewModel: MainViewModel, lessonPage: LessonPage, onNavigateNext: () -> Unit, showFooter: Boolean) {
+    private fun Page(lessonPage: LessonPage, onNavigateNext: () -> Unit, showFooter: Boolean) {
         val context = LocalContext.current
         BoxWithConstraints(modifier = Modifier.fillMaxSize(), content = lessonPageLayout(rememberScrollState(), lessonPage, showFooter, onNavigateNext, context))
     }
@@ -130,7 +155,10 @@ object LessonComposables {
 
     /** A video of a page (a raw resource), as high as the page is wide; never in previews. */
     @Composable
-    fun o(video: NamedAsset, width: Dp) {
+    fun o(video: NamedAsset, width: Dp) = o(video, width.value, currentComposer, 0)
+
+    @Composable
+    private fun Video(video: NamedAsset, width: Dp) {
         if (LocalInspectionMode.current) return
         val context = LocalContext.current
         val uri = "android.resource://${context.packageName}/raw/${video.fileName}"

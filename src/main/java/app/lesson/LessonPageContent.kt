@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.lesson
 
-import android.support.v4.media.session.b_2
+import app.lesson.LessonComposables as b_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import app.navigation.PageNavigator
-import app.viewmodel.MainViewModel
+import app.editor.MainViewModel
 
 /** Recomposes the lesson page content with the arguments it was first called with. */
 class LessonPageContentRestart(

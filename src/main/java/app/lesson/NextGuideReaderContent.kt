@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.lesson
 
-import android.support.v4.media.session.b_2
+import app.lesson.LessonComposables as b_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import app.viewmodel.MainViewModel
+import app.editor.MainViewModel
 
 /** Recomposes the guide reader with the arguments it was first called with. */
 class NextGuideReaderRestart(

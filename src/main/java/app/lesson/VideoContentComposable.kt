@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.lesson
 
-import android.support.v4.media.session.b_2
+import app.lesson.LessonComposables as b_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import app.lesson.NamedAsset as VideoContent
 
 /** Recomposes a video content view with the arguments it was first called with. */
 class VideoContentRestart(

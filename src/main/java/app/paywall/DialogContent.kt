@@ -5,11 +5,12 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import app.lesson.GuidePicker
+import app.lesson.LessonReader as GuidePicker
 import app.screens.GuideScreen
 import app.sections.SectionItem
 import app.ui.SettingsRow
 import io.fennemex.headmodel.Core.SavedScene
+import app.editor.MainViewModel as SceneActionHandler
 
 /**
  * Each overload wraps one composable call in a lambda, so it can be passed as slot content.

@@ -8,10 +8,11 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import app.guides.GuideList
-import app.lesson.GuidePicker
+import app.lesson.LessonReader as GuidePicker
 import app.guides.GuidePickerScreen
 import app.screens.GuideScreen
 import io.fennemex.headmodel.MainView.MainActivity
+import app.editor.MainViewModel as SceneActionHandler
 
 /**
  * Returns the onboarding graph builder. Each screen's content lambda is built once here and

@@ -1,8 +1,8 @@
 package video.player.ui
 
-import androidx.compose.foundation.layout.BoxScopeInstance
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
+import layout.BoxScopeInstance
+import layout.Paddings as PaddingKt
+import layout.Sizes as SizeKt
 import helpers.ComposeHelpers
 import image.Images
 import layout.Arrangements

@@ -1,8 +1,8 @@
 package video.player.ui
 
-import androidx.compose.foundation.layout.HorizontalAlignElement
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
+import layout.HorizontalAlignElement
+import layout.Paddings as PaddingKt
+import layout.Sizes as SizeKt
 import helpers.ComposeHelpers
 import lambda.ComposableLambdas
 import layout.Arrangements
@@ -26,6 +26,7 @@ import util.predicate.PredicateMaterializer
 import viewmodel.CallbackLambda
 import viewmodel.PlayerState
 import viewmodel.PlayerViewModel
+import video.player.ui.TextButtonContent as DialogButtonContent
 
 /**
  * type 0 draws the column body; any other value draws a dialog surface whose content is a new

@@ -8,13 +8,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Slider
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
@@ -24,16 +23,17 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.window.Dialog
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
-import io.fennemex.headmodel.R
 import runtime.MutableState
+import standin.ComposerLambda
+import viewmodel.PlayerViewModel
 
 /**
  * Plays the video at [uri] in a player view without its own controller; below it a play/pause
- * button and a seek slider. A player error shows a dialog with its message; the player retries
+ * button and a seek slider. A player error shows its dialog (PlayerControlsContent) with its message; the player retries
  * twice, a second apart. The player lives as long as this composable.
  */
 @Composable
@@ -84,14 +84,14 @@ fun VideoPlayer(modifier: Modifier, uri: String) {
             Slider(value = sliderValue.getValue() as Float, onValueChange = onSeek, modifier = Modifier.weight(1f))
         }
     }
+    // The error dialog: the player's error message, and a button that closes it (the player retries).
+    val model = remember { PlayerViewModel() }
     if (status.getValue() == PlaybackStatus.ERROR) {
-        AlertDialog(
-            onDismissRequest = { status.setValue(PlaybackStatus.LOADING) },
-            confirmButton = {
-                TextButton(onClick = { status.setValue(PlaybackStatus.LOADING) }) { Text(stringResource(R.string.player_error_button)) }
-            },
-            title = { Text(stringResource(R.string.player_controls_label)) },
-            text = { Text(errorMessage.getValue() as String? ?: "") },
-        )
+        model.showError(errorMessage.getValue() as String?)
+        val close = { status.setValue(PlaybackStatus.LOADING) }
+        Dialog(onDismissRequest = close) {
+            @Suppress("UNCHECKED_CAST")
+            (ComposerLambda.ofVideo(PlayerControlsContent(model, close, 1)) as (Composer, Int) -> Unit)(currentComposer, 0)
+        }
     }
 }
