@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
@@ -20,7 +21,8 @@ import app.paywall.NavigateAction
  */
 @Composable
 fun GuidePickerScreen(viewModel: MainViewModel, navController: NavHostController, entry: NavBackStackEntry = navController.currentBackStackEntry!!) {
-    val route = entry.toRoute<LessonReader>()
+    // Read once: while this page leaves, the controller's current entry is already another one.
+    val route = remember { entry.toRoute<LessonReader>() }
     Box(modifier = Modifier.fillMaxSize()) {
         LessonComposables.g(viewModel, route.guideIndex, { next ->
             navController.navigate(LessonReader(next)) { popUpTo<LessonReader> { inclusive = true } }

@@ -6,6 +6,9 @@ import androidx.compose.runtime.State
 import androidx.navigation.NavHostController
 import io.fennemex.headmodel.Core.SavedScene
 import io.fennemex.headmodel.MainView.MainActivity
+import app.editor.MainViewModel as SceneActionHandler
+import app.editor.SceneAction.DeleteScene
+import app.editor.SceneAction.SaveCurrentScene
 
 /**
  * Finishes onboarding. It clears the first-start flag, then opens the main view.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.introduction.IntroductionScreen
-import app.onboarding.IntroductionStep
+import app.intro.IntroductionStep
 
 fun Introduction2Composable(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
     // Step two pushes step three. The last step's action ends onboarding instead of pushing

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.introduction.IntroductionScreen
-import app.onboarding.IntroductionStep
+import app.intro.IntroductionStep
 import io.fennemex.headmodel.MainView.MainActivity
 
 fun Introduction3Composable(
