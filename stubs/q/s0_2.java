@@ -17,4 +17,12 @@ public final class s0_2 {
         ImageKt.Image(painter.real, contentDescription, ModifiersKt.realModifier(modifier),
                 alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** Image of an image-request painter (the thumbnail's), with a ContentScale of the Companion. */
+    public static void a(e4.c_2 painter, String contentDescription, Modifier modifier, Alignment alignment,
+            i1.d_2$a_2$a contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed,
+            int defaults) {
+        ImageKt.Image(painter, contentDescription, ModifiersKt.realModifier(modifier),
+                alignment, contentScale.real, alpha, colorFilter, composer, changed, defaults);
+    }
 }

@@ -67,6 +67,12 @@ class StudiesTest {
         compose.waitUntil(5000) { until((viewModel.state.value.viewState as SheetState.Sheet).sheetType) }
     }
 
+    /** A study's thumbnail (its image carries the study's name) is the tap target. */
+    private fun openStudy(name: String, viewModel: MainViewModel) {
+        compose.onNodeWithContentDescription(name).performClick()
+        compose.waitUntil(5000) { (viewModel.state.value.viewState as SheetState.Sheet).sheetType is SheetType.StudyingEditor }
+    }
+
     @Test
     fun thePracticeMenuListsTheShippedLevelsAndOpensRandomTimedPractice() = startPracticeMenu { viewModel ->
         assertEquals(listOf(SkillLevel.Beginner, SkillLevel.Intermediate), viewModel.state.value.studyDifficulties.map { it.difficultyLevel })
@@ -93,10 +99,11 @@ class StudiesTest {
             open("BEGINNER", viewModel) { it is SheetType.StudyFeaturePicker }
             open("HEAD", viewModel) { it is SheetType.StudyPicker }
             compose.onNodeWithText("HEAD").assertExists()
-            compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("Completed")).assertCountEquals(1)
+            // Every unlocked thumbnail shows the tick; only its colour tells a completed study.
+            compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("Completed")).assertCountEquals(2)
             UnityPlayer.clearSentMessages()
 
-            open("Head from the side", viewModel) { it is SheetType.StudyingEditor }
+            openStudy("Head from the side", viewModel)
 
             assertEquals("beginner_head_side", (viewModel.state.value.viewState as SheetState).study.id)
             assertEquals(90f, viewModel.state.value.sceneProperties.cameraOrbitYaw)
@@ -108,7 +115,7 @@ class StudiesTest {
     fun theStudyDetailMarksTheStudyAndOpensTheArtistsLink() = startPracticeMenu { viewModel ->
         open("BEGINNER", viewModel) { it is SheetType.StudyFeaturePicker }
         open("HEAD", viewModel) { it is SheetType.StudyPicker }
-        open("Head from the front", viewModel) { it is SheetType.StudyingEditor }
+        openStudy("Head from the front", viewModel)
 
         compose.onNodeWithText("MARK AS COMPLETE").performClick()
         compose.waitUntil(5000) { completed() == setOf("beginner_head_front") }

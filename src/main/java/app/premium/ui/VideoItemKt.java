@@ -29,7 +29,6 @@ import app.assetpack.b1_2;
 
 import g0.d0;
 import g0.i_2;
-import g0.i_2$a_2$a;
 import g0.m0_2;
 import g0.m1_2;
 import g0.m2;
@@ -270,7 +269,7 @@ public final class VideoItemKt {
                         itemComposer.c(-723524056);
                         itemComposer.c(-3687241);
                         Object scopeHolder = itemComposer.d();
-                        i_2$a_2$a empty = i_2.a_2.a;
+                        Object empty = i_2.a_2.a;
                         // The coroutine scope is created only while the slot is empty, so
                         // recompositions reuse the same scope.
                         if (scopeHolder == empty) {
