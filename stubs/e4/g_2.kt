@@ -1,8 +1,10 @@
-// Stand-in for two shrunk classes the files name e4.g_2: kotlinx.serialization's SerialDescriptorsKt (q is
-// buildSerialDescriptor) and androidx.compose.ui.res.PrimitiveResources_androidKt (y is dimensionResource, in dp).
+// Stand-in for three shrunk classes the files name e4.g_2: kotlinx.serialization's SerialDescriptorsKt (q is
+// buildSerialDescriptor), androidx.compose.ui.res.PrimitiveResources_androidKt (y is dimensionResource, in dp) and
+// coil.compose.LocalImageLoader (a, the composition local of the image loader, none unless provided).
 package e4
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.res.dimensionResource
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
@@ -18,4 +20,7 @@ object g_2 {
         buildSerialDescriptor(serialName, kind, *typeParameters, builder = builder)
 
     @JvmStatic fun y(composer: Composer, id: Int): Float = read(composer) { dimensionResource(id).value }
+
+    @JvmField
+    val a = g0.m2(staticCompositionLocalOf<b4.e?> { null }) { it }
 }

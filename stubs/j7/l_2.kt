@@ -1,9 +1,13 @@
 // Stand-in for shrunk helpers: O, P and L are Play Core SplitCompat's reflection helpers (a declared field or method
 // found up the class chain, made accessible; an array field that can be read and extended); d is
-// androidx.compose.foundation.lazy.layout's saveable-state holder provider, here running the content as it is.
+// androidx.compose.foundation.lazy.layout's saveable-state holder provider, here running the content as it is; s is
+// the material icons' back arrow that the lesson bars show.
 package j7
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.vector.ImageVector
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 
@@ -56,4 +60,6 @@ object l_2 {
     fun d(content: Any, composer: Composer, changed: Int) {
         (content as (Composer, Int) -> Any?).invoke(composer, changed)
     }
+
+    @JvmStatic fun s(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name the customise-face file gives it (k3.a_2.s).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name the customise-face file (k3.a_2.s) and the video player files give it.
 package lambda;
 
 import androidx.compose.runtime.Composer;
@@ -13,5 +13,10 @@ public final class ComposableLambdas {
         standin.ComposerLambda lambda = standin.ComposerLambda.ofRuntime(block);
         return new n0.a_2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, lambda),
                 lambda.getArity());
+    }
+
+    /** The video player files' form: their composer and their lambda (remembered under the key). */
+    public static Object rememberLambda(int key, Object block, runtime.Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer.real, key, true, standin.ComposerLambda.ofRuntime(block));
     }
 }

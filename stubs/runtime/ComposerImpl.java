@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl under the name the difficulty screen gives it: wraps
-// the real composer; the fields it reads (applier, inserting, reusing) are kept in step with it.
+// Stand-in for androidx.compose.runtime.ComposerImpl as the difficulty screen and the video player files name
+// it: wraps the real composer; the fields they read (applier, inserting, reusing) are kept in step with it.
 package runtime;
 
 public final class ComposerImpl extends Composer {
@@ -28,6 +28,14 @@ public final class ComposerImpl extends Composer {
 
     public void createNode(node.LayoutNode.Factory factory) {
         real.createNode((kotlin.jvm.functions.Function0<?>) factory.unwrap());
+    }
+
+    public boolean isSkipping() {
+        return real.getSkipping();
+    }
+
+    public Object currentCompositionLocalMap() {
+        return real.getCurrentCompositionLocalMap();
     }
 
     /** end: endNode for a node, else endReplaceableGroup */

@@ -5,7 +5,7 @@ package runtime;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function1;
 
-public final class Local {
+public final class Local implements standin.Local {
     private final CompositionLocal<?> real;
     private final Function1<Object, Object> standIn;
 
@@ -14,7 +14,8 @@ public final class Local {
         this.standIn = standIn;
     }
 
-    Object value(androidx.compose.runtime.Composer composer) {
+    @Override
+    public Object read(androidx.compose.runtime.Composer composer) {
         return standIn.invoke(composer.consume(real));
     }
 }

@@ -28,7 +28,7 @@ public final class ComposerLambda extends Lambda implements Function2, Function3
         return new ComposerLambda(block, g0.j_2::of);
     }
 
-    /** For the difficulty screen's lambdas, which take a runtime.Composer. */
+    /** For the difficulty screen's and the video player files' lambdas, which take a runtime.Composer. */
     public static ComposerLambda ofRuntime(Object block) {
         return new ComposerLambda(block, runtime.ComposerImpl::of);
     }
