@@ -71,7 +71,7 @@ import app.options.PickerGestureKey
 import app.avatar.StateUpdater
 import app.options.StateValueReady
 import app.options.awaitPickerGestures
-import app.paywall.StateBoundComposable
+import app.editor.MainViewModel as StateBoundComposable
 import app.ui3.ViewDragCallback
 import java.io.File
 import java.lang.reflect.InvocationTargetException
