@@ -2,6 +2,7 @@ package app.lesson
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
@@ -22,7 +23,10 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -38,6 +42,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.editor.MainViewModel
+import app.ui.AppComposables
 import io.fennemex.headmodel.R
 import kotlinx.coroutines.launch
 import video.player.ui.VideoPlayer
@@ -115,17 +120,20 @@ object LessonComposables {
         )
     }
 
-    /** An image of a page, as wide as the page. */
+    /** An image of a page, as wide as the page; a click opens it in the image preview (zoom). */
     @Composable
     fun f(image: ImageContent) {
         val pad = dimensionResource(R.dimen.pad3x)
+        var preview by remember { mutableStateOf(false) }
         Image(
             painter = painterResource(image.imageResId),
             contentDescription = null,
             modifier = Modifier.fillMaxWidth()
-                .padding(top = if (image.hasTopPadding) pad else 0.dp, bottom = if (image.hasBottomPadding) pad else 0.dp),
+                .padding(top = if (image.hasTopPadding) pad else 0.dp, bottom = if (image.hasBottomPadding) pad else 0.dp)
+                .clickable { preview = true },
             contentScale = ContentScale.FillWidth,
         )
+        if (preview) AppComposables.ImagePreviewDialog(image) { preview = false }
     }
 
     /** A video of a page (a raw resource), as high as the page is wide; never in previews. */

@@ -37,6 +37,7 @@ import app.editor.MainViewModel
 import app.editor.PurchaseAction
 import app.editor.PurchaseIntent
 import app.lesson.ImageContent
+import app.ui3.ViewDragCallback
 import com.revenuecat.purchases.Package
 import io.fennemex.headmodel.R
 import kotlinx.coroutines.CoroutineScope
@@ -51,6 +52,10 @@ fun MainViewModel.onCloseClicked() = dispatch(PurchaseAction.ShowLoading.INSTANC
 
 fun MainViewModel.onPackageSelected(identifier: String) =
     state.value.packages?.firstOrNull { it.identifier == identifier }?.let { dispatch(PurchaseIntent.SetSelectedPackage(it)) }
+
+/** An options picker's values, never empty: an empty range becomes its first value alone. */
+fun ViewDragCallback.Companion.coerceRange(values: IntRange): IntRange =
+    if (values.isEmpty()) values.first..values.first else values
 
 /**
  * The image preview's body: the image on black, zoomed by scale (never below 1) and moved by the

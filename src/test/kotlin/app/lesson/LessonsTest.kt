@@ -14,6 +14,9 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import org.robolectric.Shadows.shadowOf
 import video.player.ui.VideoPlayer
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -97,6 +100,19 @@ class LessonsTest {
         compose.onNodeWithContentDescription("Play").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(10000) { idleMain(); player.isPlaying }
         compose.onNodeWithContentDescription("Pause").assertExists()
+    }
+
+    @Test
+    fun aPagesImageOpensInTheImagePreviewAndCloses() = startGuides { activity ->
+        waitFor(activity.getString(R.string.lesson1_title))
+        compose.onNodeWithText(activity.getString(R.string.lesson1_title)).performClick()
+        val text = activity.getString(R.string.lesson1_page1_text1)
+        waitFor(text)
+        // The page's image: the clickable beside the page's text that is not the next button.
+        compose.onNode(hasClickAction() and hasAnySibling(hasText(text)) and !hasText("CONTINUE")).performClick()
+        compose.onNodeWithContentDescription("Close").performClick()
+        compose.onNodeWithContentDescription("Close").assertDoesNotExist()
+        compose.onNodeWithText(text).assertExists()
     }
 
     private fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
