@@ -14,9 +14,13 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import org.robolectric.Shadows.shadowOf
 import video.player.ui.VideoPlayer
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.hasAnySibling
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -108,11 +112,12 @@ class LessonsTest {
         compose.onNodeWithText(activity.getString(R.string.lesson1_title)).performClick()
         val text = activity.getString(R.string.lesson1_page1_text1)
         waitFor(text)
-        // The page's image: the clickable beside the page's text that is not the next button.
-        compose.onNode(hasClickAction() and hasAnySibling(hasText(text)) and !hasText("CONTINUE")).performClick()
+        // The page's image lies below its text.
+        val textBounds = compose.onNodeWithText(text).getUnclippedBoundsInRoot()
+        compose.onRoot().performTouchInput { click(Offset(centerX, (textBounds.bottom + 40.dp).toPx())) }
+        compose.onAllNodes(isDialog()).assertCountEquals(1)
         compose.onNodeWithContentDescription("Close").performClick()
-        compose.onNodeWithContentDescription("Close").assertDoesNotExist()
-        compose.onNodeWithText(text).assertExists()
+        compose.onAllNodes(isDialog()).assertCountEquals(0)
     }
 
     private fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
