@@ -78,7 +78,7 @@ import app.perspective.PracticeMenuAction
 import app.perspective.markStudy
 import app.perspective.reducePracticeMenu
 import data.StudyManager
-import app.scene.migrateSceneProperties
+import app.headmodel.compose.HeadModelUi.Companion.migrateExpressions as migrateSceneProperties
 import com.google.android.gms.internal.measurement.P1_2
 import com.revenuecat.purchases.CustomerInfo
 import com.revenuecat.purchases.LogLevel

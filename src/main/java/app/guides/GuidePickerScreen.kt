@@ -9,6 +9,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.toRoute
 import app.editor.MainViewModel
+import app.headmodel.compose.HeadModelUi
 import app.lesson.LessonComposables
 import app.lesson.LessonReader
 import app.paywall.NavigateAction
@@ -21,8 +22,8 @@ import app.paywall.NavigateAction
 fun GuidePickerScreen(viewModel: MainViewModel, navController: NavHostController, entry: NavBackStackEntry = navController.currentBackStackEntry!!) {
     val route = entry.toRoute<LessonReader>()
     Box(modifier = Modifier.fillMaxSize()) {
-        LessonComposables.g(viewModel, route.guideIndex) { next ->
-            navController.navigate(LessonReader(next)) { popUpTo<LessonReader> { inclusive = true } }
+        HeadModelUi.LessonListItem(viewModel, route.guideIndex) { next ->
+            navController.navigate(LessonReader(next as Int)) { popUpTo<LessonReader> { inclusive = true } }
         }
         IconButton(onClick = NavigateAction(navController), content = LessonComposables.iconButtonContent)
     }

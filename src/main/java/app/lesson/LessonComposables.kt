@@ -1,50 +1,16 @@
 package app.lesson
 
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxWithConstraints
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalInspectionMode
-import androidx.compose.ui.res.dimensionResource
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import app.editor.MainViewModel
-import io.fennemex.headmodel.R
-import kotlinx.coroutines.launch
-import video.player.ui.VideoPlayer
+import app.headmodel.compose.HeadModelUi
 
 /**
- * The lesson reader and its page contents (R8 merged them into one class; the page layout calls
- * them by those letters), and the contents of the lesson screens' buttons.
+ * The lesson page contents by the letters the page layout calls them (R8 merged HeadModelUi's
+ * lesson composables into one class), and the contents of the lesson screens' buttons.
  */
 object LessonComposables {
 
@@ -56,84 +22,15 @@ object LessonComposables {
         Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
     }
 
-    /** A lesson's pages in a pager with page dots; a following lesson adds a last page that opens it. */
+    /** A text of a page (HeadModelUi's LabelText). */
     @Composable
-    fun g(viewModel: MainViewModel, guideIndex: Int, onNavigateToNextGuideReader: (Int) -> Unit) {
-        val lessons = LessonCatalog.lessons
-        val lesson = lessons[guideIndex]
-        val hasNextFlag = if (guideIndex < lessons.size - 1) 1 else 0
-        // Remembered: the pager state takes a new count function as a change of its page count.
-        val pageCount = remember(guideIndex) { { NavigationAction(hasNextFlag, 2, lesson)() as Int } }
-        val pagerState = rememberPagerState(0, 0f, pageCount)
-        val coroutineScope = rememberCoroutineScope()
-        Box(modifier = Modifier.fillMaxSize()) {
-            HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
-                if (page < lesson.pages.size) {
-                    val isLast = page == pagerState.pageCount - 1
-                    e(viewModel, lesson.pages[page], { coroutineScope.launch { pagerState.animateScrollToPage(page + 1) } }, isLast)
-                } else {
-                    NextGuidePage(lessons[guideIndex + 1], NavigationAction(guideIndex, 1, onNavigateToNextGuideReader))
-                }
-            }
-            Row(modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = 32.dp)) {
-                for (index in 0 until pagerState.pageCount) {
-                    val color = if (pagerState.currentPage == index) Color.White else Color.Gray
-                    Box(modifier = Modifier.padding(2.dp).clip(CircleShape).background(color).size(16.dp))
-                }
-            }
-        }
-    }
+    fun n(text: Prompt) = HeadModelUi.LabelText(text)
 
-    /** One lesson page; its next button shows the pager's following page and is left out on the last. */
+    /** An image of a page; a tap zooms it (HeadModelUi's LessonHeader). */
     @Composable
-    fun e(viewModel: MainViewModel, lessonPage: LessonPage, onNavigateNext: () -> Unit, showFooter: Boolean) {
-        val context = LocalContext.current
-        BoxWithConstraints(modifier = Modifier.fillMaxSize(), content = lessonPageLayout(rememberScrollState(), lessonPage, showFooter, onNavigateNext, context))
-    }
+    fun f(image: ImageContent) = HeadModelUi.LessonHeader(image)
 
+    /** A video of a page (HeadModelUi's RawVideoPlayer). */
     @Composable
-    private fun NextGuidePage(next: Lesson, onOpen: () -> Any) {
-        val resources = LocalContext.current.resources
-        Column(modifier = Modifier.fillMaxSize().padding(16.dp, 65.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Image(painterResource(next.imageResId), null, Modifier.fillMaxWidth().height(200.dp), contentScale = ContentScale.Fit)
-            Text(resources.getString(next.titleResId), Modifier.padding(16.dp), fontSize = 24.sp)
-            Button(onClick = { onOpen() }, modifier = Modifier.fillMaxWidth(), content = LabeledButtonContent.alternateButtonLabel)
-        }
-    }
-
-    /** A text of a page: headers larger, in red and heavier. */
-    @Composable
-    fun n(text: Prompt) {
-        val isHeader = text.isHeader
-        val pad = dimensionResource(R.dimen.pad3x)
-        Text(
-            text = LocalContext.current.resources.getString(text.textRes),
-            modifier = Modifier.padding(top = if (text.padTop) pad else 0.dp, bottom = if (text.padBottom) pad else 0.dp),
-            color = if (isHeader) Color.Red else Color.LightGray,
-            fontSize = (if (isHeader) 20 else 16).sp,
-            fontWeight = if (isHeader) FontWeight.W500 else FontWeight.W300,
-        )
-    }
-
-    /** An image of a page, as wide as the page. */
-    @Composable
-    fun f(image: ImageContent) {
-        val pad = dimensionResource(R.dimen.pad3x)
-        Image(
-            painter = painterResource(image.imageResId),
-            contentDescription = null,
-            modifier = Modifier.fillMaxWidth()
-                .padding(top = if (image.hasTopPadding) pad else 0.dp, bottom = if (image.hasBottomPadding) pad else 0.dp),
-            contentScale = ContentScale.FillWidth,
-        )
-    }
-
-    /** A video of a page (a raw resource), as high as the page is wide; never in previews. */
-    @Composable
-    fun o(video: NamedAsset, width: Dp) {
-        if (LocalInspectionMode.current) return
-        val context = LocalContext.current
-        val uri = "android.resource://${context.packageName}/raw/${video.fileName}"
-        VideoPlayer(Modifier.fillMaxWidth().height(width), uri)
-    }
+    fun o(video: NamedAsset, width: Dp) = HeadModelUi.RawVideoPlayer(video, width)
 }

@@ -1,8 +1,9 @@
 // Stand-in for the shrunk androidx.compose.foundation.layout.SizeKt of the Kotlin files: c fillMaxWidth,
-// b fillMaxHeight, d height, p heightIn.
+// b fillMaxHeight, d height, p heightIn, k size.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object c_2 {
@@ -21,4 +22,10 @@ object c_2 {
 
     @JvmStatic
     fun p(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)
+
+    @JvmStatic
+    fun d(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+
+    @JvmStatic
+    fun k(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
 }

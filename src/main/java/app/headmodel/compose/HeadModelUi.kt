@@ -81,10 +81,10 @@ import animation.SizeModifierElement
 import com.google.android.gms.internal.play_billing.O0_2
 import compat.AppOpsCompat
 import controls.ValueSlider
-import descriptors.PolymorphicKind
-import descriptors.PrimitiveKind
-import descriptors.SerialKind
-import descriptors.StructureKind
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
 import errors.ErrorSheetContent
 import executors.PoolThreadFactory
 import geometry.OffsetList
@@ -101,30 +101,30 @@ import json.JsonImpl
 import lazylayout.DefaultLazyKey
 import lazylist.ItemIntervals
 import lessoninfo.LessonInfoDialog
-import lessons.LessonCatalog
-import lessons.LessonImage
-import lessons.LessonPage
+import app.lesson.LessonCatalog
+import app.lesson.ImageContent as LessonImage
+import app.lesson.LessonPage
 import lessons.LessonPageBody
 import lessons.LessonPagerPage
-import lessons.LessonText
-import lessons.LessonVideo
+import app.lesson.Prompt as LessonText
+import app.lesson.NamedAsset as LessonVideo
 import lessons.PageCountProvider
 import locals.LocalKey
-import main.CallbackAction
-import app.main.MainViewModel
+import unnamed.CapturedAction as CallbackAction
+import app.editor.MainViewModel
 import main.MouthLabel
 import material.AppDialog
 import material.Controls
 import modules.ContextualProvider
 import modules.EmptySerializersModule
 import orientation.OrientationHelper
-import pagestate.PageScrollState
+import app.navigation.PageNavigator as PageScrollState
 import panels.PanelSupport
 import recycler.ListLayoutManager
 import recycler.ListState
-import scene.ProportionsGuideMode
-import scene.RefinedExpression
-import scene.Vector3f
+import app.avatar.DetailLevel as ProportionsGuideMode
+import app.avatar.FaceBlendShape as RefinedExpression
+import app.avatar.Float3 as Vector3f
 import settings.ExpressionLabel
 import settings.FooterButtonLabel
 import settings.ModelSwitchLabel
@@ -132,6 +132,7 @@ import settings.PanelLabel
 import settings.SectionDimens
 import settings.SingleArgAction
 import uikit.scrollContainer
+import video.player.ui.VideoPlayer
 import java.io.File
 import java.util.Locale
 import java.util.Objects
@@ -191,7 +192,7 @@ abstract class HeadModelUi {
          * Stays null until the first getExecutor call creates the pool; every later call returns
          * the same instance.
          */
-        var executor: ThreadPoolExecutor? = null
+        @JvmField var executor: ThreadPoolExecutor? = null
 
         /**
          * Returns 0 when there are no children or items, or when either edge view is missing. With
@@ -1386,9 +1387,9 @@ abstract class HeadModelUi {
                 c_2
                     .d(c_2.c, height)
             val videoUrl =
-                "android.resource://com.example.headmodel/raw/" + video.fileName
+                "android.resource://io.fennemex.headmodel/raw/" + video.fileName
 
-            android.support.v4.media.session.b_2.e(modifier, videoUrl)
+            VideoPlayer(modifier, videoUrl)
         }
 
         /**

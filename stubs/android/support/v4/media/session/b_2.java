@@ -2,6 +2,7 @@
 package android.support.v4.media.session;
 
 import app.avatar.Float3;
+import app.headmodel.compose.HeadModelUi;
 import app.randomizer.RandomizersKt;
 import io.fennemex.headmodel.Core.SceneProperties;
 import kotlin.Triple;
@@ -9,7 +10,7 @@ import kotlin.Triple;
 public final class b_2 {
     /** True while a proportions guide mode other than disabled is chosen. */
     public static boolean Z(SceneProperties properties) {
-        return properties.isProportionsGuideEnabled();
+        return HeadModelUi.Companion.hasProportionsGuide(properties);
     }
 
     /** A random camera orbit: pitch, yaw, roll. */

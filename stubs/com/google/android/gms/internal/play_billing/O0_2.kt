@@ -1,5 +1,5 @@
 // Stand-in for an R8 outline class of the Kotlin files: j opens a replace group and reads a StateFlow's value
-// (collectAsState), z joins two texts as Intrinsics.stringPlus does.
+// (collectAsState), z joins two texts as Intrinsics.stringPlus does, k appends a number to a text.
 package com.google.android.gms.internal.play_billing
 
 import androidx.compose.runtime.Composer
@@ -14,4 +14,7 @@ object O0_2 {
 
     @JvmStatic
     fun z(first: String?, second: Any?): String = first + second
+
+    @JvmStatic
+    fun k(value: Int, text: String): String = text + value
 }

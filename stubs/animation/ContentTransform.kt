@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.animation.ContentTransform.
+package animation
+
+typealias ContentTransform = androidx.compose.animation.ContentTransform

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.DefaultLazyKey (getDefaultLazyLayoutKey).
+package lazylayout
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.lazy.layout.getDefaultLazyLayoutKey
+
+@OptIn(ExperimentalFoundationApi::class)
+fun DefaultLazyKey(index: Int): Any = getDefaultLazyLayoutKey(index)
