@@ -10,6 +10,7 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -18,8 +19,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.editor.MainViewModel
-import app.headmodel.compose.HeadModelUi
 import app.lesson.LabeledButtonContent
+import app.lesson.LessonComposables
 import app.lesson.Lesson
 import app.lesson.LessonCatalog
 import app.lesson.NavigationAction
@@ -43,7 +44,7 @@ fun LessonPagerPage(
 ) {
     if (page < lesson.pages.size) {
         val isLast = page == pagerState.pageCount - 1
-        HeadModelUi.LessonPageScreen(viewModel, lesson.pages[page], { coroutineScope.launch { pagerState.animateScrollToPage(page + 1) } }, isLast)
+        LessonComposables.e(viewModel, lesson.pages[page], { coroutineScope.launch { pagerState.animateScrollToPage(page + 1) } }, isLast, currentComposer, 0)
     } else if (hasNext) {
         NextLessonPage(LessonCatalog.lessons[lessonId + 1], NavigationAction(lessonId, 1, onNavigateToNextGuideReader))
     }
