@@ -1,5 +1,5 @@
 // Stand-in for the shrunk androidx.compose.foundation.layout.SizeKt of the Kotlin files: c fillMaxWidth,
-// b fillMaxHeight, d height, p heightIn, k size.
+// b fillMaxHeight, d height, p heightIn, k size, o width.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -28,4 +28,7 @@ object c_2 {
 
     @JvmStatic
     fun k(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+
+    @JvmStatic
+    fun o(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 }
