@@ -100,7 +100,7 @@ import json.JsonConfiguration
 import json.JsonImpl
 import lazylayout.DefaultLazyKey
 import lazylist.ItemIntervals
-import lessoninfo.LessonInfoDialog
+import app.ui.AppComposables.Companion.ImagePreviewDialog as LessonInfoDialog
 import app.lesson.LessonCatalog
 import app.lesson.ImageContent as LessonImage
 import app.lesson.LessonPage
