@@ -8,8 +8,15 @@ public final class ComposableLambdas {
         return k3.a_2.s(composer, key, block);
     }
 
+    /** For the difficulty screen: its lambdas take the runtime.Composer stand-in */
+    public static n0.a_2 composableLambda(runtime.ComposerImpl composer, int key, Object block) {
+        standin.ComposerLambda lambda = standin.ComposerLambda.ofRuntime(block);
+        return new n0.a_2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, lambda),
+                lambda.getArity());
+    }
+
     /** The video player files' form: their composer and their lambda (remembered under the key). */
     public static Object rememberLambda(int key, Object block, runtime.Composer composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer.real, key, true, standin.ComposerLambda.ofVideo(block));
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer.real, key, true, standin.ComposerLambda.ofRuntime(block));
     }
 }

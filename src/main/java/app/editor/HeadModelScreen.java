@@ -585,7 +585,7 @@ public final class HeadModelScreen {
                             MorphEditorScreen.MorphEditorSheet(viewModel, composer2, 8);
                         } else if (sheetType instanceof SheetType.StudyFeaturePicker) {
                             composer2.c(2021384876);
-                            app.perspective.PracticeMenuKt.StudyFeatureList(viewModel, composer2, 8);
+                            app.perspective.DifficultyScreen.Content(viewModel, runtime.ComposerImpl.of(composer2), 8);
                         } else if (sheetType instanceof SheetType.StudyPicker) {
                             composer2.c(2021385014);
                             app.perspective.StudyPickerKt.StudyPicker(viewModel, composer2, 8);
@@ -604,6 +604,9 @@ public final class HeadModelScreen {
                         } else if (sheetType instanceof SheetType.OpenSettings) {
                             composer2.c(2021385563);
                             SettingsScreen.Settings(viewModel, composer2, 8);
+                        } else if (sheetType instanceof SheetType.ExpressionEditorSheet) {
+                            composer2.c(2021385710);
+                            app.ui2.AppHelpers.ExpressionEditor(viewModel, new runtime.ComposerState(composer2), 8);
                         } else if (sheetType instanceof SheetType.GuidesSheet) {
                             composer2.c(2021385610);
                             app.guides.GuidesSheetKt.GuidesSheet(viewModel, composer2, 8);

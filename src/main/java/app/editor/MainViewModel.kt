@@ -5,7 +5,6 @@ import android.content.Context
 import app.avatar.AnalyticsEvent
 import app.avatar.BackwardEvent
 import app.avatar.ForwardEvent
-import app.avatar.ResetEvent
 import app.avatar.EventTracker
 import app.avatar.FacePart
 import app.avatar.MorphEditableKey
@@ -48,6 +47,12 @@ import app.modelsettings.ModelChangeUpdater
 import app.modelsettings.MorphWeightUpdater
 import app.modelsettings.ModelSettingsAction
 import app.modelsettings.UpdateModelStateOne
+import app.modelsettings.ModelSelectReducer
+import app.change.JawAngleIntent
+import app.change.JawEnabledIntent
+import app.change.JawIntent
+import app.change.JawModeIntent
+import app.change.JawRotationReducer
 import app.modelsettings.ResetMorphsUpdater
 import app.modelsettings.NeckRotationChange
 import app.modelsettings.NeckXUpdater
@@ -63,6 +68,9 @@ import app.avatar.FaceBlendShape
 import androidx.lifecycle.viewModelScope
 import app.change.ExpressionFeatureGroupButtonTapped
 import app.change.resetBlendShapes
+import app.change.resetExpressionGroup
+import app.expression.ExpressionResetTapped
+import app.expression.ExpressionToggleTapped
 import kotlinx.coroutines.launch
 import app.change.MorphWeightChange
 import app.change.SetKeyValuesAction
@@ -98,6 +106,9 @@ import io.fennemex.headmodel.Core.StudyDifficulty
 import java.time.LocalDate
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import lighting.OutlineToggleIntent
+import unnamed.MainViewIntentHandler
+import unnamed.IntentDispatcher
 import unnamed.RotationAxisEnabledChanged
 
 /**
@@ -154,6 +165,11 @@ class MainViewModel(
         val premiumUntil get() = expiryDate
         /** The name the camera panels read whether the proportions guide shows by. */
         val showProportionsGuide get() = sceneProperties.isProportionsGuideEnabled
+        // The names the settings and expression composables of app/ui2/AppHelpers.kt read the state by.
+        val scene get() = sceneProperties
+        val modelList get() = availableMorphKeys
+        val premium get() = hasPremiumAccess
+        val loading get() = isPurchaseOrRestoreInProgress
         /** The name the practice screens read the practice state by. */
         @JvmField val randomTimedPractice = randomTimedPracticeState
 
@@ -291,6 +307,11 @@ class MainViewModel(
     val stateStore get() = this
     fun onIntent(action: Action) = sendEvent(action)
 
+    /** What the settings and expression composables of app/ui2/AppHelpers.kt send: an action goes to handleAction. */
+    fun update(change: Any?) {
+        if (change is Action) sendEvent(change)
+    }
+
 
     /** The name some screens and reducers read the state by. */
     @JvmField val stateFlow = state
@@ -298,9 +319,15 @@ class MainViewModel(
 
     /** The sheet history; the reducers store what navigate returns as viewState. */
     @JvmField val stack = NavHistory()
+    /** The other names the reducers reach the sheet history by. */
+    @JvmField val navStack = stack
+    @JvmField val eventBus = stack
 
     /** The name the model-configuration panel reads the state by. */
     @JvmField val uiState = state
+
+    /** The name the merged intent handler (unnamed.MainViewIntentHandler) reads the state by. */
+    @JvmField val stateHolder = state
 
     /** The name the editor's panels send their events by. */
     override fun onEvent(event: Action) = sendEvent(event)
@@ -354,6 +381,7 @@ class MainViewModel(
                 updateState { stopRandomTimedPractice(it).copy(viewState = stack.navigate(BackwardEvent(it.viewState))) }
             is PracticeMenuAction -> updateState { reducePracticeMenu(this, it, action) }
             is PerspectiveAction.MarkStudyCompleted, is PerspectiveAction.MarkStudyIncomplete -> markStudy(this, action as PerspectiveAction)
+            is PerspectiveAction.ChangeGridEnabled -> updateState(app.perspective.SceneStateUpdateLambda(action))
             is app.perspective.StudyAction.ChangeStudy -> app.perspective.handleStudyPickerIntent(this, action)
             is EnvironmentalLightingAction -> updateState { reduceEnvironmentalLighting(it, action) }
             // The lighting hub's buttons: spotlights send Dismiss, environmental lighting Confirm.
@@ -371,18 +399,16 @@ class MainViewModel(
                 is PurchaseAction.RestoreSceneProperties ->
                     updateState { it.copy(sceneProperties = action.sceneProperties) }
                 is PurchaseAction.DismissDialog -> updateState(StateUpdateLambda(19) as (AppState) -> AppState)
-                is PurchaseAction.OpenSettings -> {
-                    EventTracker.track(AnalyticsEvent.viewedSettings)
-                    openSheet(SheetType.OpenSettings.INSTANCE)
-                }
-                is PurchaseAction.OpenSaveLoad -> openSheet(SheetType.SaveLoadSheet.INSTANCE)
+                // The merged intent handler: 9 counts the settings view and opens its sheet, 10 the saved scenes.
+                is PurchaseAction.OpenSettings -> updateState(MainViewIntentHandler(this, 9) as (AppState) -> AppState)
+                is PurchaseAction.OpenSaveLoad -> updateState(MainViewIntentHandler(this, 10) as (AppState) -> AppState)
                 // The main view's toolbar card: the edit-model and edit-lighting buttons send these.
                 is PurchaseAction.StartPurchase -> openSheet(SheetType.ModelSettingsSheet.INSTANCE)
                 is PurchaseAction.ShowStudies -> updateState(ApplyFirstStateUpdate(this) as (AppState) -> AppState)
                 // Sent when the sheet is swiped down: the history starts again with no sheet.
                 // The practice mode (viewState Visible) collapses the sheet too, and stays.
                 is PurchaseAction.ShowLoading -> if (state.value.viewState !== SheetState.Visible.instance)
-                    updateState { it.copy(viewState = stack.navigate(ResetEvent(SceneModeM.INSTANCE_A))) }
+                    updateState(MainViewIntentHandler(this, 14) as (AppState) -> AppState)
                 is PurchaseAction.ToggleLock -> {
                     EventTracker.track(AnalyticsEvent.toggledLockScene)
                     updateState { it.copy(isCanvasLocked = !it.isCanvasLocked) }
@@ -400,7 +426,7 @@ class MainViewModel(
             is ModelAction.ChangeModel -> updateState(ModelChangeUpdater(action))
             is ModelAction.Close -> openSheet(SheetType.PaywallSheet.INSTANCE)
             // Customise face: a face part's morph sliders, and one morph's signed weight.
-            is MorphFeatureAction.MoveToFeatureEditor -> openSheet(SheetType.MorphFeatureEditor(action.morphFeature))
+            is MorphFeatureAction.MoveToFeatureEditor -> updateState(ModelSelectReducer(action, this) as (AppState) -> AppState)
             is MorphFeatureAction.SetMorphWeight -> {
                 EventTracker.track(AnalyticsEvent.modifiedFacialFeatures)
                 updateState(MorphWeightUpdater(action))
@@ -411,8 +437,7 @@ class MainViewModel(
                 updateState { refineExpressions(it, mapOf(action.expressionMorphKey to action.value)) }
             }
             is SetKeyValuesAction -> updateState { refineExpressions(it, action.keyValues) }
-            is ExpressionFeatureGroupButtonTapped -> updateState { it.copy(viewState = stack.navigate(ForwardEvent(
-                app.paywall.SheetState(ExpressionRefinementFeatureGroupEditor(action.expressionFeatureGroup))))) }
+            is ExpressionFeatureGroupButtonTapped -> updateState(IntentDispatcher(this, action, 4) as (AppState) -> AppState)
             is ExpressionsDidUpdate -> {
                 EventTracker.track(AnalyticsEvent.refinedFacialExpression)
                 @Suppress("UNCHECKED_CAST")
@@ -420,6 +445,8 @@ class MainViewModel(
                 updateState { it.copy(sceneProperties = it.sceneProperties.copy(appliedRefinedExpressions =
                     it.sceneProperties.appliedRefinedExpressions + (it.sceneProperties.model to values))) }
             }
+            is OutlineToggleIntent ->
+                updateState { it.copy(sceneProperties = it.sceneProperties.copy(showSpotlightsPosition = action.value)) }
             is RotationAxisEnabledChanged -> {
                 updateState { it.copy(sceneProperties = it.sceneProperties.copy(rotationAxisEnabled = action.rotationAxis)) }
                 UnityPlayer.UnitySendMessage("s_HostInterface", "SetRotationAxisEnabled", action.rotationAxis.enabled())
@@ -449,8 +476,18 @@ class MainViewModel(
                 updateState { it.copy(sceneProperties = it.sceneProperties.copy(isHairEnabled = change.isHairEnabled)) }
             is ModelFlippedChange ->
                 updateState { it.copy(sceneProperties = it.sceneProperties.copy(isModelFlipped = change.isFlipped)) }
+            is JawIntent -> updateState(
+                JawRotationReducer(change, when (change) { is JawAngleIntent -> 0; is JawEnabledIntent -> 1; is JawModeIntent -> 2; else -> 3 })
+                    as (AppState) -> AppState)
             is PremiumFeatureRequested -> openSheet(SheetType.PaywallSheet.INSTANCE)
-            is MoveToModelPicker -> openSheet(SheetType.ModelPicker(change.feature))
+            // The expression editor: its entry opens it; its reset clears the model's expressions, and Unity's after its pause.
+            is ExpressionToggleTapped -> openSheet(SheetType.ExpressionEditorSheet.INSTANCE)
+            is ExpressionResetTapped -> {
+                updateState { it.copy(sceneProperties = it.sceneProperties.copy(appliedRefinedExpressions =
+                    it.sceneProperties.appliedRefinedExpressions + (it.sceneProperties.model to emptyMap()))) }
+                viewModelScope.launch { resetExpressionGroup() }
+            }
+            is MoveToModelPicker -> updateState(IntentDispatcher(this, change, 6) as (AppState) -> AppState)
             else -> Unit
         }
     }
@@ -521,7 +558,7 @@ class MainViewModel(
             }
             is PurchaseIntent.RestoreBeforePurchase -> {
                 updateState(StateUpdateLambda(13) as (AppState) -> AppState)
-                Purchases.sharedInstance.restorePurchasesWith(::failed) { customerInfo ->
+                Purchases.sharedInstance.restorePurchasesWith(failed) { customerInfo ->
                     val status = premiumStatus(customerInfo)
                     sendEvent(if (status.hasPremiumAccess) PurchaseIntent.PurchaseSuccess(status)
                         else PurchaseIntent.Purchase(intent.selectedPackage))
@@ -540,26 +577,17 @@ class MainViewModel(
         }
     }
 
-    private fun failed(error: PurchasesError) =
-        sendEvent(PurchaseIntent.PurchaseOrRestoreFailed("${error.message} ${error.underlyingErrorMessage}"))
+    /** A purchase or restore error, reported as the failure by the merged intent handler's case 11. */
+    @Suppress("UNCHECKED_CAST")
+    private val failed = MainViewIntentHandler(this, 11) as (PurchasesError) -> Unit
 
     /**
-     * Restore purchases: premium found counts as a purchase; otherwise the message says whether
-     * there was never a purchase or the access has run out.
+     * Restore purchases; the merged intent handler's case 12 counts premium found as a purchase,
+     * otherwise its message says whether there was never a purchase or the access has run out.
      */
     @Suppress("UNCHECKED_CAST")
     private suspend fun restorePurchases() {
         updateState(StateUpdateLambda(15) as (AppState) -> AppState)
-        Purchases.sharedInstance.restorePurchasesWith(::failed) { customerInfo ->
-            val status = premiumStatus(customerInfo)
-            val expired = customerInfo.entitlements.all.values.mapNotNull { it.expirationDate }.maxOrNull()
-            sendEvent(
-                when {
-                    status.hasPremiumAccess -> PurchaseIntent.PurchaseSuccess(status)
-                    expired == null -> PurchaseIntent.PurchaseOrRestoreFailed("No previous transaction found")
-                    else -> PurchaseIntent.PurchaseOrRestoreFailed("Your access expired on the: $expired")
-                }
-            )
-        }
+        Purchases.sharedInstance.restorePurchasesWith(failed, MainViewIntentHandler(this, 12) as (CustomerInfo) -> Unit)
     }
 }

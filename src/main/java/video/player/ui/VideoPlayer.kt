@@ -91,7 +91,7 @@ fun VideoPlayer(modifier: Modifier, uri: String) {
         val close = { status.setValue(PlaybackStatus.LOADING) }
         Dialog(onDismissRequest = close) {
             @Suppress("UNCHECKED_CAST")
-            (ComposerLambda.ofVideo(PlayerControlsContent(model, close, 1)) as (Composer, Int) -> Unit)(currentComposer, 0)
+            (ComposerLambda.ofRuntime(PlayerControlsContent(model, close, 1)) as (Composer, Int) -> Unit)(currentComposer, 0)
         }
     }
 }

@@ -16,6 +16,11 @@ public final class B1_2 {
         return runtime.StateFactory.collectAsValue(state, composer2, changed).getValue();
     }
 
+    public static Object i(runtime.ComposerState composer, int key, kotlinx.coroutines.flow.StateFlow state, runtime.ComposerState composer2, int changed) {
+        composer.startGroup(key);
+        return runtime.StateFactory.collectAsValue(state, composer2, changed).getValue();
+    }
+
     public static StringBuilder q(String a, int b, String c) {
         return new StringBuilder().append(a).append(b).append(c);
     }
