@@ -1,14 +1,6 @@
 package app.change
 
-import android.content.Context
-import android.os.Looper.getMainLooper
-import app.paywall.HostSyncCoroutine
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.test.runTest
-import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import app.avatar.DetailLevel
 import app.avatar.RotationAxis
 import app.avatar.SubdivisionLevel
@@ -19,7 +11,9 @@ import app.headmodel.screen.PracticeAction
 import app.headmodel.screen.PracticeViewEvent
 import app.paywall.SceneModeM
 import com.unity3d.player.UnityPlayer
-import io.fennemex.headmodel.MainView.MainActivity
+import io.fennemex.headmodel.sent
+import io.fennemex.headmodel.startMainView
+import io.fennemex.headmodel.sync
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -33,29 +27,7 @@ class IntentHandlerTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun sent() = UnityPlayer.sentMessages().map { "${it.method}(${it.argument})" }
-
-    /** Onboarding done, MainActivity started; runs the check with the activity's view model. */
-    private fun startMainView(check: (MainViewModel) -> Unit) {
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("SHARED_PREFERENCES", 0)
-            .edit().putBoolean("IS_FIRST_START", false).commit()
-        UnityPlayer.clearSentMessages()
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            compose.waitForIdle()
-            lateinit var activity: MainActivity
-            scenario.onActivity { activity = it }
-            check(activity.viewModel)
-        }
-    }
-
-    /** Lets the view model handle what was sent, then runs the Unity sync; "method(argument)" per message. */
-    private fun sync(viewModel: MainViewModel): List<String> {
-        shadowOf(getMainLooper()).idle()
-        compose.waitForIdle()
-        UnityPlayer.clearSentMessages()
-        runTest { launch(block = HostSyncCoroutine(viewModel, null)) }
-        return sent()
-    }
+    private fun startMainView(check: (MainViewModel) -> Unit) = compose.startMainView { check(it.viewModel) }
 
     @Test
     fun renderOptionsChangeTheSceneAndReachUnity() = startMainView { viewModel ->
@@ -63,7 +35,7 @@ class IntentHandlerTest {
         ViewModelIntentHandler(viewModel, 4)(true)
         // 3.5 lies in two ranges of the division slider: the lower one wins.
         ViewModelIntentHandler(viewModel, 6)(3.5f)
-        val sent = sync(viewModel)
+        val sent = compose.sync(viewModel)
         val properties = viewModel.state.value.sceneProperties
         assertEquals(0.25f, properties.outlineOpacity)
         assertTrue(properties.isPerspectiveGridEnabled)
@@ -74,13 +46,13 @@ class IntentHandlerTest {
     @Test
     fun theProportionsGuideOpensThePaywallWithoutPremiumAndChangesTheGuideWithIt() = startMainView { viewModel ->
         ViewModelIntentHandler(viewModel, 2)(2)
-        assertTrue("ShowProportionsGuide()" in sync(viewModel))
+        assertTrue("ShowProportionsGuide()" in compose.sync(viewModel))
         assertEquals(SheetState.Sheet(SheetType.PaywallSheet.INSTANCE), viewModel.state.value.viewState)
         assertEquals(DetailLevel.disabled, viewModel.state.value.sceneProperties.proportionsGuideMode)
 
         viewModel.state.value.hasPremiumAccess = true
         ViewModelIntentHandler(viewModel, 2)(2)
-        val sent = sync(viewModel)
+        val sent = compose.sync(viewModel)
         assertEquals(DetailLevel.complete, viewModel.state.value.sceneProperties.proportionsGuideMode)
         assertTrue(sent.any { it.startsWith("ShowProportionsGuide(") && it != "ShowProportionsGuide()" })
     }

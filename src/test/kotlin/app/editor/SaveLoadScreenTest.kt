@@ -21,6 +21,7 @@ import com.unity3d.player.UnityPlayer
 import io.fennemex.headmodel.Core.SavedScene
 import io.fennemex.headmodel.Core.SceneProperties
 import io.fennemex.headmodel.MainView.MainActivity
+import io.fennemex.headmodel.passOnboarding
 import java.util.Date
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -68,7 +69,7 @@ class SaveLoadScreenTest {
 
     /** From the app's start: through the onboarding to the main view, whose Save/Load button opens this sheet. */
     private fun openFromTheMainView() {
-        for (button in listOf("CONTINUE", "NEXT", "NEXT", "START")) compose.onNodeWithText(button).performClick()
+        compose.passOnboarding()
         compose.onNodeWithContentDescription("Save / Load scene").performClick()
         compose.waitForIdle()
     }

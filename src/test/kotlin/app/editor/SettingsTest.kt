@@ -5,13 +5,14 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import app.avatar.EventTracker
 import com.revenuecat.purchases.EntitlementInfo
 import com.revenuecat.purchases.Purchases
 import com.unity3d.player.UnityPlayer
 import io.fennemex.headmodel.Core.SceneProperties
 import io.fennemex.headmodel.MainView.MainActivity
+import io.fennemex.headmodel.click
+import io.fennemex.headmodel.passOnboarding
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
@@ -36,8 +37,6 @@ class SettingsTest {
 
     @After
     fun close() {
-        // The Unity view's scene sync runs in GlobalScope a second after an update: let it end here.
-        Thread.sleep(1500)
         scenario.close()
         Purchases.setEntitlementsForTest(emptyList())
     }
@@ -45,13 +44,8 @@ class SettingsTest {
     private fun openSettings() {
         scenario = ActivityScenario.launch(MainActivity::class.java)
         scenario.onActivity { activity = it }
-        for (button in listOf("CONTINUE", "NEXT", "NEXT", "START")) compose.onNodeWithText(button).performClick()
+        compose.passOnboarding()
         compose.onNodeWithContentDescription("Settings").performClick()
-        compose.waitForIdle()
-    }
-
-    private fun click(text: String) {
-        compose.onNodeWithText(text).performScrollTo().performClick()
         compose.waitForIdle()
     }
 
@@ -61,7 +55,7 @@ class SettingsTest {
         val viewModel = activity.viewModel
         viewModel.state.value = viewModel.state.value.copy(sceneProperties = SceneProperties(focalLength = 85f))
         UnityPlayer.clearSentMessages()
-        click("Reset camera")
+        compose.click("Reset camera")
         assertEquals(SceneProperties(), viewModel.state.value.sceneProperties)
         val sent = UnityPlayer.sentMessages().map { "${it.method}(${it.argument})" }
         val camera = SceneProperties().cameraPosition
@@ -69,14 +63,14 @@ class SettingsTest {
         val reset = listOf("ResetRotation()", "SetCameraPosition(${camera.x},${camera.y},${camera.z})", "SetFocalLength(50.0)")
         assertTrue(sent.toString(), java.util.Collections.indexOfSubList(sent, reset) >= 0)
 
-        click("Unlock premium")
+        compose.click("Unlock premium")
         assertTrue((viewModel.state.value.viewState as SheetState.Sheet).sheetType is SheetType.PaywallSheet)
     }
 
     @Test
     fun theVersionTextOpensADialogThatOkCloses() {
         openSettings()
-        click("v2.1.3 - 116")
+        compose.click("v2.1.3 - 116")
         compose.onNodeWithText("OK").assertExists()
         compose.onNodeWithText("OK").performClick()
         compose.onNodeWithText("OK").assertDoesNotExist()
@@ -95,17 +89,17 @@ class SettingsTest {
     fun contactWritesAnEmailAndTheLinksOpenTheBrowser() {
         openSettings()
         val started = shadowOf(activity)
-        click("Contact")
+        compose.click("Contact")
         val mail = started.nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto:", mail.dataString)
         assertEquals(listOf("contact@app.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
 
-        click("Terms & conditions")
+        compose.click("Terms & conditions")
         val terms = started.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, terms.action)
         assertEquals("https://app.example/terms-conditions/", terms.dataString)
-        click("Privacy policy")
+        compose.click("Privacy policy")
         assertEquals("https://app.example/privacy-policy/", started.nextStartedActivity.dataString)
     }
 

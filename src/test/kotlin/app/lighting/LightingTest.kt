@@ -8,9 +8,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import app.avatar.TimeOfDay
-import app.paywall.HostSyncCoroutine
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.test.runTest
 import app.editor.MainViewModel
 import app.editor.PurchaseAction
 import app.editor.SheetState
@@ -20,6 +17,8 @@ import io.fennemex.headmodel.R
 import io.fennemex.headmodel.Core.SceneProperties
 import io.fennemex.headmodel.Core.SpotlightProperty
 import io.fennemex.headmodel.MainView.MainActivity
+import io.fennemex.headmodel.passOnboarding
+import io.fennemex.headmodel.sync
 import com.unity3d.player.UnityPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,23 +35,13 @@ class LightingTest {
 
     private val viewModel get() = compose.activity.viewModel
 
-    private fun sent() = UnityPlayer.sentMessages().map { "${it.method}(${it.argument})" }
-
     /** Through the onboarding to the main view, then Edit lighting and the hub's buttons given (texts). */
     private fun openFromTheMainView(vararg buttons: String) {
-        for (button in listOf("CONTINUE", "NEXT", "NEXT", "START")) compose.onNodeWithText(button).performClick()
+        compose.passOnboarding()
         compose.onNodeWithContentDescription(compose.activity.getString(R.string.edit_lighting)).performClick()
         for (button in buttons) compose.onNodeWithText(button).performClick()
         compose.waitForIdle()
         UnityPlayer.clearSentMessages()
-    }
-
-    /** The view model's Unity sync (the app runs it after the Unity view's start); "method(argument)" per message. */
-    private fun sync(): List<String> {
-        compose.waitForIdle()
-        UnityPlayer.clearSentMessages()
-        runTest { launch(block = HostSyncCoroutine(viewModel, null)) }
-        return sent()
     }
 
     /** The spotlights sheet's colour button; it lies below the sheet's visible part, so it is clicked by its action. */
@@ -81,7 +70,7 @@ class LightingTest {
             compose.onAllNodes(slider)[i].performSemanticsAction(SemanticsActions.SetProgress) { it(value) }
         }
 
-        val sent = sync()
+        val sent = compose.sync(viewModel)
         assertEquals(1, viewModel.state.value.selectedSpotlight)
         val defaults = SceneProperties()
         assertEquals(defaults.spotlightTwo.copy(intensity = 3f, positionX = 1f, positionY = 2f, positionZ = 4f),
@@ -118,7 +107,7 @@ class LightingTest {
         send(SpotlightEvent.ChangeSelectedSpotlight(1))
         send(SpotlightEvent.ChangeSpotlightIntensity(3f))
 
-        val sent = sync()
+        val sent = compose.sync(viewModel)
         assertTrue(sent.containsAll(listOf("SetSpotlight1GizmoEnabled(true)", "SetSpotlight2GizmoEnabled(true)",
             "SetSpotlight3GizmoEnabled(false)")))
     }
@@ -132,7 +121,7 @@ class LightingTest {
 
         compose.runOnUiThread { bar(R.id.hueColorPickerSeekBar).progress = 180 }
 
-        val sent = sync()
+        val sent = compose.sync(viewModel)
         val light = viewModel.state.value.sceneProperties.spotlightThree
         assertEquals(180f, light.hue)
         assertEquals(SceneProperties().spotlightOne, viewModel.state.value.sceneProperties.spotlightOne)
@@ -164,7 +153,7 @@ class LightingTest {
         compose.onNodeWithText("SUNSET").performClick()
         compose.onNode(slider).performSemanticsAction(SemanticsActions.SetProgress) { it(1.5f) }
 
-        val sent = sync()
+        val sent = compose.sync(viewModel)
         assertEquals(TimeOfDay.Sunset, viewModel.state.value.sceneProperties.environmentalLightingType)
         assertEquals(1.5f, viewModel.state.value.sceneProperties.environmentalLightingIntensity)
         assertTrue("SetSkyboxMaterial(Sunset)" in sent)

@@ -52,8 +52,6 @@ class ModelSettingsSheetsTest {
     }
 
     private fun synced(viewModel: MainViewModel, method: String): List<String> {
-        // A sync an earlier test started (in GlobalScope, after one second) lands first.
-        Thread.sleep(1500)
         UnityPlayer.clearSentMessages()
         runTest { launch(block = HostSyncCoroutine(viewModel, null)) }
         return UnityPlayer.sentMessages().filter { it.method == method }.map { it.argument }

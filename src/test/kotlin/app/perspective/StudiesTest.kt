@@ -12,7 +12,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.avatar.MeshPart
 import app.avatar.SkillLevel
@@ -26,7 +25,8 @@ import io.fennemex.headmodel.Core.SceneProperties
 import io.fennemex.headmodel.Core.Study
 import io.fennemex.headmodel.Core.StudyFeature
 import io.fennemex.headmodel.Core.StudyGroup
-import io.fennemex.headmodel.MainView.MainActivity
+import io.fennemex.headmodel.startMainView
+import io.fennemex.headmodel.waitForSheet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -47,19 +47,10 @@ class StudiesTest {
     /**
      * Onboarding done, the main view started and the practice menu opened by the toolbar's practice button.
      */
-    private fun startPracticeMenu(check: (MainViewModel) -> Unit) {
-        context.getSharedPreferences("SHARED_PREFERENCES", 0).edit().putBoolean("IS_FIRST_START", false).commit()
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            compose.waitForIdle()
-            lateinit var viewModel: MainViewModel
-            scenario.onActivity { viewModel = it.viewModel }
-            compose.onNodeWithContentDescription("Practice").performClick()
-            compose.waitUntil(5000) { viewModel.state.value.viewState == SheetState.Sheet(SheetType.OpenStudying.INSTANCE) }
-            check(viewModel)
-        }
-        // The main view's Unity sync runs one second after an update, outside the activity: let it
-        // end here rather than in the next test.
-        Thread.sleep(1500)
+    private fun startPracticeMenu(check: (MainViewModel) -> Unit) = compose.startMainView { activity ->
+        compose.onNodeWithContentDescription("Practice").performClick()
+        compose.waitForSheet(activity.viewModel, SheetType.OpenStudying.INSTANCE)
+        check(activity.viewModel)
     }
 
     private fun open(text: String, viewModel: MainViewModel, until: (Any) -> Boolean) {
@@ -132,7 +123,7 @@ class StudiesTest {
         compose.waitUntil(5000) { viewModel.state.value.randomTimedPracticeState.timerSecondsElapsed == 1 }
 
         viewModel.dispatch(PracticeAction.HeaderButtonClick)
-        compose.waitUntil(5000) { viewModel.state.value.viewState == SheetState.Sheet(SheetType.ShowPractice.INSTANCE) }
+        compose.waitForSheet(viewModel, SheetType.ShowPractice.INSTANCE)
     }
 
     @Test

@@ -1,6 +1,5 @@
 package app.camera.ui
 
-import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -8,26 +7,23 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import app.avatar.DetailLevel
 import app.avatar.RotationAxis
 import app.avatar.SubdivisionLevel
-import app.editor.SheetState
 import app.editor.SheetType
-import app.paywall.HostSyncCoroutine
 import com.revenuecat.purchases.EntitlementInfo
 import com.revenuecat.purchases.Purchases
 import com.unity3d.player.UnityPlayer
 import io.fennemex.headmodel.MainView.MainActivity
-import io.fennemex.headmodel.R
+import io.fennemex.headmodel.awaitSent
+import io.fennemex.headmodel.openModelSettings
+import io.fennemex.headmodel.openRenderOptions
+import io.fennemex.headmodel.sent
+import io.fennemex.headmodel.startMainView
+import io.fennemex.headmodel.waitForSheet
 import java.util.Date
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.test.runTest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,33 +38,11 @@ class CameraPanelsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun sent() = UnityPlayer.sentMessages().map { "${it.method}(${it.argument})" }
-
-    private fun openRenderOptions(check: (MainActivity) -> Unit) {
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("SHARED_PREFERENCES", 0)
-            .edit().putBoolean("IS_FIRST_START", false).commit()
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            compose.waitForIdle()
-            lateinit var activity: MainActivity
-            scenario.onActivity { activity = it }
-            compose.onNodeWithContentDescription(activity.getString(R.string.edit_model)).performClick()
-            waitForSheet(activity, SheetType.ModelSettingsSheet.INSTANCE)
-            compose.onNodeWithText("CUSTOMISE MODEL").performClick()
-            waitForSheet(activity, SheetType.ModelConfigSheet.INSTANCE)
-            UnityPlayer.clearSentMessages()
-            check(activity)
-        }
-    }
-
-    private fun waitForSheet(activity: MainActivity, sheetType: SheetType) =
-        compose.waitUntil(5000) { activity.viewModel.state.value.viewState == SheetState.Sheet(sheetType) }
-
-    /** Runs the scene sync the Unity view launches a second after a change and checks it sends message. */
-    private fun awaitSent(message: String, activity: MainActivity) {
-        compose.waitForIdle()
-        UnityPlayer.clearSentMessages()
-        runTest { launch(block = HostSyncCoroutine(activity.viewModel, null)) }
-        assertTrue(sent().toString(), message in sent())
+    /** From the app's start: the model-settings hub, then its render options. */
+    private fun openRenderOptions(check: (MainActivity) -> Unit) = compose.startMainView { activity ->
+        compose.openModelSettings(activity)
+        compose.openRenderOptions(activity)
+        check(activity)
     }
 
     /** The switch on the label's row (the rows share one parent, so the nearest switch by height). */
@@ -89,7 +63,7 @@ class CameraPanelsTest {
         compose.onAllNodesWithText(">")[0].performSemanticsAction(SemanticsActions.OnClick)
         val longer = cycleFocalLength(50f, 1)
         compose.waitUntil(5000) { activity.viewModel.state.value.sceneProperties.focalLength == longer }
-        awaitSent("UpdateFocalLength($longer)", activity)
+        compose.awaitSent("UpdateFocalLength($longer)", activity)
         // Widening the field of view goes back one stop.
         compose.onAllNodesWithText(">")[1].performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(5000) { activity.viewModel.state.value.sceneProperties.focalLength == cycleFocalLength(longer, -1) }
@@ -105,7 +79,7 @@ class CameraPanelsTest {
         compose.onNode(SemanticsMatcher("grid division slider") {
             it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range == 2f..5f
         }).performSemanticsAction(SemanticsActions.SetProgress) { it(4f) }
-        awaitSent("SetPerspectiveGridMaterial(Fourth)", activity)
+        compose.awaitSent("SetPerspectiveGridMaterial(Fourth)", activity)
         assertTrue("SetPerspectiveFollowingArmature(true)" in sent())
         assertEquals(SubdivisionLevel.Fourth, activity.viewModel.state.value.sceneProperties.perspectiveGridDivision)
     }
@@ -113,7 +87,7 @@ class CameraPanelsTest {
     @Test
     fun aGuideModeWithoutPremiumOpensThePaywall() = openRenderOptions { activity ->
         compose.onNodeWithText("Triangle").performSemanticsAction(SemanticsActions.OnClick)
-        waitForSheet(activity, SheetType.PaywallSheet.INSTANCE)
+        compose.waitForSheet(activity.viewModel, SheetType.PaywallSheet.INSTANCE)
         assertEquals(DetailLevel.disabled, activity.viewModel.state.value.sceneProperties.proportionsGuideMode)
     }
 
@@ -125,7 +99,7 @@ class CameraPanelsTest {
             compose.onNodeWithText("Rectangle").performSemanticsAction(SemanticsActions.OnClick)
             compose.waitUntil(5000) { activity.viewModel.state.value.sceneProperties.proportionsGuideMode == DetailLevel.complete }
             switchBeside("PROPORTIONS GUIDE ORIENTATION")
-            awaitSent("SetProportionsGuideFlipped(true)", activity)
+            compose.awaitSent("SetProportionsGuideFlipped(true)", activity)
             assertTrue(sent().any { it.startsWith("ShowProportionsGuide(MainSphereGuide,") })
         }
     }

@@ -1,6 +1,5 @@
 package app.headmodel.screen
 
-import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -9,12 +8,11 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import app.editor.MainViewModel
 import app.editor.SheetState
 import app.editor.SheetType
-import io.fennemex.headmodel.MainView.MainActivity
+import io.fennemex.headmodel.startMainView
+import io.fennemex.headmodel.waitForSheet
 import java.time.Duration
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -29,28 +27,19 @@ class PracticeHeaderTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-
     private fun second() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
         compose.waitForIdle()
     }
 
     /** Onboarding done, the main view started and a random timed practice started from the practice menu. */
-    private fun startPractice(check: (MainViewModel) -> Unit) {
-        context.getSharedPreferences("SHARED_PREFERENCES", 0).edit().putBoolean("IS_FIRST_START", false).commit()
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            compose.waitForIdle()
-            lateinit var viewModel: MainViewModel
-            scenario.onActivity { viewModel = it.viewModel }
-            compose.onNodeWithContentDescription("Practice").performClick()
-            compose.onNodeWithText("RANDOM TIMED PRACTICE").performClick()
-            compose.onNodeWithText("Start").performSemanticsAction(SemanticsActions.OnClick)
-            compose.waitUntil(5000) { viewModel.state.value.viewState === SheetState.Visible.instance }
-            check(viewModel)
-        }
-        // The main view's Unity sync runs one second after an update: let it end here.
-        Thread.sleep(1500)
+    private fun startPractice(check: (MainViewModel) -> Unit) = compose.startMainView { activity ->
+        val viewModel = activity.viewModel
+        compose.onNodeWithContentDescription("Practice").performClick()
+        compose.onNodeWithText("RANDOM TIMED PRACTICE").performClick()
+        compose.onNodeWithText("Start").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(5000) { viewModel.state.value.viewState === SheetState.Visible.instance }
+        check(viewModel)
     }
 
     @Test
@@ -67,7 +56,7 @@ class PracticeHeaderTest {
 
         compose.onNodeWithContentDescription("Menu").performClick()
         compose.onNodeWithText("QUIT RANDOM TIMED PRACTICE").performClick()
-        compose.waitUntil(5000) { viewModel.state.value.viewState == SheetState.Sheet(SheetType.ShowPractice.INSTANCE) }
+        compose.waitForSheet(viewModel, SheetType.ShowPractice.INSTANCE)
         assertFalse(viewModel.state.value.randomTimedPracticeState.isTimerActive)
     }
 
@@ -79,6 +68,6 @@ class PracticeHeaderTest {
 
         compose.onNodeWithText("Get help").performClick()
 
-        compose.waitUntil(5000) { viewModel.state.value.viewState == SheetState.Sheet(SheetType.PaywallSheet.INSTANCE) }
+        compose.waitForSheet(viewModel, SheetType.PaywallSheet.INSTANCE)
     }
 }

@@ -1,0 +1,84 @@
+package io.fennemex.headmodel
+
+import android.content.Context
+import android.os.Looper.getMainLooper
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.editor.MainViewModel
+import app.editor.SheetState
+import app.editor.SheetType
+import app.paywall.HostSyncCoroutine
+import com.unity3d.player.UnityPlayer
+import io.fennemex.headmodel.MainView.MainActivity
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.test.runTest
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+
+// The steps the app's tests share: start past the onboarding, open sheets, click, run the Unity sync.
+
+/** "method(argument)" for each message sent to Unity since the last clear. */
+fun sent() = UnityPlayer.sentMessages().map { "${it.method}(${it.argument})" }
+
+/** Onboarding done, MainActivity started; runs the check with the activity, then closes it. */
+fun ComposeTestRule.startMainView(check: (MainActivity) -> Unit) {
+    ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("SHARED_PREFERENCES", 0)
+        .edit().putBoolean("IS_FIRST_START", false).commit()
+    UnityPlayer.clearSentMessages()
+    ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        waitForIdle()
+        lateinit var activity: MainActivity
+        scenario.onActivity { activity = it }
+        check(activity)
+    }
+}
+
+/** A first start: through the onboarding's pages to the main view. */
+fun ComposeTestRule.passOnboarding() {
+    for (button in listOf("CONTINUE", "NEXT", "NEXT", "START")) onNodeWithText(button).performClick()
+}
+
+fun ComposeTestRule.waitForSheet(viewModel: MainViewModel, sheetType: SheetType) =
+    waitUntil(5000) { viewModel.state.value.viewState == SheetState.Sheet(sheetType) }
+
+/** The main view's edit-model button: the model-settings hub. */
+fun ComposeTestRule.openModelSettings(activity: MainActivity) {
+    onNodeWithContentDescription(activity.getString(R.string.edit_model)).performClick()
+    waitForSheet(activity.viewModel, SheetType.ModelSettingsSheet.INSTANCE)
+}
+
+/** The hub's customise button: the render options, with Unity's messages cleared. */
+fun ComposeTestRule.openRenderOptions(activity: MainActivity) {
+    onNodeWithText("CUSTOMISE MODEL").performClick()
+    waitForSheet(activity.viewModel, SheetType.ModelConfigSheet.INSTANCE)
+    UnityPlayer.clearSentMessages()
+}
+
+/** Scrolls to the text and clicks it. */
+fun ComposeTestRule.click(text: String) {
+    onNodeWithText(text).performScrollTo().performClick()
+    waitForIdle()
+}
+
+/**
+ * Lets the app handle what was sent, then runs the scene sync as the Unity view launches it a second
+ * after an update; returns what it sent to Unity.
+ */
+fun ComposeTestRule.sync(viewModel: MainViewModel): List<String> {
+    shadowOf(getMainLooper()).idle()
+    waitForIdle()
+    UnityPlayer.clearSentMessages()
+    runTest { launch(block = HostSyncCoroutine(viewModel, null)) }
+    return sent()
+}
+
+/** Runs the sync and checks that it sends message. */
+fun ComposeTestRule.awaitSent(message: String, activity: MainActivity) {
+    val sent = sync(activity.viewModel)
+    assertTrue(sent.toString(), message in sent)
+}
