@@ -85,13 +85,17 @@ fun PracticeMenu(viewModel: MainViewModel) {
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         Text(stringResource(R.string.practice), Modifier.padding(large, medium), style = MaterialTheme.typography.h6)
         for (difficulty in state.studyDifficulties) {
-            Button({ viewModel.dispatch(PracticeMenuAction.OpenDifficulty(difficulty)) }, Modifier.fillMaxWidth().padding(large, medium)) {
-                Text(stringResource(difficulty.difficultyLevel.titleRes).uppercase(Locale.ROOT))
-            }
+            MenuButton(stringResource(difficulty.difficultyLevel.titleRes)) { viewModel.dispatch(PracticeMenuAction.OpenDifficulty(difficulty)) }
         }
-        Button({ viewModel.dispatch(PracticeMenuAction.OpenRandomTimedPractice) }, Modifier.fillMaxWidth().padding(large, medium)) {
-            Text(stringResource(R.string.random_timed_practice).uppercase(Locale.ROOT))
-        }
+        MenuButton(stringResource(R.string.random_timed_practice)) { viewModel.dispatch(PracticeMenuAction.OpenRandomTimedPractice) }
+    }
+}
+
+/** A full-width button with its text in capitals. */
+@Composable
+private fun MenuButton(text: String, onClick: () -> Unit) {
+    Button(onClick, Modifier.fillMaxWidth().padding(dimensionResource(R.dimen.padding_large), dimensionResource(R.dimen.padding_medium))) {
+        Text(text.uppercase(Locale.ROOT))
     }
 }
 
@@ -122,12 +126,10 @@ fun StudyScreen(viewModel: MainViewModel) {
                 }
             }
         }
-        Button({
+        MenuButton(stringResource(if (completed.value) R.string.mark_study_incomplete else R.string.mark_study_complete)) {
             viewModel.dispatch(if (completed.value) PerspectiveAction.MarkStudyIncomplete(study, context)
                 else PerspectiveAction.MarkStudyCompleted(study, context))
             completed.value = !completed.value
-        }, Modifier.fillMaxWidth().padding(large, medium)) {
-            Text(stringResource(if (completed.value) R.string.mark_study_incomplete else R.string.mark_study_complete).uppercase(Locale.ROOT))
         }
     }
 }
