@@ -20,7 +20,6 @@ import app.headmodel.screen.SetTimerLength
 import app.headmodel.screen.ToggleLight
 import app.headmodel.screen.ToggleSound
 import app.headmodel.screen.ToggleVibration
-import app.headmodel.screen.pauseRandomTimedPractice
 import app.headmodel.screen.previousRandomTimedPractice
 import app.headmodel.screen.startRandomTimedPractice
 import app.headmodel.screen.stopRandomTimedPractice
@@ -368,10 +367,11 @@ class MainViewModel(
                 is PracticeViewEvent.StartPractice -> updateState(ViewModelIntentHandler(this, 24) as (AppState) -> AppState)
                 else -> Unit
             }
-            // The practice controls: AddItem is the previous pose, RemoveItem pause, ResetItems the next pose.
+            // The practice controls: AddItem is the previous pose, RemoveItem pause (the intent handler's
+            // fallback key), ResetItems the next pose.
             is PracticeEvent -> when (action) {
                 is PracticeEvent.AddItem -> updateState(::previousRandomTimedPractice)
-                is PracticeEvent.RemoveItem -> updateState(::pauseRandomTimedPractice)
+                is PracticeEvent.RemoveItem -> updateState(ViewModelIntentHandler(this, 29) as (AppState) -> AppState)
                 is PracticeEvent.ResetItems -> updateState(::startRandomTimedPractice)
                 else -> Unit
             }

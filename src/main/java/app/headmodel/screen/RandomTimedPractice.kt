@@ -71,11 +71,6 @@ fun tickRandomTimedPractice(state: AppState): AppState {
     return state.copy(randomTimedPracticeState = practice.copy(timerSecondsElapsed = practice.timerSecondsElapsed + 1))
 }
 
-/** Pauses a running timer or resumes a paused one. */
-fun pauseRandomTimedPractice(state: AppState): AppState =
-    state.copy(randomTimedPracticeState = state.randomTimedPracticeState.copy(
-        isTimerActive = !state.randomTimedPracticeState.isTimerActive))
-
 /**
  * The previous pose: drops the last scene of the history and sends the camera of the one now last
  * to Unity. Needs two scenes in the history (the previous button is enabled only then).
