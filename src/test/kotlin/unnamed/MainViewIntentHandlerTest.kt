@@ -5,10 +5,9 @@ import android.os.Looper.getMainLooper
 import androidx.test.core.app.ApplicationProvider
 import app.editor.MainViewModel
 import app.editor.PurchaseAction
-import app.paywall.PaywallViewModelFactory
-import com.google.android.gms.internal.measurement.P1_2
 import com.revenuecat.purchases.EntitlementInfo
 import com.revenuecat.purchases.Purchases
+import io.fennemex.headmodel.appViewModel
 import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,7 +29,7 @@ class MainViewIntentHandlerTest {
     fun restoringAnExpiredPurchaseSaysWhenTheAccessEnded() {
         val expired = Date(86_400_000L)
         Purchases.setEntitlementsForTest(listOf(EntitlementInfo("premium", false, Date(0), Date(0), expired)))
-        val viewModel = PaywallViewModelFactory(context, P1_2(context, 18)).create(MainViewModel::class.java)
+        val viewModel = appViewModel(context)
 
         viewModel.sendEvent(PurchaseAction.RestorePurchases.INSTANCE)
         shadowOf(getMainLooper()).idle()

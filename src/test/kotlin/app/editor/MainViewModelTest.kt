@@ -6,12 +6,11 @@ import app.avatar.BlendShape
 import app.avatar.FaceBlendShape
 import app.avatar.FaceMeshPreset
 import app.avatar.Weight
-import app.paywall.PaywallViewModelFactory
-import com.google.android.gms.internal.measurement.P1_2
 import com.revenuecat.purchases.EntitlementInfo
 import com.revenuecat.purchases.Purchases
 import io.fennemex.headmodel.Core.SavedScene
 import io.fennemex.headmodel.Core.SceneProperties
+import io.fennemex.headmodel.appViewModel
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
@@ -39,7 +38,7 @@ class MainViewModelTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     private fun viewModel(host: Context = context): MainViewModel =
-        PaywallViewModelFactory(host, P1_2(host, 18)).create(MainViewModel::class.java)
+        appViewModel(host)
 
     /** Sends the action as a screen does and lets the view model's loop handle it. */
     private fun MainViewModel.send(action: MainViewModel.Action): MainViewModel.AppState {

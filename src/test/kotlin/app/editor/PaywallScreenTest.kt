@@ -6,10 +6,9 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.avatar.EventTracker
-import app.paywall.PaywallViewModelFactory
-import com.google.android.gms.internal.measurement.P1_2
 import com.revenuecat.purchases.EntitlementInfo
 import com.revenuecat.purchases.Purchases
+import io.fennemex.headmodel.appViewModel
 import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +26,7 @@ class PaywallScreenTest {
 
     private fun paywall(): MainViewModel {
         val activity = compose.activity
-        val viewModel = PaywallViewModelFactory(activity, P1_2(activity, 18)).create(MainViewModel::class.java)
+        val viewModel = appViewModel(activity)
         compose.setContent { PaywallScreen.Paywall(viewModel) }
         return viewModel
     }

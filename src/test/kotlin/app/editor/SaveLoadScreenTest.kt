@@ -13,14 +13,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import app.avatar.FaceMeshPreset
 import app.avatar.Float3
-import app.paywall.PaywallViewModelFactory
-import com.google.android.gms.internal.measurement.P1_2
 import com.revenuecat.purchases.EntitlementInfo
 import com.revenuecat.purchases.Purchases
 import com.unity3d.player.UnityPlayer
 import io.fennemex.headmodel.Core.SavedScene
 import io.fennemex.headmodel.Core.SceneProperties
 import io.fennemex.headmodel.MainView.MainActivity
+import io.fennemex.headmodel.appViewModel
 import io.fennemex.headmodel.passOnboarding
 import java.util.Date
 import kotlinx.serialization.builtins.ListSerializer
@@ -43,7 +42,7 @@ class SaveLoadScreenTest {
 
     /** A start of the app: a new view model, which restores SAVED_SCENES. */
     private fun start(): MainViewModel =
-        PaywallViewModelFactory(compose.activity, P1_2(compose.activity, 18)).create(MainViewModel::class.java)
+        appViewModel(compose.activity)
 
     private fun showSheet(): MainViewModel {
         val viewModel = start()

@@ -14,10 +14,9 @@ import app.avatar.Float3
 import app.editor.MainViewModel
 import app.editor.PurchaseAction
 import app.paywall.HostSyncCoroutine
-import app.paywall.PaywallViewModelFactory
-import com.google.android.gms.internal.measurement.P1_2
 import com.unity3d.player.UnityPlayer
 import io.fennemex.headmodel.Core.SceneProperties
+import io.fennemex.headmodel.appViewModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
@@ -36,7 +35,7 @@ class ModelSettingsSheetsTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     private fun showSheet(): MainViewModel {
-        val viewModel = PaywallViewModelFactory(context, P1_2(context, 18)).create(MainViewModel::class.java)
+        val viewModel = appViewModel(context)
         viewModel.sendEvent(PurchaseAction.RestoreSceneProperties(SceneProperties(model = FaceMeshPreset.reilly_female)))
         shadowOf(getMainLooper()).idle()
         compose.setContent { NeckRotationSection.NeckRotationSheet(viewModel, currentComposer, 0) }

@@ -7,9 +7,8 @@ import app.avatar.FaceMeshPreset
 import app.avatar.Float3
 import app.editor.MainViewModel
 import app.editor.PurchaseAction
-import app.paywall.PaywallViewModelFactory
-import com.google.android.gms.internal.measurement.P1_2
 import io.fennemex.headmodel.Core.SceneProperties
+import io.fennemex.headmodel.appViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +21,7 @@ class ResetModelTest {
     @Test
     fun resetClearsTheCurrentModelsMorphsOpacityAndNeckAndKeepsOtherModelsMorphs() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val viewModel = PaywallViewModelFactory(context, P1_2(context, 18)).create(MainViewModel::class.java)
+        val viewModel = appViewModel(context)
         val model = FaceMeshPreset.reilly_female
         val other = FaceMeshPreset.asaro_simple
         viewModel.onEvent(PurchaseAction.RestoreSceneProperties(SceneProperties(model = model, modelOpacity = 0.3f,

@@ -9,10 +9,10 @@ import app.avatar.Float3
 import app.editor.MainViewModel
 import app.editor.PurchaseAction
 import app.modelsettings.ImageEditChange
-import com.google.android.gms.internal.measurement.P1_2
 import com.unity3d.player.UnityPlayer
 import io.fennemex.headmodel.Core.SceneProperties
 import io.fennemex.headmodel.Core.SpotlightProperty
+import io.fennemex.headmodel.appViewModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
@@ -30,7 +30,7 @@ class HostSyncTest {
         "RightSidePlaneGuide,HairLineGuide,EyebrowsLineGuide,NoseLineGuide,TopLipsLineGuide,BottomLipsLineGuide,ChinLineGuide"
 
     private fun viewModel(properties: SceneProperties): MainViewModel =
-        PaywallViewModelFactory(context, P1_2(context, 18)).create(MainViewModel::class.java).apply {
+        appViewModel(context).apply {
             send(PurchaseAction.RestoreSceneProperties(properties))
         }
 

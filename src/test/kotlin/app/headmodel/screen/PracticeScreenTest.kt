@@ -12,9 +12,8 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.test.core.app.ApplicationProvider
 import app.editor.MainViewModel
-import app.paywall.PaywallViewModelFactory
-import com.google.android.gms.internal.measurement.P1_2
 import com.unity3d.player.UnityPlayer
+import io.fennemex.headmodel.appViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,7 +29,7 @@ class PracticeScreenTest {
     val compose = createComposeRule()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val viewModel: MainViewModel = PaywallViewModelFactory(context, P1_2(context, 18)).create(MainViewModel::class.java)
+    private val viewModel: MainViewModel = appViewModel(context)
     private val practice get() = viewModel.state.value.randomTimedPracticeState
     private val slider = SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)
 

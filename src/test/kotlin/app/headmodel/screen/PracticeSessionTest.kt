@@ -10,10 +10,9 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.editor.MainViewModel
-import app.paywall.PaywallViewModelFactory
-import com.google.android.gms.internal.measurement.P1_2
 import com.unity3d.player.UnityPlayer
 import io.fennemex.headmodel.Core.SpotlightProperty
+import io.fennemex.headmodel.appViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,7 +29,7 @@ class PracticeSessionTest {
     val compose = createComposeRule()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val viewModel: MainViewModel = PaywallViewModelFactory(context, P1_2(context, 18)).create(MainViewModel::class.java)
+    private val viewModel: MainViewModel = appViewModel(context)
     private val practice get() = viewModel.state.value.randomTimedPracticeState
 
     private fun send(action: MainViewModel.Action) {

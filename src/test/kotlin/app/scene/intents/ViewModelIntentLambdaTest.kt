@@ -4,8 +4,7 @@ import android.content.Context
 import android.os.Looper.getMainLooper
 import androidx.test.core.app.ApplicationProvider
 import app.editor.MainViewModel
-import app.paywall.PaywallViewModelFactory
-import com.google.android.gms.internal.measurement.P1_2
+import io.fennemex.headmodel.appViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +17,7 @@ class ViewModelIntentLambdaTest {
     @Test
     fun theSwitchesToggleWhatEachPoseRandomisesAndTheSliderSetsTheInterval() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val viewModel = PaywallViewModelFactory(context, P1_2(context, 18)).create(MainViewModel::class.java)
+        val viewModel = appViewModel(context)
         // A switch's value is not read: each one toggles its setting.
         ViewModelIntentLambda(viewModel, 25)(true)
         ViewModelIntentLambda(viewModel, 28)(false)

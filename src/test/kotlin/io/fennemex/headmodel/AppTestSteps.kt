@@ -13,6 +13,8 @@ import app.editor.MainViewModel
 import app.editor.SheetState
 import app.editor.SheetType
 import app.paywall.HostSyncCoroutine
+import app.paywall.PaywallViewModelFactory
+import com.google.android.gms.internal.measurement.P1_2
 import com.unity3d.player.UnityPlayer
 import io.fennemex.headmodel.MainView.MainActivity
 import kotlinx.coroutines.launch
@@ -82,3 +84,7 @@ fun ComposeTestRule.awaitSent(message: String, activity: MainActivity) {
     val sent = sync(activity.viewModel)
     assertTrue(sent.toString(), message in sent)
 }
+
+/** The view model as the app's factory builds it (a new one restores the saved scenes, as at a start). */
+fun appViewModel(context: Context = ApplicationProvider.getApplicationContext()): MainViewModel =
+    PaywallViewModelFactory(context, P1_2(context, 18)).create(MainViewModel::class.java)
