@@ -4,10 +4,9 @@ import android.os.Looper.getMainLooper
 import androidx.test.core.app.ActivityScenario
 import app.analytics.Tracker
 import app.editor.PurchaseAction
-import com.revenuecat.purchases.EntitlementInfo
 import com.revenuecat.purchases.Purchases
 import io.fennemex.headmodel.MainView.MainActivity
-import java.util.Date
+import io.fennemex.headmodel.paid
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,7 +22,7 @@ class AnalyticsTest {
     @Test
     fun aRestoredPurchaseReachesTheAnalyticsClientSetUpAtStart() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            Purchases.setEntitlementsForTest(listOf(EntitlementInfo("premium", true, Date(), Date(), null)))
+            paid()
             scenario.onActivity { it.viewModel.sendEvent(PurchaseAction.RestorePurchases.INSTANCE) }
             shadowOf(getMainLooper()).idle()
 

@@ -6,10 +6,9 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.avatar.EventTracker
-import com.revenuecat.purchases.EntitlementInfo
 import com.revenuecat.purchases.Purchases
 import io.fennemex.headmodel.appViewModel
-import java.util.Date
+import io.fennemex.headmodel.paid
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,7 +49,7 @@ class PaywallScreenTest {
         compose.onNodeWithText("The store is not available Billing is not available on this device").assertExists()
         assertEquals("\$rc_monthly", viewModel.state.value.selectedPackage!!.identifier)
 
-        Purchases.setEntitlementsForTest(listOf(EntitlementInfo("premium", true, Date(), Date(), null)))
+        paid()
         compose.onNodeWithText("UNLOCK PREMIUM").performClick()
         compose.onNodeWithText("UNLOCK PREMIUM").assertDoesNotExist()
         compose.onNodeWithText("Premium (monthly)").assertDoesNotExist()

@@ -10,15 +10,14 @@ import androidx.compose.ui.semantics.SemanticsActions
 import app.avatar.FaceMeshPreset
 import app.avatar.MeshPart
 import app.editor.SheetType
-import com.revenuecat.purchases.EntitlementInfo
 import com.revenuecat.purchases.Purchases
 import com.unity3d.player.UnityPlayer
 import io.fennemex.headmodel.MainView.MainActivity
 import io.fennemex.headmodel.openModelSettings
+import io.fennemex.headmodel.paid
 import io.fennemex.headmodel.sent
 import io.fennemex.headmodel.startMainView
 import io.fennemex.headmodel.waitForSheet
-import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -71,7 +70,7 @@ class ChangeModelTest {
 
     @Test
     fun aPremiumModelWithPremiumIsLoaded() {
-        Purchases.setEntitlementsForTest(listOf(EntitlementInfo("premium", true, Date(), Date(), null)))
+        paid()
         openHeadModels { activity ->
             compose.waitUntil(5000) { activity.viewModel.state.value.hasPremiumAccess }
             pick("asaro_simple")

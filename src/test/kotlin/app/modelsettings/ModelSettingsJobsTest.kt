@@ -15,11 +15,10 @@ import io.fennemex.headmodel.MainView.MainActivity
 import io.fennemex.headmodel.awaitSent
 import io.fennemex.headmodel.openModelSettings
 import io.fennemex.headmodel.openRenderOptions
+import io.fennemex.headmodel.paid
 import io.fennemex.headmodel.startMainView
 import io.fennemex.headmodel.waitForSheet
-import com.revenuecat.purchases.EntitlementInfo
 import com.revenuecat.purchases.Purchases
-import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -101,7 +100,7 @@ class ModelSettingsJobsTest {
 
     @Test
     fun theProportionsGuideWithPremiumShowsAndItsOpacitySliderAppears() {
-        Purchases.setEntitlementsForTest(listOf(EntitlementInfo("premium", true, Date(), Date(), null)))
+        paid()
         openHub { activity ->
             compose.waitUntil(5000) { activity.viewModel.state.value.hasPremiumAccess }
             compose.openRenderOptions(activity)

@@ -13,17 +13,16 @@ import app.avatar.DetailLevel
 import app.avatar.RotationAxis
 import app.avatar.SubdivisionLevel
 import app.editor.SheetType
-import com.revenuecat.purchases.EntitlementInfo
 import com.revenuecat.purchases.Purchases
 import com.unity3d.player.UnityPlayer
 import io.fennemex.headmodel.MainView.MainActivity
 import io.fennemex.headmodel.awaitSent
 import io.fennemex.headmodel.openModelSettings
 import io.fennemex.headmodel.openRenderOptions
+import io.fennemex.headmodel.paid
 import io.fennemex.headmodel.sent
 import io.fennemex.headmodel.startMainView
 import io.fennemex.headmodel.waitForSheet
-import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -93,7 +92,7 @@ class CameraPanelsTest {
 
     @Test
     fun aGuideModeWithPremiumShowsTheGuideAndItFlips() {
-        Purchases.setEntitlementsForTest(listOf(EntitlementInfo("premium", true, Date(), Date(), null)))
+        paid()
         openRenderOptions { activity ->
             compose.waitUntil(5000) { activity.viewModel.state.value.hasPremiumAccess }
             compose.onNodeWithText("Rectangle").performSemanticsAction(SemanticsActions.OnClick)

@@ -15,8 +15,11 @@ import app.editor.SheetType
 import app.paywall.HostSyncCoroutine
 import app.paywall.PaywallViewModelFactory
 import com.google.android.gms.internal.measurement.P1_2
+import com.revenuecat.purchases.EntitlementInfo
+import com.revenuecat.purchases.Purchases
 import com.unity3d.player.UnityPlayer
 import io.fennemex.headmodel.MainView.MainActivity
+import java.util.Date
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertTrue
@@ -88,3 +91,6 @@ fun ComposeTestRule.awaitSent(message: String, activity: MainActivity) {
 /** The view model as the app's factory builds it (a new one restores the saved scenes, as at a start). */
 fun appViewModel(context: Context = ApplicationProvider.getApplicationContext()): MainViewModel =
     PaywallViewModelFactory(context, P1_2(context, 18)).create(MainViewModel::class.java)
+
+/** The user holds premium (tests only; the @After of each class sets it back to unpaid). */
+fun paid() = Purchases.setEntitlementsForTest(listOf(EntitlementInfo("premium", true, Date(), Date(), null)))
