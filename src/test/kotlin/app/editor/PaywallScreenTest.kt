@@ -6,11 +6,9 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.avatar.EventTracker
-import app.paywall.PaywallViewModelFactory
-import com.google.android.gms.internal.measurement.P1_2
-import com.revenuecat.purchases.EntitlementInfo
 import com.revenuecat.purchases.Purchases
-import java.util.Date
+import io.fennemex.headmodel.appViewModel
+import io.fennemex.headmodel.paid
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +25,7 @@ class PaywallScreenTest {
 
     private fun paywall(): MainViewModel {
         val activity = compose.activity
-        val viewModel = PaywallViewModelFactory(activity, P1_2(activity, 18)).create(MainViewModel::class.java)
+        val viewModel = appViewModel(activity)
         compose.setContent { PaywallScreen.Paywall(viewModel) }
         return viewModel
     }
@@ -51,7 +49,7 @@ class PaywallScreenTest {
         compose.onNodeWithText("The store is not available Billing is not available on this device").assertExists()
         assertEquals("\$rc_monthly", viewModel.state.value.selectedPackage!!.identifier)
 
-        Purchases.setEntitlementsForTest(listOf(EntitlementInfo("premium", true, Date(), Date(), null)))
+        paid()
         compose.onNodeWithText("UNLOCK PREMIUM").performClick()
         compose.onNodeWithText("UNLOCK PREMIUM").assertDoesNotExist()
         compose.onNodeWithText("Premium (monthly)").assertDoesNotExist()
