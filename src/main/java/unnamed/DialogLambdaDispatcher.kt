@@ -11,13 +11,13 @@ import util.predicate.q_2
 
 import app.lesson.ImageContent
 
-import app.stepper.StepIndicator
+import app.intro.IntroductionStep as StepIndicator
 
 import introductionui.IntroductionStep
 
 import util.UriImage
 
-import app.paywall.SceneActionHandler
+import app.editor.MainViewModel as SceneActionHandler
 
 /**
  * $case picks one of five composables, which is re-invoked with the captured firstArg and

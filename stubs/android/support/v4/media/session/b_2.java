@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of the app's helpers: Z is HeadModelUi's hasProportionsGuide(SceneProperties); Q, R and S the app.randomizer functions; m the app's SegmentedSelector.
+// Stand-in for an R8-merged class of the app's helpers: Z is HeadModelUi's hasProportionsGuide(SceneProperties); Q, R and S the app.randomizer functions; m the app's SegmentedSelector; i its NewSceneNameDialog.
 package android.support.v4.media.session;
 
 import app.avatar.Float3;
@@ -32,5 +32,11 @@ public final class b_2 {
             kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelect, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         standin.SelectorsKt.segmentedSelector(options, selectedIndex, fillWidth, color, onSelect, composer);
+    }
+
+    /** The app's NewSceneNameDialog(viewModel, isOpen), with the composer passed in. */
+    public static void i(app.editor.MainViewModel viewModel, androidx.compose.runtime.MutableState<Boolean> isOpen,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.editor.SaveLoadScreenKt.NewSceneNameDialog(viewModel, new g0.z0_2.Held<>(isOpen), g0.j_2.of(composer), changed);
     }
 }
