@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.expression
 
 import app.change.ExpressionFeatureGroupButtonTapped
@@ -9,7 +11,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
-import androidx.core.content.FileProvider
+import fileprovider.PathStrategyLookup as FileProvider
 import builders.DescriptorFactory
 import com.google.android.gms.internal.play_billing.B1_2
 import com.revenuecat.purchases.Package
@@ -23,9 +25,9 @@ import fileprovider.FileProviderPaths
 import io.fennemex.headmodel.MainView.MainActivity
 import json.AlternateNames
 import json.ParseContext
-import app.paywall.ContextEvent
+import app.editor.ContactAction.Contact as ContextEvent
 import app.paywall.MainActivityLaunchEffect
-import app.paywall.SceneActionHandler
+import app.editor.MainViewModel as SceneActionHandler
 import app.avatar.FaceRegion
 import app.avatar.FacialRegion
 import app.avatar.MeshPart

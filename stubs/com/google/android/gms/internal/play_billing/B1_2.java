@@ -6,6 +6,10 @@ public final class B1_2 {
         return prefix + value;
     }
 
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static StringBuilder r(String a, String b, String c) {
         return new StringBuilder().append(a).append(b).append(c);
     }

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope.
+package scopes
+
+typealias ViewScope = kotlinx.coroutines.CoroutineScope
