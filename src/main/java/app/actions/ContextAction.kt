@@ -1,19 +1,14 @@
 package app.actions
 
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import app.lesson.ImageContent
+import app.expression.ActionLambda
 
-/** Click action that needs a context; [kind] 8 opens a lesson page's exercise file in a viewer. */
-class ContextAction(val context: Context, val kind: Int, val target: Any?) : () -> Unit {
+/**
+ * A click that needs a context, as the screens pass it: runs [kind] of app/expression/ActionLambda.kt
+ * (6 contact, 7 the log file dialog, 8 an exercise image shared through the file provider) and drops
+ * its result.
+ */
+class ContextAction(val target: Any?, val kind: Int, val extra: Any?) : () -> Unit {
     override fun invoke() {
-        when (kind) {
-            8 -> {
-                val file = target as ImageContent
-                val uri = Uri.parse("android.resource://${context.packageName}/${file.imageResId}")
-                context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            }
-        }
+        ActionLambda(target, kind, extra).invoke()
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2
 
-import actions.ContextAction
+import app.actions.ContextAction
 import actions.SceneUpdate
 import android.content.Context
 import android.content.Intent

@@ -1,6 +1,12 @@
 package app.lesson
 
 import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import java.io.File
+import org.junit.Assert.assertTrue
 import android.view.View
 import android.view.ViewGroup
 import androidx.media3.ui.PlayerView
@@ -97,6 +103,30 @@ class LessonsTest {
         compose.onNodeWithContentDescription("Play").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(10000) { idleMain(); player.isPlaying }
         compose.onNodeWithContentDescription("Pause").assertExists()
+    }
+
+    @Test
+    fun aPagesExerciseImageIsSharedThroughTheFileProvider() = startGuides { activity ->
+        val cranium = LessonCatalog.lessons[2]
+        waitFor(activity.getString(cranium.titleResId))
+        compose.onNodeWithText(activity.getString(cranium.titleResId)).performClick()
+        // The exercise is on the lesson's last page.
+        for (page in 1 until cranium.pages.size) {
+            waitFor(activity.getString(cranium.pages[page - 1].titleResId))
+            compose.onAllNodesWithText("CONTINUE")[0].performSemanticsAction(SemanticsActions.OnClick)
+        }
+        waitFor("Open exercise")
+        // An image viewer to hand the content URI to; without one the click starts nothing.
+        val uri = Uri.parse("content://${activity.packageName}.fileprovider/cache/shared_image.png")
+        shadowOf(activity.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "image/*"),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "viewer.example"; name = "ImageViewer" } })
+        compose.onNodeWithText("Open exercise").performSemanticsAction(SemanticsActions.OnClick)
+        assertTrue(File(activity.cacheDir, "shared_image.png").length() > 0)
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("image/*", intent.type)
+        assertEquals(uri, intent.data)
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, intent.flags)
     }
 
     private fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
