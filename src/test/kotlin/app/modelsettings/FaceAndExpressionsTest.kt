@@ -42,6 +42,8 @@ import io.fennemex.headmodel.R
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import io.fennemex.headmodel.click
+import io.fennemex.headmodel.openRenderOptions
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,8 +84,9 @@ class FaceAndExpressionsTest {
         val viewModel = openModelSettings()
         // Unity's callback lists the morphs of the loaded model.
         send(viewModel, PurchaseAction.UpdateAvailableMorphs(linkedMapOf(FacePart.FullNose to listOf(width))))
-        // The customise-model panel's customise-face button (that panel is not in the build yet).
-        send(viewModel, ModelConfigEvent.CustomiseFaceClicked.INSTANCE)
+        // The hub's customise button, then the render options' customise-face button.
+        compose.openRenderOptions(compose.activity)
+        compose.click(compose.activity.getString(R.string.model_configuration_customise_face).uppercase())
         assertEquals(SheetState.Sheet(SheetType.CustomiseFaceSheet.INSTANCE), viewModel.state.value.viewState)
         compose.onNodeWithText("FULLNOSE").performClick()
         compose.waitUntil(5000) { viewModel.state.value.viewState != SheetState.Sheet(SheetType.CustomiseFaceSheet.INSTANCE) }
