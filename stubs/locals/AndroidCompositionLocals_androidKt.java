@@ -2,9 +2,9 @@
 // reads it: LocalContext as a field.
 package locals;
 
-import runtime.Local;
+import g0.m2;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final Local LocalContext = new Local(
+    public static final m2 LocalContext = new m2(
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), value -> value);
 }

@@ -2,13 +2,13 @@
 // locals as fields, Density and LayoutDirection reaching the code as unit.Density and unit.LayoutDirection.
 package locals;
 
-import runtime.Local;
+import g0.m2;
 
 public final class CompositionLocalsKt {
-    public static final Local LocalDensity = new Local(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(),
+    public static final m2 LocalDensity = new m2(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(),
             value -> new unit.Density(value));
-    public static final Local LocalLayoutDirection = new Local(
+    public static final m2 LocalLayoutDirection = new m2(
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection(), value -> new unit.LayoutDirection(value));
-    public static final Local LocalViewConfiguration = new Local(
+    public static final m2 LocalViewConfiguration = new m2(
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration(), value -> value);
 }

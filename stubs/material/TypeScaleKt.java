@@ -2,9 +2,9 @@
 // LocalTypeScale, whose value reaches the code as material.TypeScale.
 package material;
 
-import runtime.Local;
+import g0.m2;
 
 public final class TypeScaleKt {
-    public static final Local LocalTypeScale = new Local(androidx.compose.material.TypographyKt.getLocalTypography(),
+    public static final m2 LocalTypeScale = new m2(androidx.compose.material.TypographyKt.getLocalTypography(),
             value -> new TypeScale((androidx.compose.material.Typography) value));
 }
