@@ -31,12 +31,4 @@ class StudyManager {
         context.getSharedPreferences("SHARED_PREFERENCES", Context.MODE_PRIVATE).edit()
             .putStringSet("COMPLETED_STUDIES", ids).apply()
     }
-
-    /** Whole percent of the feature's studies that are completed, rounded down; 0 with no studies. */
-    fun getCompletedPercentage(studyFeature: StudyFeature, context: Context): Int {
-        val completed = getCompletedStudies(context)
-        val studies = studyFeature.studyGroups.flatMap { it.studies.asList() }
-        if (studies.isEmpty()) return 0
-        return studies.count { it.id in completed } * 100 / studies.size
-    }
 }

@@ -13,18 +13,12 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
-import app.avatar.MeshPart
 import app.avatar.SkillLevel
 import app.editor.MainViewModel
 import app.editor.SheetState
 import app.editor.SheetType
 import app.headmodel.screen.PracticeAction
 import com.unity3d.player.UnityPlayer
-import data.StudyManager
-import io.fennemex.headmodel.Core.SceneProperties
-import io.fennemex.headmodel.Core.Study
-import io.fennemex.headmodel.Core.StudyFeature
-import io.fennemex.headmodel.Core.StudyGroup
 import io.fennemex.headmodel.startMainView
 import io.fennemex.headmodel.waitForSheet
 import org.junit.Assert.assertEquals
@@ -131,16 +125,5 @@ class StudiesTest {
 
         viewModel.dispatch(PracticeAction.HeaderButtonClick)
         compose.waitForSheet(viewModel, SheetType.ShowPractice.INSTANCE)
-    }
-
-    @Test
-    fun theCompletionIsTheWholePercentOfTheFeaturesStudiesCompleted() {
-        fun study(id: String) = Study(id, id, "", arrayOf(), SceneProperties())
-        val feature = StudyFeature(MeshPart.Nose, arrayOf(StudyGroup("a", arrayOf(study("1"), study("2"))), StudyGroup("b", arrayOf(study("3")))))
-        val manager = StudyManager()
-        manager.setStudyCompleted(study("1"), true, context)
-        manager.setStudyCompleted(study("3"), true, context)
-        assertEquals(66, manager.getCompletedPercentage(feature, context))
-        assertEquals(0, manager.getCompletedPercentage(StudyFeature(MeshPart.Nose, arrayOf()), context))
     }
 }
