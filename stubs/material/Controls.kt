@@ -34,8 +34,10 @@ object Controls {
     @Composable
     fun switchColors(checkedColor: Color): SwitchColors = SwitchDefaults.colors(checkedTrackColor = checkedColor)
 
-    /** The panel's actions are state reducers of the view model (AppState to AppState), applied in turn. */
+    /** The panel's actions are state reducers of the view model (AppState to AppState), applied in turn, or event senders. */
     fun applyToState(action: (Any?) -> Any?) {
+        // An event sender (ViewModelIntentHandler) takes no state.
+        if (action !is ViewModelIntentLambda) { action(null); return }
         val viewModel = (action as ViewModelIntentLambda).viewModel
         viewModel.viewModelScope.launch {
             viewModel.updateState { action(it) as? MainViewModel.AppState ?: it }

@@ -20,7 +20,6 @@ import app.avatar.FacePart
 import app.avatar.FacialRegion
 import app.avatar.MorphEditableKey
 import app.change.ExpressionFeatureGroupButtonTapped
-import app.expression.ExpressionToggleTapped
 import app.change.SetKeyValuesAction
 import app.editor.MainViewModel
 import app.editor.PurchaseAction
@@ -112,10 +111,13 @@ class FaceAndExpressionsTest {
     @Test
     fun theExpressionEditorsEmotionsAndResetReachTheStateAndUnity() {
         val viewModel = openModelSettings()
+        // A head that carries expressions; the render options show its facial-expressions entry.
+        send(viewModel, ModelAction.ChangeModel(FaceMeshPreset.european_male_head_high_poly))
         val model = viewModel.state.value.sceneProperties.model
-
-        // The customise-model panel's expressions entry (that panel is not in the build yet).
-        send(viewModel, ExpressionToggleTapped)
+        compose.openRenderOptions(compose.activity)
+        compose.onNodeWithText(compose.activity.getString(R.string.facial_expressions).uppercase())
+            .performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForIdle()
         assertEquals(SheetState.Sheet(SheetType.ExpressionEditorSheet.INSTANCE), viewModel.state.value.viewState)
         compose.onNodeWithText("Base expression").assertExists()
         // The six emotions run 0-100; the third is happiness.

@@ -91,6 +91,7 @@ import geometry.OffsetList
 import http.Headers
 import httputil.HttpUtil
 import app.scene.intents.ViewModelIntentLambda
+import app.change.ViewModelIntentHandler
 import io.fennemex.headmodel.Core.SceneProperties
 import io.fennemex.headmodel.R
 import json.ClassDiscriminatorMode
@@ -961,8 +962,8 @@ abstract class HeadModelUi {
         }
 
         /**
-         * Shows the expression button, which sends action code 25. It has no top padding because
-         * it follows other sections in the column.
+         * Shows the expression button, which opens the expression editor (ExpressionToggleTapped).
+         * It has no top padding because it follows other sections in the column.
          */
         @Composable
         fun ExpressionSection(
@@ -973,7 +974,7 @@ abstract class HeadModelUi {
                 c_2.c(Modifier, 1f)
             Controls
                 .PrimaryButton(
-                    onClick = ViewModelIntentLambda(viewModel, 25),
+                    onClick = ViewModelIntentHandler(viewModel, 26),
                     modifier =
                     headerModifier.padding(
                         start = headerDims.horizontalPadding,
