@@ -69,8 +69,9 @@ class IntentHandlerTest {
         assertEquals(listOf(state.sceneProperties), state.randomTimedPracticeState.previousPracticesSceneProperties)
         val p = state.sceneProperties
         assertEquals(RotationAxis.None, p.rotationAxisEnabled)
-        assertEquals("SetCameraOrbitPitchYawRoll(${p.cameraOrbitPitch.toInt()},${p.cameraOrbitYaw.toInt()},${p.cameraOrbitRoll.toInt()})",
-            sent().single { it.startsWith("SetCameraOrbitPitchYawRoll") })
+        val orbit = sent().single { it.startsWith("SetCameraOrbitPitchYawRoll") }
+        assertEquals(listOf(p.cameraOrbitPitch, p.cameraOrbitYaw, p.cameraOrbitRoll),
+            orbit.substringAfter("(").removeSuffix(")").split(",").map { it.toDouble().toFloat() })
 
         viewModel.dispatch(PracticeAction.HeaderButtonClick)
         compose.waitUntil(5000) { viewModel.state.value.viewState === SceneModeM.INSTANCE_A }

@@ -59,7 +59,7 @@ class PracticeScreenTest {
         assertEquals(listOf(state.sceneProperties), state.randomTimedPracticeState.previousPracticesSceneProperties)
         val orbit = UnityPlayer.sentMessages().drop(sent).single { it.method == "SetCameraOrbitPitchYawRoll" }
         val p = state.sceneProperties
-        assertEquals("${p.cameraOrbitPitch.toInt()},${p.cameraOrbitYaw.toInt()},${p.cameraOrbitRoll.toInt()}", orbit.argument)
+        assertEquals(listOf(p.cameraOrbitPitch, p.cameraOrbitYaw, p.cameraOrbitRoll), orbit.argument.split(",").map { it.toDouble().toFloat() })
     }
 
     @Test

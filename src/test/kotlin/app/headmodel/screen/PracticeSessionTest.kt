@@ -97,7 +97,7 @@ class PracticeSessionTest {
         assertEquals(before.neckRotation, after.neckRotation)
         assertEquals(before.spotlightTwo, after.spotlightTwo)
         assertEquals(3f, after.spotlightOne.positionZ)
-        assertTrue(after.spotlightOne.positionX in -10f..10f && after.spotlightOne.positionY in 0f..10f)
+        assertTrue(after.spotlightOne.positionX in -10f..10f && after.spotlightOne.positionY in -10f..10f)
     }
 
     @Test

@@ -1,9 +1,8 @@
-// Stand-in for an R8-merged class of the app's helpers: Z is HeadModelUi's hasProportionsGuide(SceneProperties); Q, R and S the app.randomizer functions; m the app's SegmentedSelector; i its NewSceneNameDialog.
+// Stand-in for an R8-merged class of the app's helpers: Z is HeadModelUi's hasProportionsGuide(SceneProperties); Q, R and S its randomAngles, randomOffset and randomRotation; m the app's SegmentedSelector; i its NewSceneNameDialog.
 package android.support.v4.media.session;
 
 import app.avatar.Float3;
 import app.headmodel.compose.HeadModelUi;
-import app.randomizer.RandomizersKt;
 import io.fennemex.headmodel.Core.SceneProperties;
 import kotlin.Triple;
 
@@ -14,18 +13,18 @@ public final class b_2 {
     }
 
     /** A random camera orbit: pitch, yaw, roll. */
-    public static Triple<Integer, Integer, Integer> Q(SceneProperties properties) {
-        return RandomizersKt.randomCameraOrbit(properties);
+    public static Triple<Double, Double, Double> Q(SceneProperties properties) {
+        return HeadModelUi.Companion.randomAngles(properties);
     }
 
     /** A random spotlight position (x and y). */
     public static Float3 R(SceneProperties properties) {
-        return RandomizersKt.randomSpotlightPosition(properties);
+        return HeadModelUi.Companion.randomOffset(properties);
     }
 
     /** A random neck rotation. */
     public static Float3 S(SceneProperties properties) {
-        return RandomizersKt.randomNeckRotation(properties);
+        return HeadModelUi.Companion.randomRotation(properties);
     }
 
     /** The app's SegmentedSelector(options, selectedIndex, fillWidth, color, onSelect), with the composer passed in. */
