@@ -46,8 +46,6 @@ class MainViewTest {
     private fun startMainView(check: (ActivityScenario<MainActivity>, MainActivity) -> Unit) {
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("SHARED_PREFERENCES", 0)
             .edit().putBoolean("IS_FIRST_START", false).commit()
-        // A sync an earlier test started (in GlobalScope, after one second) lands before this test's start.
-        Thread.sleep(1500)
         UnityPlayer.clearSentMessages()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.waitForIdle()
