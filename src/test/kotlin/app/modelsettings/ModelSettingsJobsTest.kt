@@ -65,6 +65,8 @@ class ModelSettingsJobsTest {
     @Test
     fun theRenderOptionsChangeTheSceneAndReachUnity() = openHub { activity ->
         compose.openRenderOptions(activity)
+        // The default model carries no facial expressions, so their entry is not offered.
+        compose.onNodeWithText("FACIAL EXPRESSIONS").assertDoesNotExist()
         toggle(0)
         toggle(1)
         // The focal length slider keeps to 20..150.
