@@ -38,7 +38,7 @@ object Controls {
     fun applyToState(action: (Any?) -> Any?) {
         // An event sender (ViewModelIntentHandler) takes no state.
         if (action !is ViewModelIntentLambda) { action(null); return }
-        val viewModel = (action as ViewModelIntentLambda).viewModel
+        val viewModel = action.viewModel
         viewModel.viewModelScope.launch {
             viewModel.updateState { action(it) as? MainViewModel.AppState ?: it }
         }

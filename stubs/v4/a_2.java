@@ -3,8 +3,6 @@
 package v4;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.View;
 import android.view.Window;
 import androidx.core.view.WindowCompat;
@@ -18,14 +16,11 @@ public final class a_2 {
 
     /** color is a packed Compose sRGB colour, whose high 32 bits are its ARGB value. */
     public void a(long color, boolean darkIcons, b_2$a transformColorForLightContent) {
-        Context context = view.getContext();
-        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        if (!(context instanceof Activity)) {
+        Activity activity = app.editor.UnityViewerKt.findActivity(view.getContext());
+        if (activity == null) {
             return;
         }
-        Window window = ((Activity) context).getWindow();
+        Window window = activity.getWindow();
         window.setStatusBarColor((int) (color >>> 32));
         WindowCompat.getInsetsController(window, view).setAppearanceLightStatusBars(darkIcons);
     }

@@ -5,9 +5,9 @@ import app.avatar.EventTracker
 import app.avatar.RotationAxis
 import app.editor.MainViewModel
 import app.editor.MainViewModel.AppState
-import android.support.v4.media.session.b_2.Q as randomCameraOrbit
-import android.support.v4.media.session.b_2.R as randomSpotlightPosition
-import android.support.v4.media.session.b_2.S as randomNeckRotation
+import app.headmodel.compose.HeadModelUi.Companion.randomAngles as randomCameraOrbit
+import app.headmodel.compose.HeadModelUi.Companion.randomOffset as randomSpotlightPosition
+import app.headmodel.compose.HeadModelUi.Companion.randomRotation as randomNeckRotation
 import com.unity3d.player.UnityPlayer
 import io.fennemex.headmodel.Core.SceneProperties
 
