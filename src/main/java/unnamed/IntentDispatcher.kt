@@ -13,7 +13,7 @@ import app.change.MoveToModelPicker
 import app.change.MorphWeightChange
 import app.change.OutlineVisibilityChange
 import app.change.SetKeyValuesAction
-import app.modelsettings.MorphFeatureAction.SetMorphWeight as SetMorphWeightAction
+import app.change.SetMorphWeightAction
 import app.editor.MainViewModel.AppState
 import app.paywall.ExpressionRefinementFeatureGroupEditor
 import app.editor.SheetType.ModelPicker as ModelPickerIntent

@@ -427,9 +427,9 @@ class MainViewModel(
             is ModelAction.Close -> openSheet(SheetType.PaywallSheet.INSTANCE)
             // Customise face: a face part's morph sliders, and one morph's signed weight.
             is MorphFeatureAction.MoveToFeatureEditor -> updateState(ModelSelectReducer(action, this) as (AppState) -> AppState)
-            is MorphFeatureAction.SetMorphWeight -> {
+            is SetMorphWeightAction -> {
                 EventTracker.track(AnalyticsEvent.modifiedFacialFeatures)
-                updateState(MorphWeightUpdater(action))
+                updateState(MorphWeightUpdater(MorphFeatureAction.SetMorphWeight(action.morphEditableKey, action.value)))
             }
             // Facial expressions: an emotion's weight, a refined shape's keys, a feature group's editor, Unity's update.
             is MorphWeightChange -> {

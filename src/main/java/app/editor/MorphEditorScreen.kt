@@ -36,7 +36,7 @@ object MorphEditorScreen {
                 Text(key.title, style = MaterialTheme.typography.subtitle2)
                 Slider(
                     value = (morphs[key.controllerKeyMax] ?: 0f) - (morphs[key.controllerKeyMin] ?: 0f),
-                    // The R8 lambda of this slider: sends MorphFeatureAction.SetMorphWeight(key, value).
+                    // The R8 lambda of this slider: sends app.change.SetMorphWeightAction(key, value).
                     onValueChange = IntentDispatcher(viewModel, key, 7) as (Float) -> Unit,
                     valueRange = -1f..1f,
                 )

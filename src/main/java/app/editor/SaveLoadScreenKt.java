@@ -78,7 +78,7 @@ public final class SaveLoadScreenKt {
           // Deletes the scene captured when this lambda was built; DeleteSceneAction fixes the
           // order of delete and close.
           c0.q0_2.a(new DeleteSceneAction(viewModel, savedSceneToDelete, confirmDeleteDialogIsOpen), null, false, null,
-              null, null, null, null, null, SaveLoadSheetContent.DeleteConfirmButton, innerComposer, 805306368, 510);
+              null, null, null, null, null, SaveLoadSheetContent.ConfirmButton, innerComposer, 805306368, 510);
         }
         return e9.p_2.a;
       }
@@ -108,7 +108,7 @@ public final class SaveLoadScreenKt {
           }
           innerComposer.z();
           c0.q0_2.a((p9.a_2) onCancel, null, false, null, null, null, null, null, null,
-              SaveLoadSheetContent.DeleteCancelButton, innerComposer, 805306368, 510);
+              SaveLoadSheetContent.CancelButton, innerComposer, 805306368, 510);
         }
         return e9.p_2.a;
       }
@@ -260,7 +260,7 @@ public final class SaveLoadScreenKt {
           innerComposer.r();
         } else {
           c0.q0_2.a(new ConfirmSceneRename(viewModel, newSceneNameDialogIsOpen, sceneName), null, false, null, null,
-              null, null, null, null, SaveLoadSheetContent.CreateConfirmButton, innerComposer, 805306368, 510);
+              null, null, null, null, SaveLoadSheetContent.ConfirmButtonCopy, innerComposer, 805306368, 510);
         }
         return e9.p_2.a;
       }
@@ -286,7 +286,7 @@ public final class SaveLoadScreenKt {
           }
           innerComposer.z();
           c0.q0_2.a((p9.a_2) onCancel, null, false, null, null, null, null, null, null,
-              SaveLoadSheetContent.CreateCancelButton, innerComposer, 805306368, 510);
+              SaveLoadSheetContent.CancelButtonCopy, innerComposer, 805306368, 510);
         }
         return e9.p_2.a;
       }

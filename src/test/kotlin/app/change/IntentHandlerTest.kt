@@ -10,11 +10,11 @@ import app.editor.SheetType
 import app.headmodel.screen.PracticeAction
 import app.headmodel.screen.PracticeViewEvent
 import app.paywall.SceneModeM
-import com.unity3d.player.UnityPlayer
 import io.fennemex.headmodel.sent
 import io.fennemex.headmodel.startMainView
 import io.fennemex.headmodel.sync
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -58,23 +58,17 @@ class IntentHandlerTest {
     }
 
     @Test
-    fun startingAPracticeRandomisesTheCameraAndGoesToThePracticeViewAndQuittingLeavesIt() = startMainView { viewModel ->
-        compose.waitUntil(5000) { "SetRotationAxisEnabled(xyz)" in sent() }
-        UnityPlayer.clearSentMessages()
-        // What the setup sheet's Start button sends.
+    fun startingAPracticeGoesToThePracticeViewAndQuittingStopsItAndLeavesIt() = startMainView { viewModel ->
+        // What the setup sheet's Start button sends (PracticeScreenTest checks what the start randomises).
         viewModel.dispatch(PracticeViewEvent.StartPractice.INSTANCE)
         compose.waitUntil(5000) { viewModel.state.value.viewState === SheetState.Visible.instance }
-        val state = viewModel.state.value
-        assertTrue(state.randomTimedPracticeState.isTimerActive)
-        assertEquals(listOf(state.sceneProperties), state.randomTimedPracticeState.previousPracticesSceneProperties)
-        val p = state.sceneProperties
-        assertEquals(RotationAxis.None, p.rotationAxisEnabled)
-        val orbit = sent().single { it.startsWith("SetCameraOrbitPitchYawRoll") }
-        assertEquals(listOf(p.cameraOrbitPitch, p.cameraOrbitYaw, p.cameraOrbitRoll),
-            orbit.substringAfter("(").removeSuffix(")").split(",").map { it.toDouble().toFloat() })
+        assertEquals(RotationAxis.None, viewModel.state.value.sceneProperties.rotationAxisEnabled)
 
         viewModel.dispatch(PracticeAction.HeaderButtonClick)
         compose.waitUntil(5000) { viewModel.state.value.viewState === SceneModeM.INSTANCE_A }
+        val practice = viewModel.state.value.randomTimedPracticeState
+        assertFalse(practice.isTimerActive)
+        assertEquals(emptyList<Any>(), practice.previousPracticesSceneProperties)
         assertEquals(RotationAxis.XYZ, viewModel.state.value.sceneProperties.rotationAxisEnabled)
     }
 }

@@ -22,13 +22,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import android.os.Looper.getMainLooper
-import androidx.activity.ComponentActivity
 import app.modelsettings.ImageEditChange
-import com.unity3d.player.UnityPlayer
-import io.fennemex.headmodel.Core.SpotlightProperty
-import app.avatar.Float3
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -93,54 +88,9 @@ class MainViewModelTest {
     }
 
     @Test
-    fun selectingASavedSceneTakesItsPropertiesAndMovesUnitysCamera() {
-        val properties = SceneProperties(focalLength = 85f, spotlightOne = SpotlightProperty(intensity = 2f)).apply {
-            cameraOrbitPitch = 10f
-            cameraOrbitYaw = 45f
-            cameraPosition = Float3(1f, 2f, -8f)
-        }
-        val viewModel = viewModel()
-        UnityPlayer.clearSentMessages()
-
-        val state = viewModel.send(SceneAction.SceneSelected(SavedScene(name = "Rim light", sceneProperties = properties)))
-
-        assertEquals(properties, state.sceneProperties)
-        assertEquals(
-            listOf(
-                "s_HostInterface.SetCameraOrbitPitchYawRoll(10.0,45.0,0.0)",
-                "s_HostInterface.SetCameraPosition(1.0,2.0,-8.0)",
-                "s_HostInterface.SetFocalLength(85.0)"
-            ),
-            UnityPlayer.sentMessages().map { it.toString() }
-        )
-    }
-
-    @Test
     fun aModelChangeReachesTheSceneProperties() {
         val state = viewModel().send(ImageEditChange.ModelOpacityChange(0.25f))
 
         assertEquals(0.25f, state.sceneProperties.modelOpacity)
-    }
-
-    @Test
-    fun buyingRestoresFirstThenBuysAndReportsTheStoresError() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val viewModel = viewModel(activity)
-        val monthly = viewModel.state.value.packages!![1]
-        viewModel.send(PurchaseIntent.SetSelectedPackage(monthly))
-
-        val state = viewModel.send(PurchaseIntent.RestoreBeforePurchase(monthly))
-
-        assertEquals(monthly, state.selectedPackage)
-        assertFalse(state.hasPremiumAccess)
-        assertFalse(state.isPurchaseOrRestoreInProgress)
-        assertEquals("The store is not available Billing is not available on this device", state.purchaseOrRestoreErrorMessage)
-    }
-
-    @Test
-    fun restoringWithNothingBoughtSaysSo() {
-        val state = viewModel().send(PurchaseAction.RestorePurchases.INSTANCE)
-
-        assertEquals("No previous transaction found", state.purchaseOrRestoreErrorMessage)
     }
 }

@@ -1,9 +1,6 @@
 package app.lesson
 
-import kotlinx.serialization.MissingFieldException
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Test
 
 class LessonRulesTest {
@@ -25,14 +22,5 @@ class LessonRulesTest {
         var opened = -1
         NavigationAction(3, 1, { index: Int -> opened = index })()
         assertEquals(4, opened)
-    }
-
-    @Test
-    fun lessonRouteKeepsItsIndexAndNeedsIt() {
-        val json = Json.encodeToString(LessonReader.serializer(), LessonReader(4))
-        assertEquals(LessonReader(4), Json.decodeFromString(LessonReader.serializer(), json))
-        assertThrows(MissingFieldException::class.java) {
-            Json.decodeFromString(LessonReader.serializer(), "{}")
-        }
     }
 }

@@ -99,16 +99,4 @@ class PracticeSessionTest {
         assertEquals(3f, after.spotlightOne.positionZ)
         assertTrue(after.spotlightOne.positionX in -10f..10f && after.spotlightOne.positionY in -10f..10f)
     }
-
-    @Test
-    fun quittingStopsTheTimerClearsTheHistoryAndFreesTheCamera() {
-        send(PracticeViewEvent.StartPractice.INSTANCE)
-        assertEquals(app.avatar.RotationAxis.None, viewModel.state.value.sceneProperties.rotationAxisEnabled)
-
-        send(PracticeAction.HeaderButtonClick)
-
-        assertFalse(practice.isTimerActive)
-        assertEquals(emptyList<Any>(), practice.previousPracticesSceneProperties)
-        assertEquals(app.avatar.RotationAxis.XYZ, viewModel.state.value.sceneProperties.rotationAxisEnabled)
-    }
 }
