@@ -742,6 +742,8 @@ public final class HeadModelScreen {
                 0, false, sheetShape, zeroDp, sheetColor, 0L, (float) 0.1, null, false, null, 0.0F, 0L, 0L, 0L, 0L,
                 0L, k3.a_2.s(restartComposer, -819888914, new ScaffoldContent()), restartComposer, 817889286, 24960,
                 384, 4171898);
+        // The purchase or restore error, once, over whichever sheet is open (a restore from the settings too).
+        PaywallScreen.PurchaseError(viewModel, restartComposer, 8);
         // Registers re-entry with the same viewModel and the lowest changed bit set. When O()
         // returns null, nothing is registered.
         m1_2 restartScope = restartComposer.O();

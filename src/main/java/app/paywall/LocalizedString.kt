@@ -7,3 +7,6 @@ import android.content.Context
  */
 fun localizedString(context: Context, name: String): String =
     context.getString(context.resources.getIdentifier(name, "string", context.packageName))
+
+/** The same, as the paywall's FeatureGrid calls it on the context. */
+fun Context.getLocalizedString(name: String): String = localizedString(this, name)

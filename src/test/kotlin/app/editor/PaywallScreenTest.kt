@@ -1,14 +1,17 @@
 package app.editor
 
-import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.avatar.EventTracker
 import com.revenuecat.purchases.Purchases
-import io.fennemex.headmodel.appViewModel
+import io.fennemex.headmodel.MainView.MainActivity
+import io.fennemex.headmodel.click
 import io.fennemex.headmodel.paid
+import io.fennemex.headmodel.passOnboarding
+import io.fennemex.headmodel.waitForSheet
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,16 +20,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The paywall sheet with the view model as the app's factory builds it. */
+/** The paywall sheet from the app's start: onboarding, the main view's Settings, its Unlock premium row. */
 @RunWith(RobolectricTestRunner::class)
 class PaywallScreenTest {
     @get:Rule
-    val compose = createAndroidComposeRule<ComponentActivity>()
+    val compose = createAndroidComposeRule<MainActivity>()
 
     private fun paywall(): MainViewModel {
-        val activity = compose.activity
-        val viewModel = appViewModel(activity)
-        compose.setContent { PaywallScreen.Paywall(viewModel) }
+        val viewModel = compose.activity.viewModel
+        compose.passOnboarding()
+        compose.onNodeWithContentDescription("Settings").performClick()
+        compose.click("Unlock premium")
+        compose.waitForSheet(viewModel, SheetType.PaywallSheet.INSTANCE)
         return viewModel
     }
 
@@ -54,6 +59,16 @@ class PaywallScreenTest {
         compose.onNodeWithText("UNLOCK PREMIUM").assertDoesNotExist()
         compose.onNodeWithText("Premium (monthly)").assertDoesNotExist()
         assertTrue(viewModel.state.value.hasPremiumAccess)
+    }
+
+    @Test
+    fun whatPremiumUnlocksIsShownAboveThePackages() {
+        paywall()
+        for (text in listOf("Premium unlocks", "Every head model", "The proportions guide", "Future updates", "Neck rotation")) {
+            compose.onNodeWithText(text).assertExists()
+        }
+        val benefit = compose.onNodeWithText("Neck rotation").getBoundsInRoot().bottom
+        assertTrue(benefit < compose.onNodeWithText("Premium (monthly)").getBoundsInRoot().top)
     }
 
     @Test

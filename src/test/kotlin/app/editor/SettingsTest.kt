@@ -68,6 +68,17 @@ class SettingsTest {
     }
 
     @Test
+    fun aRestoreWithNothingBoughtSaysSoAtOnceAndNotAgainInThePaywall() {
+        openSettings()
+        compose.click("Restore purchases")
+        compose.onNodeWithText("No previous transaction found").assertExists()
+        compose.onNodeWithText("OK").performClick()
+        compose.click("Unlock premium")
+        compose.onNodeWithText("RESTORE PURCHASES").assertExists()
+        compose.onNodeWithText("No previous transaction found").assertDoesNotExist()
+    }
+
+    @Test
     fun theVersionTextOpensADialogThatOkCloses() {
         openSettings()
         compose.click("v2.1.3 - 116")
