@@ -3,13 +3,15 @@ package shared
 import android.content.Context
 import app.editor.ContactAction
 import app.editor.MainViewModel
-import kotlin.jvm.internal.Ref
+import app.actions.ContextAction
 
-/** Two-argument settings callbacks: 6 contact (view model, context), 7 the version dialog (context, its state). */
+/**
+ * Two-argument settings callbacks: 6 contact (view model, context), 7 the version text (context, the
+ * dialog's state), handed on as its twin in app/ui2/AppHelpers.kt does: the log written to a file, its path shown.
+ */
 class BoundCallback(private val first: Any, private val index: Int, private val second: Any) : () -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke() = when (index) {
         6 -> (first as MainViewModel).dispatch(ContactAction.Contact(second as Context))
-        else -> (second as Ref.ObjectRef<V.p0_2<Any?>>).element.value = "v2.1.3 - 116"
+        else -> ContextAction(first, 7, second).invoke()
     }
 }

@@ -12,7 +12,7 @@ import app.editor.SheetType
 import app.avatar.ForwardEvent
 
 /**
- * The settings screen's callbacks on the view model: 13 lessons, 14 introduction, 15 reset camera,
+ * The settings screen's callbacks on the view model: 13 reset lighting, 14 reset model, 15 reset camera,
  * 16 unlock, 17 restore, 18 terms, 19 privacy, 20 back (closes the sheet).
  */
 class ViewModelCallback(private val viewModel: MainViewModel, private val index: Int) : () -> Unit {

@@ -10,6 +10,7 @@ import com.revenuecat.purchases.EntitlementInfo
 import com.revenuecat.purchases.Purchases
 import com.unity3d.player.UnityPlayer
 import io.fennemex.headmodel.Core.SceneProperties
+import io.fennemex.headmodel.Core.SpotlightProperty
 import io.fennemex.headmodel.MainView.MainActivity
 import io.fennemex.headmodel.click
 import io.fennemex.headmodel.passOnboarding
@@ -68,6 +69,18 @@ class SettingsTest {
     }
 
     @Test
+    fun resetLightingResetsTheLightsAndResetModelTheModelsOptions() {
+        openSettings()
+        val viewModel = activity.viewModel
+        val changed = SceneProperties(spotlightOne = SpotlightProperty(intensity = 2f), modelOpacity = 0.9f)
+        viewModel.state.value = viewModel.state.value.copy(sceneProperties = changed)
+        compose.click("Reset lighting")
+        assertEquals(changed.copy(spotlightOne = SceneProperties().spotlightOne), viewModel.state.value.sceneProperties)
+        compose.click("Reset model")
+        assertEquals(SceneProperties(), viewModel.state.value.sceneProperties)
+    }
+
+    @Test
     fun aRestoreWithNothingBoughtSaysSoAtOnceAndNotAgainInThePaywall() {
         openSettings()
         compose.click("Restore purchases")
@@ -79,10 +92,11 @@ class SettingsTest {
     }
 
     @Test
-    fun theVersionTextOpensADialogThatOkCloses() {
+    fun theVersionTextShowsWhereTheLogIsWrittenAndOkCloses() {
         openSettings()
         compose.click("v2.1.3 - 116")
-        compose.onNodeWithText("OK").assertExists()
+        val log = activity.getExternalFilesDir(null)!!.path + "/head_model_studio.log"
+        compose.onNodeWithText(log).assertExists()
         compose.onNodeWithText("OK").performClick()
         compose.onNodeWithText("OK").assertDoesNotExist()
     }
