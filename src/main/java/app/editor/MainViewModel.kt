@@ -383,14 +383,24 @@ class MainViewModel(
             is PerspectiveAction.MarkStudyCompleted, is PerspectiveAction.MarkStudyIncomplete -> markStudy(this, action as PerspectiveAction)
             is PerspectiveAction.ChangeGridEnabled -> updateState(app.perspective.SceneStateUpdateLambda(action))
             is app.perspective.StudyAction.ChangeStudy -> app.perspective.handleStudyPickerIntent(this, action)
-            is EnvironmentalLightingAction -> updateState { reduceEnvironmentalLighting(it, action) }
+            // Each lighting change is counted, as the first commit's view models count their lighting actions.
+            is EnvironmentalLightingAction -> {
+                EventTracker.track(AnalyticsEvent.changedLighting)
+                updateState { reduceEnvironmentalLighting(it, action) }
+            }
             // The lighting hub's buttons: spotlights send Dismiss, environmental lighting Confirm.
             is LightingEditorEvent.Dismiss -> updateState(SetSpotlightStateLambda(this) as (AppState) -> AppState)
             is LightingEditorEvent.Confirm -> updateState(SetEnvironmentStateLambda(this) as (AppState) -> AppState)
             // The spotlights sheet's colour button: the colour sheet edits the selected spotlight.
             is SpotlightEvent.MoveToEditorColor -> updateState(ApplyLightingSelection(action, this) as (AppState) -> AppState)
-            is SpotlightEvent -> updateState { reduceSpotlight(it, action) }
-            is LightingAction.ChangeSpotlightColor -> updateState { reduceSpotlightColor(it, action) }
+            is SpotlightEvent -> {
+                EventTracker.track(AnalyticsEvent.changedLighting)
+                updateState { reduceSpotlight(it, action) }
+            }
+            is LightingAction.ChangeSpotlightColor -> {
+                EventTracker.track(AnalyticsEvent.changedLighting)
+                updateState { reduceSpotlightColor(it, action) }
+            }
             is app.practice.ui.UnitValue -> openSheet(SheetType.GuidesSheet.INSTANCE)
             is PurchaseAction -> when (action) {
                 is PurchaseAction.RestorePurchases -> restorePurchases()

@@ -7,6 +7,8 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import app.analytics.Tracker
+import app.avatar.EventTracker
 import app.avatar.TimeOfDay
 import app.editor.MainViewModel
 import app.editor.PurchaseAction
@@ -147,10 +149,13 @@ class LightingTest {
     }
 
     @Test
-    fun environmentalLightingSetsTheSkyboxTimeAndIntensity() {
+    fun environmentalLightingSetsTheSkyboxTimeAndIntensityAndReachesAnalytics() {
         openFromTheMainView("ENVIRONMENTAL LIGHTING")
+        EventTracker.sent_events.clear()
+        val tracker = Tracker().also { EventTracker.tracker = it }
 
         compose.onNodeWithText("SUNSET").performClick()
+        assertEquals(listOf("changedLighting"), tracker.events.map { it.first })
         compose.onNode(slider).performSemanticsAction(SemanticsActions.SetProgress) { it(1.5f) }
 
         val sent = compose.sync(viewModel)
