@@ -8,6 +8,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import app.avatar.FaceMeshPreset
+import app.avatar.FacePart
 import app.avatar.MeshPart
 import app.editor.SheetType
 import com.revenuecat.purchases.Purchases
@@ -58,6 +59,8 @@ class ChangeModelTest {
         compose.waitUntil(5000) { activity.viewModel.state.value.sceneProperties.model == FaceMeshPreset.loomis_step_1 }
         compose.waitForIdle()
         assertTrue(sent().toString(), "LoadModel(loomis_step_1)" in sent())
+        // Unity's answer: the parts of this model, for customise face.
+        assertEquals(setOf(FacePart.Skull), activity.viewModel.state.value.availableMorphKeys.keys)
     }
 
     @Test

@@ -22,11 +22,9 @@ import app.avatar.MorphEditableKey
 import app.change.ExpressionFeatureGroupButtonTapped
 import app.change.SetKeyValuesAction
 import app.editor.MainViewModel
-import app.editor.PurchaseAction
 import app.editor.SheetState
 import app.editor.SheetType
 import app.paywall.ExpressionRefinementFeatureGroupEditor
-import app.paywall.ExpressionsDidUpdate
 import app.paywall.HostSyncCoroutine
 import app.paywall.PaywallViewModelFactory
 import androidx.test.core.app.ApplicationProvider
@@ -81,12 +79,14 @@ class FaceAndExpressionsTest {
     @Test
     fun aFacePartsSliderSetsItsMorphsAndUnityGetsTheBlendShapes() {
         val viewModel = openModelSettings()
-        // Unity's callback lists the morphs of the loaded model.
-        send(viewModel, PurchaseAction.UpdateAvailableMorphs(linkedMapOf(FacePart.FullNose to listOf(width))))
         // The hub's customise button, then the render options' customise-face button.
         compose.openRenderOptions(compose.activity)
         compose.click(compose.activity.getString(R.string.model_configuration_customise_face).uppercase())
         assertEquals(SheetState.Sheet(SheetType.CustomiseFaceSheet.INSTANCE), viewModel.state.value.viewState)
+        // The parts of the model Unity loaded, from its morph list (UnityPlayer.MORPHS).
+        assertEquals(linkedMapOf(FacePart.FullNose to listOf(width), FacePart.Ears to listOf(MorphEditableKey("Size", "ears_size_min", "ears_size_max"))),
+            viewModel.state.value.availableMorphKeys)
+        compose.onNodeWithText("EARS").assertExists()
         compose.onNodeWithText("FULLNOSE").performClick()
         compose.waitUntil(5000) { viewModel.state.value.viewState != SheetState.Sheet(SheetType.CustomiseFaceSheet.INSTANCE) }
         assertEquals(SheetState.Sheet(SheetType.MorphFeatureEditor(FacePart.FullNose)), viewModel.state.value.viewState)
@@ -134,7 +134,8 @@ class FaceAndExpressionsTest {
         assertTrue(AnalyticsEvent.modifiedFacialExpression in EventTracker.sent_events)
 
         // Unity's callback: the expression it now shows replaces the model's refined shapes.
-        send(viewModel, ExpressionsDidUpdate(mapOf(FaceBlendShape.mouthFunnel to 20f)))
+        compose.activity.expressionsDidUpdate("{\"mouthFunnel\":20.0}")
+        compose.waitForIdle()
         assertEquals(mapOf(FaceBlendShape.mouthFunnel to 20f), viewModel.state.value.sceneProperties.appliedRefinedExpressions[model])
         assertTrue(AnalyticsEvent.refinedFacialExpression in EventTracker.sent_events)
 

@@ -11,14 +11,20 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.ViewModelProvider
 import app.analytics.Tracker
 import app.avatar.EventTracker
+import app.avatar.FaceBlendShape
+import app.avatar.FacePart
 import app.avatar.Float3
+import app.avatar.MorphEditableKey
 import app.editor.MainViewModel
+import app.editor.PurchaseAction
+import app.paywall.ExpressionsDidUpdate
 import app.main.NavHostContent
 import app.paywall.ActivityCreationExtrasSupplier
 import app.paywall.ActivityStoreSupplier
 import app.paywall.MainActivityCallback
 import app.paywall.MainActivityLaunchEffect
 import com.unity3d.player.UnityPlayer
+import kotlinx.serialization.json.Json
 
 /**
  * The app's activity. Its content is the root composition, app.main.NavHostContent (called with the
@@ -45,6 +51,12 @@ class MainActivity : ComponentActivity() {
     var cameraOrbitPitch = 0f
     var cameraOrbitYaw = 0f
     var cameraOrbitRoll = 0f
+
+    /** Unity's callback once a model has loaded: its morphs per face part, as JSON. */
+    fun updateAvailableMorphs(json: String) = viewModel.dispatch(PurchaseAction.UpdateAvailableMorphs(Json.decodeFromString<LinkedHashMap<FacePart, List<MorphEditableKey>>>(json)))
+
+    /** Unity's callback when an expression is refined in its view: the blend shapes' values, as JSON. */
+    fun expressionsDidUpdate(json: String) = viewModel.dispatch(ExpressionsDidUpdate(Json.decodeFromString<Map<FaceBlendShape, Float>>(json)))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
