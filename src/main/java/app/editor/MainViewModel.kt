@@ -394,8 +394,9 @@ class MainViewModel(
             is app.practice.ui.UnitValue -> openSheet(SheetType.GuidesSheet.INSTANCE)
             is PurchaseAction -> when (action) {
                 is PurchaseAction.RestorePurchases -> restorePurchases()
+                // Unity's callback once a model has loaded: its morphs, and the model is loaded.
                 is PurchaseAction.UpdateAvailableMorphs ->
-                    updateState { it.copy(availableMorphKeys = action.availableMorphs) }
+                    updateState { it.copy(availableMorphKeys = action.availableMorphs, modelIsLoaded = true) }
                 is PurchaseAction.RestoreSceneProperties ->
                     updateState { it.copy(sceneProperties = action.sceneProperties) }
                 is PurchaseAction.DismissDialog -> updateState(StateUpdateLambda(19) as (AppState) -> AppState)

@@ -32,15 +32,15 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.editor.SheetState
 import app.editor.SheetType
 import app.editor.MainViewModel
-import com.revenuecat.purchases.EntitlementInfo
 import com.revenuecat.purchases.Purchases
-import java.util.Date
 import org.junit.After
+import io.fennemex.headmodel.paid
+import io.fennemex.headmodel.startMainView
+import io.fennemex.headmodel.startPractice
+import io.fennemex.headmodel.waitForSheet
 import io.fennemex.headmodel.MainView.MainActivity
 import io.fennemex.headmodel.R
 import org.junit.Assert.assertEquals
@@ -60,22 +60,12 @@ class LessonsTest {
 
     /** Onboarding done, MainActivity started, and the guides opened by the practice header's help item (premium). */
     private fun startGuides(check: (MainActivity) -> Unit) {
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("SHARED_PREFERENCES", 0)
-            .edit().putBoolean("IS_FIRST_START", false).commit()
-        Purchases.setEntitlementsForTest(listOf(EntitlementInfo("premium", true, Date(), Date(), null)))
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            compose.waitForIdle()
-            lateinit var activity: MainActivity
-            scenario.onActivity { activity = it }
-            compose.onNodeWithContentDescription("Practice").performClick()
-            compose.onNodeWithText("RANDOM TIMED PRACTICE").performClick()
-            compose.onNodeWithText("Start").performSemanticsAction(SemanticsActions.OnClick)
-            compose.waitUntil(5000) { activity.viewModel.state.value.viewState === SheetState.Visible.instance }
-            // Unity's callback that the model is loaded shows the help item.
-            activity.viewModel.state.value = activity.viewModel.state.value.copy(modelIsLoaded = true)
+        paid()
+        compose.startMainView { activity ->
+            compose.startPractice(activity)
             compose.onNodeWithContentDescription("Menu").performClick()
             compose.onNodeWithText("Get help").performClick()
-            compose.waitUntil(5000) { activity.viewModel.state.value.viewState == SheetState.Sheet(SheetType.GuidesSheet.INSTANCE) }
+            compose.waitForSheet(activity.viewModel, SheetType.GuidesSheet.INSTANCE)
             check(activity)
         }
     }

@@ -152,7 +152,7 @@ fun RandomTimedPracticeHeader(viewModel: PracticeViewModel, composer: i_2, chang
             itemComposer.r()
         } else {
             itemComposer.c(453746742)
-            // The first item appears only when the scene's model is available; the second item
+            // The first item appears only once Unity has loaded the scene's model; the second item
             // always appears.
             if ((g0.h_2.b(viewModel.state, itemComposer).value as PracticeViewModel.AppState).modelIsLoaded) {
                 c0.h_2.b(ToggleDialogAction(0, viewModel, expanded), null, false, null, null, NavButtonContent.TitleButton, itemComposer, 196608, 30)

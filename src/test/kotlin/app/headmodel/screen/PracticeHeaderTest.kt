@@ -1,20 +1,19 @@
 package app.headmodel.screen
 
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
 import app.editor.MainViewModel
-import app.editor.SheetState
 import app.editor.SheetType
 import io.fennemex.headmodel.startMainView
+import io.fennemex.headmodel.startPractice
 import io.fennemex.headmodel.waitForSheet
 import java.time.Duration
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,12 +33,8 @@ class PracticeHeaderTest {
 
     /** Onboarding done, the main view started and a random timed practice started from the practice menu. */
     private fun startPractice(check: (MainViewModel) -> Unit) = compose.startMainView { activity ->
-        val viewModel = activity.viewModel
-        compose.onNodeWithContentDescription("Practice").performClick()
-        compose.onNodeWithText("RANDOM TIMED PRACTICE").performClick()
-        compose.onNodeWithText("Start").performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitUntil(5000) { viewModel.state.value.viewState === SheetState.Visible.instance }
-        check(viewModel)
+        compose.startPractice(activity)
+        check(activity.viewModel)
     }
 
     @Test
@@ -61,10 +56,10 @@ class PracticeHeaderTest {
     }
 
     @Test
-    fun theHelpItemShowsOnceTheModelIsLoadedAndOpensThePaywallWithoutPremium() = startPractice { viewModel ->
+    fun theHelpItemShowsOnceUnityHasLoadedTheModelAndOpensThePaywallWithoutPremium() = startPractice { viewModel ->
+        // Unity's answer to LoadModel (its morph list) marks the model loaded.
+        assertTrue(viewModel.state.value.modelIsLoaded)
         compose.onNodeWithContentDescription("Menu").performClick()
-        compose.onNodeWithText("Get help").assertDoesNotExist()
-        viewModel.state.value = viewModel.state.value.copy(modelIsLoaded = true)
 
         compose.onNodeWithText("Get help").performClick()
 

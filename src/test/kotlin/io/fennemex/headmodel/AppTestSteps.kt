@@ -2,11 +2,13 @@ package io.fennemex.headmodel
 
 import android.content.Context
 import android.os.Looper.getMainLooper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.editor.MainViewModel
@@ -62,6 +64,15 @@ fun ComposeTestRule.openRenderOptions(activity: MainActivity) {
     onNodeWithText("CUSTOMISE MODEL").performClick()
     waitForSheet(activity.viewModel, SheetType.ModelConfigSheet.INSTANCE)
     UnityPlayer.clearSentMessages()
+}
+
+/** The main view's PRACTICE, RANDOM TIMED PRACTICE, the setup's clicks and Start: the practice view. */
+fun ComposeTestRule.startPractice(activity: MainActivity, setup: () -> Unit = {}) {
+    onNodeWithContentDescription("Practice").performClick()
+    onNodeWithText("RANDOM TIMED PRACTICE").performClick()
+    setup()
+    onNodeWithText("Start").performSemanticsAction(SemanticsActions.OnClick)
+    waitUntil(5000) { activity.viewModel.state.value.viewState === SheetState.Visible.instance }
 }
 
 /** Scrolls to the text and clicks it. */
