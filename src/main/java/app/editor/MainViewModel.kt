@@ -370,7 +370,11 @@ class MainViewModel(
             // The practice controls: AddItem is the previous pose, RemoveItem pause (the intent handler's
             // fallback key), ResetItems the next pose.
             is PracticeEvent -> when (action) {
-                is PracticeEvent.AddItem -> updateState(::previousRandomTimedPractice)
+                // The earlier pose comes back whole: its camera and history, then its properties (neck, lights).
+                is PracticeEvent.AddItem -> {
+                    updateState(::previousRandomTimedPractice)
+                    handleAction(PurchaseAction.RestoreSceneProperties(state.value.randomTimedPracticeState.previousPracticesSceneProperties.last()))
+                }
                 is PracticeEvent.RemoveItem -> updateState(ViewModelIntentHandler(this, 29) as (AppState) -> AppState)
                 is PracticeEvent.ResetItems -> updateState(::startRandomTimedPractice)
                 else -> Unit

@@ -72,15 +72,17 @@ fun tickRandomTimedPractice(state: AppState): AppState {
 }
 
 /**
- * The previous pose: drops the last scene of the history and sends the camera of the one now last
- * to Unity. Needs two scenes in the history (the previous button is enabled only then).
+ * The previous pose: drops the last scene of the history, sends the camera of the one now last
+ * to Unity and stores the history (SetScenes); the view model then restores that scene's
+ * properties. Needs two scenes in the history (the previous button is enabled only then).
  */
 fun previousRandomTimedPractice(state: AppState): AppState {
-    val history = state.randomTimedPracticeState.previousPracticesSceneProperties.dropLast(1)
-    val properties: SceneProperties = history.last()
+    val history = q9.w_2<List<SceneProperties>>()
+    history.a = state.randomTimedPracticeState.previousPracticesSceneProperties.dropLast(1)
+    val properties: SceneProperties = history.a.last()
     UnityPlayer.UnitySendMessage("s_HostInterface", "SetCameraOrbitPitchYawRoll",
         "${properties.cameraOrbitPitch},${properties.cameraOrbitYaw},${properties.cameraOrbitRoll}")
-    return state.copy(randomTimedPracticeState = state.randomTimedPracticeState.copy(previousPracticesSceneProperties = history))
+    return SetScenes(history).invoke(state) as AppState
 }
 
 /** Quits the practice: the camera may orbit again, the timer stops and the history is cleared. */

@@ -2,10 +2,12 @@ package app.headmodel.screen
 
 import android.content.Context
 import android.os.Looper.getMainLooper
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -13,8 +15,12 @@ import app.editor.MainViewModel
 import com.unity3d.player.UnityPlayer
 import io.fennemex.headmodel.Core.SpotlightProperty
 import io.fennemex.headmodel.appViewModel
+import io.fennemex.headmodel.startMainView
+import io.fennemex.headmodel.startPractice
+import io.fennemex.headmodel.sync
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -22,11 +28,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The practice session (J26): the controls with the app's view model, and the timer's rules. */
+/** The practice session (J26): the controls from the app's start, and the timer's rules with the app's view model. */
 @RunWith(RobolectricTestRunner::class)
 class PracticeSessionTest {
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createEmptyComposeRule()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val viewModel: MainViewModel = appViewModel(context)
@@ -38,26 +44,33 @@ class PracticeSessionTest {
     }
 
     @Test
-    fun nextPreviousAndPauseChangeThePoseAndTheTimer() {
-        send(PracticeViewEvent.StartPractice.INSTANCE)
-        compose.setContent { ControlsKt.Controls(viewModel, g0.j_2.of(currentComposer), 0) }
+    fun nextPreviousAndPauseChangeThePoseAndTheTimer() = compose.startMainView { activity ->
+        val viewModel = activity.viewModel
+        // The neck and the lights are randomised as well as the camera.
+        compose.startPractice(activity) { for (i in 1..2) compose.onAllNodes(isToggleable())[i].performSemanticsAction(SemanticsActions.OnClick) }
         compose.onNodeWithContentDescription("Previous").assertIsNotEnabled()
 
         compose.onNodeWithContentDescription("Next").performClick()
         compose.waitForIdle()
-        assertEquals(2, practice.previousPracticesSceneProperties.size)
-        val first = practice.previousPracticesSceneProperties[0]
+        val (first, second) = viewModel.state.value.randomTimedPracticeState.previousPracticesSceneProperties
+        assertNotEquals(first.neckRotation, second.neckRotation)
         val sent = UnityPlayer.sentMessages().size
 
         compose.onNodeWithContentDescription("Previous").assertIsEnabled().performClick()
         compose.waitForIdle()
-        assertEquals(listOf(first), practice.previousPracticesSceneProperties)
+        assertEquals(listOf(first), viewModel.state.value.randomTimedPracticeState.previousPracticesSceneProperties)
         assertEquals("${first.cameraOrbitPitch},${first.cameraOrbitYaw},${first.cameraOrbitRoll}",
             UnityPlayer.sentMessages().drop(sent).single { it.method == "SetCameraOrbitPitchYawRoll" }.argument)
+        // The earlier pose's neck and lights come back and go to Unity.
+        assertEquals(first, viewModel.state.value.sceneProperties)
+        val synced = compose.sync(viewModel)
+        assertTrue(synced.toString(), "SetNeckRotation(${first.neckRotation.x},${first.neckRotation.y},${first.neckRotation.z})" in synced)
+        val spot = first.spotlightOne
+        assertTrue(synced.toString(), "SetSpotlight1Position(${spot.positionX},${spot.positionY},${spot.positionZ})" in synced)
 
         compose.onNodeWithContentDescription("Play / Pause").performClick()
         compose.waitForIdle()
-        assertFalse(practice.isTimerActive)
+        assertFalse(viewModel.state.value.randomTimedPracticeState.isTimerActive)
     }
 
     @Test
