@@ -370,7 +370,11 @@ class MainViewModel(
             // The practice controls: AddItem is the previous pose, RemoveItem pause (the intent handler's
             // fallback key), ResetItems the next pose.
             is PracticeEvent -> when (action) {
-                is PracticeEvent.AddItem -> updateState(::previousRandomTimedPractice)
+                // The earlier pose comes back whole: its camera and history, then its properties (neck, lights).
+                is PracticeEvent.AddItem -> {
+                    updateState(::previousRandomTimedPractice)
+                    handleAction(PurchaseAction.RestoreSceneProperties(state.value.randomTimedPracticeState.previousPracticesSceneProperties.last()))
+                }
                 is PracticeEvent.RemoveItem -> updateState(ViewModelIntentHandler(this, 29) as (AppState) -> AppState)
                 is PracticeEvent.ResetItems -> updateState(::startRandomTimedPractice)
                 else -> Unit
@@ -404,8 +408,9 @@ class MainViewModel(
             is app.practice.ui.UnitValue -> openSheet(SheetType.GuidesSheet.INSTANCE)
             is PurchaseAction -> when (action) {
                 is PurchaseAction.RestorePurchases -> restorePurchases()
+                // Unity's callback once a model has loaded: its morphs, and the model is loaded.
                 is PurchaseAction.UpdateAvailableMorphs ->
-                    updateState { it.copy(availableMorphKeys = action.availableMorphs) }
+                    updateState { it.copy(availableMorphKeys = action.availableMorphs, modelIsLoaded = true) }
                 is PurchaseAction.RestoreSceneProperties ->
                     updateState { it.copy(sceneProperties = action.sceneProperties) }
                 is PurchaseAction.DismissDialog -> updateState(StateUpdateLambda(19) as (AppState) -> AppState)
