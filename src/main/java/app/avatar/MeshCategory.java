@@ -1,19 +1,21 @@
 package app.avatar;
 
 /**
- * The groups under which MeshPart.getAssetGroups lists a part's presets.
+ * The groups under which MeshPart.getAssetGroups lists a part's presets, in the order of the model
+ * groups screens (the headers TextAndViewUtils' model picker picks by ordinal; Ears has no presets).
  */
 public enum MeshCategory implements SortableItem {
     LoomisBasics,
     LoomisSteps,
     Asaro,
     Reilly,
-    ModernBusts,
     Anatomy,
-    ClassicalBusts,
-    SimplifiedPlanes,
     Female,
-    Male;
+    Male,
+    ClassicalBusts,
+    ModernBusts,
+    Ears,
+    SimplifiedPlanes;
 
     /** The place of the group on the model-groups screen: the order listed here. */
     public final int getOrder() {

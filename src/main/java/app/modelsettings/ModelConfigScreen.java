@@ -368,11 +368,9 @@ public final class ModelConfigScreen {
         a1.i_2.g(startRestartGroup, false, false, true, false);
         startRestartGroup.end(false);
         startRestartGroup.startReplaceableGroup(-414339746);
-        // Visibility depends on the model's enum ordinal. Reordering or inserting constants in the
-        // model enum changes which models show the eyeball row.
-        int ordinal = ((MainViewModel.AppState) g0.h_2.b(mainViewModel.uiState, startRestartGroup).getValue()).sceneProperties.getModel().ordinal();
+        app.avatar.FaceMeshPreset model = ((MainViewModel.AppState) g0.h_2.b(mainViewModel.uiState, startRestartGroup).getValue()).sceneProperties.getModel();
         // only these two models offer the eyeball toggle
-        if ((ordinal != 29 && ordinal != 30 ? 0 : 1) != 0) {
+        if ((model != app.avatar.FaceMeshPreset.anatomy_male_skull && model != app.avatar.FaceMeshPreset.anatomy_female_skull ? 0 : 1) != 0) {
             Modifier eyeballsRowModifier = a2.a_2.G(i1_2.h(companion), paddingLarge, 0.0f, paddingLarge, 0.0f, 10);
             startRestartGroup.startReplaceableGroup(-1989997165);
             MeasurePolicy eyeballsRowMeasurePolicy = z0_2.a(rowArrangement, rowAlignment, startRestartGroup);
@@ -679,15 +677,15 @@ public final class ModelConfigScreen {
         startRestartGroup.end(false);
         startRestartGroup.startReplaceableGroup(-414333461);
         int showFaceButton;
-        // Ordinals 2 to 7 select the models with a face button. This list is repeated for the
-        // reset button below, and the two must change together.
-        switch (((MainViewModel.AppState) g0.h_2.b(mainViewModel.uiState, startRestartGroup).getValue()).sceneProperties.getModel().ordinal()) {
-            case 2:
-            case 3:
-            case 4:
-            case 5:
-            case 6:
-            case 7:
+        // loomis_low to reilly_male have a face button. This list is repeated for the reset
+        // button below, and the two must change together.
+        switch (((MainViewModel.AppState) g0.h_2.b(mainViewModel.uiState, startRestartGroup).getValue()).sceneProperties.getModel()) {
+            case loomis_low:
+            case loomis_medium:
+            case loomis_high:
+            case reilly_simple:
+            case reilly_female:
+            case reilly_male:
                 showFaceButton = 1;
                 break;
             default:
@@ -747,15 +745,15 @@ public final class ModelConfigScreen {
         }
         startRestartGroup.end(false);
         int faceCustomisable;
-        // This must match the ordinal list of the face button above. If the two drift apart, the
+        // This must match the model list of the face button above. If the two drift apart, the
         // reset button can appear for a model that has no face button.
-        switch (((MainViewModel.AppState) g0.h_2.b(mainViewModel.uiState, startRestartGroup).getValue()).sceneProperties.getModel().ordinal()) {
-            case 2:
-            case 3:
-            case 4:
-            case 5:
-            case 6:
-            case 7:
+        switch (((MainViewModel.AppState) g0.h_2.b(mainViewModel.uiState, startRestartGroup).getValue()).sceneProperties.getModel()) {
+            case loomis_low:
+            case loomis_medium:
+            case loomis_high:
+            case reilly_simple:
+            case reilly_female:
+            case reilly_male:
                 faceCustomisable = 1;
                 break;
             default:

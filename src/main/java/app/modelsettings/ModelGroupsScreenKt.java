@@ -149,47 +149,50 @@ public final class ModelGroupsScreenKt {
         while (groupIterator.hasNext()) {
             MeshCategory modelGroup = (MeshCategory) groupIterator.next();
             String s;
-            // Resource keys are chosen by ordinal, so this mapping depends on the declaration
-            // order of ModelGroup. Reordering constants swaps labels. Any ordinal above 9 throws
+            // Resource keys are chosen by the group itself; a group without a case throws
             // UnexpectedBranchException, so a new constant needs a case here.
-            switch (modelGroup.ordinal()) {
-                case 0: {
+            switch (modelGroup) {
+                case LoomisBasics: {
                     s = "model_group_loomis";
                     break;
                 }
-                case 1: {
+                case LoomisSteps: {
+                    s = "model_group_loomis_steps";
+                    break;
+                }
+                case Asaro: {
                     s = "model_group_asaro";
                     break;
                 }
-                case 2: {
+                case Reilly: {
                     s = "model_group_reilly";
                     break;
                 }
-                case 3: {
+                case Anatomy: {
                     s = "model_group_anatomy";
                     break;
                 }
-                case 4: {
+                case Female: {
                     s = "model_group_female";
                     break;
                 }
-                case 5: {
+                case Male: {
                     s = "model_group_male";
                     break;
                 }
-                case 6: {
+                case ClassicalBusts: {
                     s = "model_group_classical";
                     break;
                 }
-                case 7: {
+                case ModernBusts: {
                     s = "model_group_modern_busts";
                     break;
                 }
-                case 8: {
+                case Ears: {
                     s = "model_group_ears";
                     break;
                 }
-                case 9: {
+                case SimplifiedPlanes: {
                     s = "model_group_simplified_planes";
                     break;
                 }
@@ -257,70 +260,65 @@ public final class ModelGroupsScreenKt {
                     // An asset is locked only when it is texturable and the user lacks premium
                     // access. Non-texturable assets are never locked.
                     boolean locked = modelAsset.isTexturable() && !((MainViewModel.AppState) viewModel.uiState.getValue()).hasPremiumAccess;
-                    // Counted in ModelAsset's order: FaceMeshPreset has eight more loomis presets before the
-                    // planes and lacks ear_1 to ear_7 before the high-poly presets.
-                    int ordinal = modelAsset.ordinal() - (modelAsset.ordinal() < 43 ? 8 : 1);
                     String s2;
-                    // Labels depend on ModelAsset ordinals, so reordering that enum changes them.
-                    // Ordinals 8 to 19 cycle through three labels: 8, 11, 14 and 17 are primary,
-                    // 9, 12, 15 and 18 secondary, 10, 13, 16 and 19 detailed. Ordinals 42 to 51,
-                    // 52 to 61 and 62 to 71 share one label per block. Any other ordinal uses its
-                    // enum name as given.
-                    switch (ordinal) {
-                        case 8:
-                        case 11:
-                        case 14:
-                        case 17:
+                    // The planes of the lips, nose, eyes and ears take three labels: primary,
+                    // secondary and detailed. The european, asian and african high-poly models
+                    // share one label per block. Any other model uses its enum name as given.
+                    switch (modelAsset) {
+                        case lips_primary_planes:
+                        case nose_primary_planes:
+                        case eyes_primary_planes:
+                        case ear_primary_planes:
                             s2 = "primary_planes";
                             break;
-                        case 9:
-                        case 12:
-                        case 15:
-                        case 18:
+                        case lips_secondary_planes:
+                        case nose_secondary_planes:
+                        case eyes_secondary_planes:
+                        case ear_secondary_planes:
                             s2 = "secondary_planes";
                             break;
-                        case 10:
-                        case 13:
-                        case 16:
-                        case 19:
+                        case lips_detailed_planes:
+                        case nose_detailed_planes:
+                        case eyes_detailed_planes:
+                        case ear_detailed_planes:
                             s2 = "detailed_planes";
                             break;
                         default:
-                            switch (ordinal) {
-                                case 42:
-                                case 43:
-                                case 44:
-                                case 45:
-                                case 46:
-                                case 47:
-                                case 48:
-                                case 49:
-                                case 50:
-                                case 51:
+                            switch (modelAsset) {
+                                case european_male_eyes_high_poly:
+                                case european_male_ear_high_poly:
+                                case european_male_nose_high_poly:
+                                case european_male_lips_high_poly:
+                                case european_male_head_high_poly:
+                                case european_female_eyes_high_poly:
+                                case european_female_ear_high_poly:
+                                case european_female_nose_high_poly:
+                                case european_female_lips_high_poly:
+                                case european_female_head_high_poly:
                                     s2 = "european_model";
                                     break;
-                                case 52:
-                                case 53:
-                                case 54:
-                                case 55:
-                                case 56:
-                                case 57:
-                                case 58:
-                                case 59:
-                                case 60:
-                                case 61:
+                                case asian_male_eyes_high_poly:
+                                case asian_male_ear_high_poly:
+                                case asian_male_nose_high_poly:
+                                case asian_male_lips_high_poly:
+                                case asian_male_head_high_poly:
+                                case asian_female_eyes_high_poly:
+                                case asian_female_ear_high_poly:
+                                case asian_female_nose_high_poly:
+                                case asian_female_lips_high_poly:
+                                case asian_female_head_high_poly:
                                     s2 = "asian_model";
                                     break;
-                                case 62:
-                                case 63:
-                                case 64:
-                                case 65:
-                                case 66:
-                                case 67:
-                                case 68:
-                                case 69:
-                                case 70:
-                                case 71:
+                                case african_male_eyes_high_poly:
+                                case african_male_ear_high_poly:
+                                case african_male_nose_high_poly:
+                                case african_male_lips_high_poly:
+                                case african_male_head_high_poly:
+                                case african_female_eyes_high_poly:
+                                case african_female_ear_high_poly:
+                                case african_female_nose_high_poly:
+                                case african_female_lips_high_poly:
+                                case african_female_head_high_poly:
                                     s2 = "african_model";
                                     break;
                                 default:

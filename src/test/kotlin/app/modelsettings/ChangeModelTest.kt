@@ -79,4 +79,14 @@ class ChangeModelTest {
             assertTrue(sent().toString(), "LoadModel(asaro_simple)" in sent())
         }
     }
+
+    @Test
+    fun theHeadsGroupsAreHeadedByTheirNamesInOrder() = openHeadModels {
+        val headers = listOf("LOOMIS", "LOOMIS STEPS", "ASARO", "REILLY", "ANATOMY", "CLASSICAL", "MODERN BUSTS")
+        val tops = headers.map { compose.onNodeWithText(it).fetchSemanticsNode().positionInRoot.y }
+        assertEquals(tops.sorted(), tops)
+        // The loomis steps lie under their own header.
+        val step = compose.onNodeWithContentDescription("loomis_step_1").fetchSemanticsNode().positionInRoot.y
+        assertTrue(step > tops[1] && step < tops[2])
+    }
 }

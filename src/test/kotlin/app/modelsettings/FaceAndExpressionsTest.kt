@@ -81,7 +81,8 @@ class FaceAndExpressionsTest {
     @Test
     fun aFacePartsSliderSetsItsMorphsAndUnityGetsTheBlendShapes() {
         val viewModel = openModelSettings()
-        // Unity's callback lists the morphs of the loaded model.
+        // A model with a customise-face button (loomis_low to reilly_male); Unity's callback lists its morphs.
+        send(viewModel, ModelAction.ChangeModel(FaceMeshPreset.loomis_low))
         send(viewModel, PurchaseAction.UpdateAvailableMorphs(linkedMapOf(FacePart.FullNose to listOf(width))))
         // The hub's customise button, then the render options' customise-face button.
         compose.openRenderOptions(compose.activity)

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.core.app.ApplicationProvider
 import app.avatar.FaceMeshPreset
@@ -74,5 +75,20 @@ class ModelSettingsSheetsTest {
         slide(2, -90f)
 
         assertEquals(Float3(0f, 70f, -40f), viewModel.state.value.sceneProperties.neckRotation)
+    }
+
+    @Test
+    fun theRenderOptionsOfferEyeballsForTheSkullsAndTheFaceForLoomisDetailsAndReilly() {
+        val viewModel = appViewModel(context)
+        compose.setContent { ModelConfigScreen.ModelConfigSheet(viewModel, currentComposer, 0) }
+        val offering = FaceMeshPreset.values().map { model ->
+            viewModel.sendEvent(ModelAction.ChangeModel(model))
+            shadowOf(getMainLooper()).idle()
+            compose.waitForIdle()
+            listOf("EYEBALLS", "CUSTOMISE FACE").map { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
+        }
+        fun having(index: Int) = FaceMeshPreset.values().filterIndexed { i, _ -> offering[i][index] }
+        assertEquals(listOf(FaceMeshPreset.anatomy_male_skull, FaceMeshPreset.anatomy_female_skull), having(0))
+        assertEquals(FaceMeshPreset.values().slice(FaceMeshPreset.loomis_low.ordinal..FaceMeshPreset.reilly_male.ordinal), having(1))
     }
 }
