@@ -559,15 +559,6 @@ public final class HeadModelScreen {
                         } else if (sheetType instanceof SheetType.ModelConfigSheet) {
                             composer2.c(2021383543);
                             ModelConfigScreen.ModelConfigSheet(viewModel, composer2, 8);
-                            // The camera panels: lens, shadow and rotation axes; outline, grid and proportions guide.
-                            app.camera.ui.CameraPanelsKt.PerspectiveSection(viewModel, composer2, 8);
-                            app.camera.ui.CameraPanelsKt.OrientationSection(viewModel, composer2, 8);
-                            // The customise-model panel's facial-expressions entry, for the models that carry expressions.
-                            composer2.c(2021383600);
-                            if (app.headmodel.compose.HeadModelUiNamesKt.hasExpressions(((MainViewModel.AppState) viewModel.uiState.getValue()).sceneProperties.getModel())) {
-                                app.headmodel.compose.HeadModelUi.Companion.ExpressionSection(viewModel, new settings.SectionDimens(), composer2, 0);
-                            }
-                            composer2.z();
                         } else if (sheetType instanceof SheetType.ToggleSpotlight) {
                             composer2.c(2021383687);
                             LightingSettingsScreen.LightingSettingsSheet(viewModel, composer2, 8);

@@ -78,10 +78,17 @@ import v9.ClosedFloatRange;
  */
 public final class ModelConfigScreen {
 
-    /** The model-configuration sheet of the main view: the render options. */
+    /**
+     * The model-configuration sheet of the main view: the render options, the model's jaw, flip,
+     * hair and facial-expressions sections, then the camera panels (lens and rotation axes; outline
+     * line, grid division and proportions guide modes).
+     */
     @Composable
     public static void ModelConfigSheet(MainViewModel viewModel, androidx.compose.runtime.Composer composer, int i) {
         Content(viewModel, g0.j_2.of(composer), i);
+        app.headmodel.compose.HeadModelUiNamesKt.ModelSections(viewModel, composer, 8);
+        app.camera.ui.CameraPanelsKt.PerspectiveSection(viewModel, composer, 8);
+        app.camera.ui.CameraPanelsKt.OrientationSection(viewModel, composer, 8);
     }
     // The outline slider is inverted: the value shown is mirrored within the model's threshold range.
     public static final float computeOutlineOffset(MainViewModel _this) {

@@ -2,12 +2,15 @@ package app.modelsettings
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import app.avatar.FaceMeshPreset
 import app.editor.PurchaseAction
 import app.editor.SheetType
 import app.paywall.SceneModeM
@@ -16,7 +19,9 @@ import io.fennemex.headmodel.awaitSent
 import io.fennemex.headmodel.openModelSettings
 import io.fennemex.headmodel.openRenderOptions
 import io.fennemex.headmodel.paid
+import io.fennemex.headmodel.sliderOver
 import io.fennemex.headmodel.startMainView
+import io.fennemex.headmodel.switchBeside
 import io.fennemex.headmodel.waitForSheet
 import com.revenuecat.purchases.Purchases
 import org.junit.After
@@ -113,5 +118,28 @@ class ModelSettingsJobsTest {
             compose.awaitSent("SetAlpha(0.4)", activity)
             assertEquals(0.4f, activity.viewModel.state.value.sceneProperties.modelOpacity)
         }
+    }
+
+    @Test
+    fun theModelsOwnSectionsSetHairFlipAndJawAndEachControlShowsOnce() = openHub { activity ->
+        compose.openRenderOptions(activity)
+        // The render options and the camera panels share one focal length slider and one shadows switch.
+        compose.onAllNodes(sliderOver(20f..150f)).assertCountEquals(1)
+        compose.onAllNodesWithText("SHADOWS").assertCountEquals(1)
+        fun model(preset: FaceMeshPreset) {
+            activity.viewModel.dispatch(ModelAction.ChangeModel(preset))
+            compose.waitForIdle()
+        }
+        // Hair is on asaro and the heads, the flip on the ears, the jaw (and eyeballs) on the two skulls.
+        model(FaceMeshPreset.asaro_simple)
+        compose.switchBeside("HAIR")
+        compose.awaitSent("HideChildren(Hair)", activity)
+        model(FaceMeshPreset.ear_primary_planes)
+        compose.switchBeside("FLIP MODEL")
+        compose.awaitSent("SetModelFlipped(true)", activity)
+        model(FaceMeshPreset.anatomy_male_skull)
+        compose.onAllNodesWithText("EYEBALLS").assertCountEquals(1)
+        compose.onNode(sliderOver(180f..207.5f)).performSemanticsAction(SemanticsActions.SetProgress) { it(200f) }
+        compose.awaitSent("SetJawRotation(-200.0,0.0,0.0)", activity)
     }
 }

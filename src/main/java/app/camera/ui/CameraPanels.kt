@@ -247,9 +247,7 @@ fun PerspectiveSection(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // The children appear top to bottom in this order, separated by the textPaddingHorizontal
-        // spacing.
-        FocalLengthRow(viewModel, paddings)
-        ShadowSection(viewModel, paddings)
+        // spacing. The focal length slider and the shadow switch are the render options' own.
         RotationSection(viewModel)
     }
 }
@@ -318,13 +316,13 @@ fun OrientationSection(
     ) {
         // Several of these sections return early depending on the model or scene flags, so the
         // column may show only the dividers and the perspective grid controls.
-        OutlineThresholdSection(viewModel)
+        // The outline detail slider, the grid switch and the model opacity slider are the render
+        // options' own.
         OutlineOpacitySection(viewModel)
         HorizontalDivider(Modifier.padding(top = textPaddingHorizontal, bottom = textPaddingHorizontal))
         PerspectiveGridSection(viewModel)
         HorizontalDivider(Modifier.padding(top = textPaddingHorizontal, bottom = textPaddingHorizontal))
         ProportionsSection(viewModel)
-        ModelOpacitySection(viewModel)
     }
 }
 
@@ -541,22 +539,6 @@ fun PerspectiveGridSection(viewModel: MainViewModel) {
     val slidersBottomPadding = dimensionResource(R.dimen.camera_panels_sliders_space_bottom)
 
     val uiState = viewModel.uiState
-    Row(
-        Modifier.fillMaxWidth().padding(start = slidersBottomPadding, end = slidersBottomPadding),
-        horizontalArrangement = Arrangement.SpaceEvenly,
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(
-            text = stringResource(R.string.text_label_draw_perspective_grid).uppercase(),
-            style = MaterialTheme.typography.bodySmall,
-        )
-        // This switch is always visible, so the grid can be turned back on even while the controls
-        // below are hidden.
-        Switch(
-            checked = uiState.collectAsState().value.sceneProperties.isPerspectiveGridEnabled,
-            onCheckedChange = { viewModel.intent(TogglePerspectiveGridIntent) },
-        )
-    }
     // With the grid off, the armature toggle and the division slider are left out.
     if (!uiState.collectAsState().value.sceneProperties.isPerspectiveGridEnabled) {
         return

@@ -25,9 +25,9 @@ import app.change.PerspectiveGridDivisionChange as SetHairStrandsSize
 import app.change.RollRotationChange as SetModelOffsetY
 import app.change.PitchRotationChange as SetModelOffsetX
 import app.change.YawRotationChange as SetModelOffsetZ
-import app.change.JawFlagIntent as SetGridVisible
-import app.change.JawEnabledIntent as SetAxisVisible
-import app.change.JawModeIntent as SetShadowsVisible
+import app.change.HairEnabledChange as SetGridVisible
+import app.change.ModelFlippedChange as SetAxisVisible
+import app.change.EyeballsEnabledChange as SetShadowsVisible
 import app.change.JawAngleIntent as SetModelRotation
 import app.editor.MainViewModel.AppState
 import app.paywall.RenderingSettingsScreen as LightingScreen

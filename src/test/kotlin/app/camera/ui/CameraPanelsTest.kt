@@ -1,10 +1,6 @@
 package app.camera.ui
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -21,7 +17,9 @@ import io.fennemex.headmodel.openModelSettings
 import io.fennemex.headmodel.openRenderOptions
 import io.fennemex.headmodel.paid
 import io.fennemex.headmodel.sent
+import io.fennemex.headmodel.sliderOver
 import io.fennemex.headmodel.startMainView
+import io.fennemex.headmodel.switchBeside
 import io.fennemex.headmodel.waitForSheet
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,15 +42,6 @@ class CameraPanelsTest {
         check(activity)
     }
 
-    /** The switch on the label's row (the rows share one parent, so the nearest switch by height). */
-    private fun switchBeside(label: String) {
-        val label = compose.onNodeWithText(label).fetchSemanticsNode()
-        val y = label.positionInRoot.y + label.size.height / 2
-        val switches = compose.onAllNodes(isToggleable())
-        val index = switches.fetchSemanticsNodes().withIndex().minBy { Math.abs(it.value.positionInRoot.y + it.value.size.height / 2 - y) }.index
-        switches[index].performSemanticsAction(SemanticsActions.OnClick)
-    }
-
     @After
     fun unpaid() = Purchases.setEntitlementsForTest(emptyList())
 
@@ -72,12 +61,11 @@ class CameraPanelsTest {
 
     @Test
     fun theGridSectionSetsDivisionAndFollowArmature() = openRenderOptions { activity ->
-        switchBeside("DRAW PERSPECTIVE GRID")
+        // The grid switch is the render options' own; the grid section adds its armature and division.
+        compose.switchBeside("PERSPECTIVE GRID")
         compose.waitUntil(5000) { activity.viewModel.state.value.sceneProperties.isPerspectiveGridEnabled }
-        switchBeside("FOLLOW ARMATURE")
-        compose.onNode(SemanticsMatcher("grid division slider") {
-            it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range == 2f..5f
-        }).performSemanticsAction(SemanticsActions.SetProgress) { it(4f) }
+        compose.switchBeside("FOLLOW ARMATURE")
+        compose.onNode(sliderOver(2f..5f)).performSemanticsAction(SemanticsActions.SetProgress) { it(4f) }
         compose.awaitSent("SetPerspectiveGridMaterial(Fourth)", activity)
         assertTrue("SetPerspectiveFollowingArmature(true)" in sent())
         assertEquals(SubdivisionLevel.Fourth, activity.viewModel.state.value.sceneProperties.perspectiveGridDivision)
@@ -97,7 +85,7 @@ class CameraPanelsTest {
             compose.waitUntil(5000) { activity.viewModel.state.value.hasPremiumAccess }
             compose.onNodeWithText("Rectangle").performSemanticsAction(SemanticsActions.OnClick)
             compose.waitUntil(5000) { activity.viewModel.state.value.sceneProperties.proportionsGuideMode == DetailLevel.complete }
-            switchBeside("PROPORTIONS GUIDE ORIENTATION")
+            compose.switchBeside("PROPORTIONS GUIDE ORIENTATION")
             compose.awaitSent("SetProportionsGuideFlipped(true)", activity)
             assertTrue(sent().any { it.startsWith("ShowProportionsGuide(MainSphereGuide,") })
         }

@@ -2,7 +2,13 @@ package io.fennemex.headmodel
 
 import android.content.Context
 import android.os.Looper.getMainLooper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -63,6 +69,22 @@ fun ComposeTestRule.openRenderOptions(activity: MainActivity) {
     waitForSheet(activity.viewModel, SheetType.ModelConfigSheet.INSTANCE)
     UnityPlayer.clearSentMessages()
 }
+
+/** Clicks the switch on the label's row (the rows share one parent, so the nearest switch by height). */
+fun ComposeTestRule.switchBeside(label: String) {
+    val node = onNodeWithText(label).fetchSemanticsNode()
+    val y = node.positionInRoot.y + node.size.height / 2
+    val switches = onAllNodes(isToggleable())
+    val index = switches.fetchSemanticsNodes().withIndex().minBy { Math.abs(it.value.positionInRoot.y + it.value.size.height / 2 - y) }.index
+    switches[index].performSemanticsAction(SemanticsActions.OnClick)
+    waitForIdle()
+}
+
+/** The slider whose range is range. */
+fun sliderOver(range: ClosedFloatingPointRange<Float>) =
+    SemanticsMatcher("slider over $range") {
+        it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range?.let { r -> r.start == range.start && r.endInclusive == range.endInclusive } == true
+    }
 
 /** Scrolls to the text and clicks it. */
 fun ComposeTestRule.click(text: String) {
