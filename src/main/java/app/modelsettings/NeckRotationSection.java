@@ -200,7 +200,7 @@ public final class NeckRotationSection {
                 488
         );
 
-        // Title for the Yaw setting
+        // Title of the pitch slider below (its resource is named model_skeleton_yaw)
         String stringResource3 = StringResources_androidKt.stringResource(R.string.model_skeleton_yaw, startRestartGroup).toUpperCase(Locale.ROOT);
         Intrinsics.c("this as java.lang.String).toUpperCase(Locale.ROOT)", stringResource3);
         TextStyle labelStyle2 = ((Typography) startRestartGroup.consume(TypographyKt.LocalTypography)).subtitle2;
@@ -216,7 +216,7 @@ public final class NeckRotationSection {
 
         TextKt.Text(stringResource3, padding3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle2, startRestartGroup, 0, 0, 32764);
 
-        // Slider below the yaw title; it dispatches pitch rotation changes
+        // Slider below the pitch title; it dispatches pitch rotation changes
         Modifier modifierFillMax2 = a2.a_2.G(
                 t.i1_2.h(companion),
                 dimensionResource4,
@@ -245,7 +245,7 @@ public final class NeckRotationSection {
                 488
         );
 
-        // Title for the Pitch setting
+        // Title of the yaw slider below (its resource is named model_skeleton_pitch)
         String stringResource4 = StringResources_androidKt.stringResource(R.string.model_skeleton_pitch, startRestartGroup).toUpperCase(Locale.ROOT);
         Intrinsics.c("this as java.lang.String).toUpperCase(Locale.ROOT)", stringResource4);
 
@@ -262,7 +262,7 @@ public final class NeckRotationSection {
 
         TextKt.Text(stringResource4, padding4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle3, startRestartGroup, 0, 0, 32764);
 
-        // Slider below the pitch title; it dispatches yaw rotation changes
+        // Slider below the yaw title; it dispatches yaw rotation changes
         Modifier modifierFillMax3 = a2.a_2.G(
                 t.i1_2.h(companion),
                 dimensionResource4,

@@ -16,6 +16,7 @@ import app.editor.SheetType
 import app.paywall.SceneModeM
 import io.fennemex.headmodel.MainView.MainActivity
 import io.fennemex.headmodel.awaitSent
+import io.fennemex.headmodel.click
 import io.fennemex.headmodel.openModelSettings
 import io.fennemex.headmodel.openRenderOptions
 import io.fennemex.headmodel.paid
@@ -141,5 +142,22 @@ class ModelSettingsJobsTest {
         compose.onAllNodesWithText("EYEBALLS").assertCountEquals(1)
         compose.onNode(sliderOver(180f..207.5f)).performSemanticsAction(SemanticsActions.SetProgress) { it(200f) }
         compose.awaitSent("SetJawRotation(-200.0,0.0,0.0)", activity)
+    }
+
+    @Test
+    fun theNeckSlidersAreTitledByTheAngleTheyTurn() {
+        paid()
+        openHub { activity ->
+            compose.waitUntil(5000) { activity.viewModel.state.value.hasPremiumAccess }
+            compose.openRenderOptions(activity)
+            compose.click("CUSTOMISE NECK ANGLE")
+            compose.waitForSheet(activity.viewModel, SheetType.NeckRotationSheet.INSTANCE)
+            // The ±70 slider sits under the PITCH title, above the YAW one.
+            val pitch = compose.onNode(sliderOver(-70f..70f)).fetchSemanticsNode().positionInRoot.y
+            assertTrue(pitch > compose.onNodeWithText("PITCH").fetchSemanticsNode().positionInRoot.y)
+            assertTrue(pitch < compose.onNodeWithText("YAW").fetchSemanticsNode().positionInRoot.y)
+            compose.onNode(sliderOver(-70f..70f)).performSemanticsAction(SemanticsActions.SetProgress) { it(30f) }
+            compose.awaitSent("SetNeckRotation(0.0,30.0,0.0)", activity)
+        }
     }
 }
