@@ -50,10 +50,14 @@ private const val FOCAL_MIN = 20f
 private const val FOCAL_MAX = 150f
 private const val FOCAL_STOPS = 12
 
-/** The stop nearest focalLength moved by direction, wrapping round at either end. */
+/**
+ * The next stop from focalLength in direction, wrapping round at either end; from a length between
+ * two stops (the default 50 mm) that is the stop on that side.
+ */
 fun cycleFocalLength(focalLength: Float, direction: Int): Float {
     val step = (FOCAL_MAX - FOCAL_MIN) / (FOCAL_STOPS - 1)
-    val index = Math.round((focalLength.coerceIn(FOCAL_MIN, FOCAL_MAX) - FOCAL_MIN) / step)
+    val position = (focalLength.coerceIn(FOCAL_MIN, FOCAL_MAX) - FOCAL_MIN) / step
+    val index = if (direction > 0) Math.floor(position + 1e-3).toInt() else Math.ceil(position - 1e-3).toInt()
     return FOCAL_MIN + Math.floorMod(index + direction, FOCAL_STOPS) * step
 }
 

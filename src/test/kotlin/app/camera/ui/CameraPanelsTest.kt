@@ -47,9 +47,10 @@ class CameraPanelsTest {
 
     @Test
     fun theLensHeadersCycleTheFocalLength() = openRenderOptions { activity ->
-        // The lens header's next button: one stop up from 50 mm.
+        // The lens header's next button: one stop up from 50 mm, the slider's next stop (20 to 150 in 11 steps).
         compose.onAllNodesWithText(">")[0].performSemanticsAction(SemanticsActions.OnClick)
         val longer = cycleFocalLength(50f, 1)
+        assertEquals(20f + 3 * 130f / 11, longer, 0.001f)
         compose.waitUntil(5000) { activity.viewModel.state.value.sceneProperties.focalLength == longer }
         compose.awaitSent("UpdateFocalLength($longer)", activity)
         // Widening the field of view goes back one stop.
