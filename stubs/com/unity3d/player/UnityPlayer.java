@@ -42,7 +42,7 @@ public class UnityPlayer extends FrameLayout {
     static final Map<String, String> MORPHS = Map.of(
             "loomis_step_1", "{\"Skull\":[" + morph("Width", "skull_width") + "]}",
             "loomis_step_2", "{\"Skull\":[" + morph("Width", "skull_width") + "],\"Neck\":[" + morph("Width", "neck_width") + "]}",
-            "loomis_step_3", "{\"FullNose\":[" + morph("Width", "nose_width") + "],\"Ears\":[" + morph("Size", "ears_size") + "]}");
+            "loomis_low", "{\"FullNose\":[" + morph("Width", "nose_width") + "],\"Ears\":[" + morph("Size", "ears_size") + "]}");
 
     private static String morph(String title, String key) {
         return "{\"title\":\"" + title + "\",\"controllerKeyMin\":\"" + key + "_min\",\"controllerKeyMax\":\"" + key + "_max\"}";

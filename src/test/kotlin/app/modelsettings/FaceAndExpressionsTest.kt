@@ -79,6 +79,8 @@ class FaceAndExpressionsTest {
     @Test
     fun aFacePartsSliderSetsItsMorphsAndUnityGetsTheBlendShapes() {
         val viewModel = openModelSettings()
+        // A model with a customise-face button (loomis_low to reilly_male); Unity answers its LoadModel with its morphs.
+        send(viewModel, ModelAction.ChangeModel(FaceMeshPreset.loomis_low))
         // The hub's customise button, then the render options' customise-face button.
         compose.openRenderOptions(compose.activity)
         compose.click(compose.activity.getString(R.string.model_configuration_customise_face).uppercase())

@@ -2,21 +2,27 @@ package app.modelsettings
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import app.avatar.FaceMeshPreset
 import app.editor.PurchaseAction
 import app.editor.SheetType
 import app.paywall.SceneModeM
 import io.fennemex.headmodel.MainView.MainActivity
 import io.fennemex.headmodel.awaitSent
+import io.fennemex.headmodel.click
 import io.fennemex.headmodel.openModelSettings
 import io.fennemex.headmodel.openRenderOptions
 import io.fennemex.headmodel.paid
+import io.fennemex.headmodel.sliderOver
 import io.fennemex.headmodel.startMainView
+import io.fennemex.headmodel.switchBeside
 import io.fennemex.headmodel.waitForSheet
 import com.revenuecat.purchases.Purchases
 import org.junit.After
@@ -112,6 +118,46 @@ class ModelSettingsJobsTest {
             slide(2, 0.4f)
             compose.awaitSent("SetAlpha(0.4)", activity)
             assertEquals(0.4f, activity.viewModel.state.value.sceneProperties.modelOpacity)
+        }
+    }
+
+    @Test
+    fun theModelsOwnSectionsSetHairFlipAndJawAndEachControlShowsOnce() = openHub { activity ->
+        compose.openRenderOptions(activity)
+        // The render options and the camera panels share one focal length slider and one shadows switch.
+        compose.onAllNodes(sliderOver(20f..150f)).assertCountEquals(1)
+        compose.onAllNodesWithText("SHADOWS").assertCountEquals(1)
+        fun model(preset: FaceMeshPreset) {
+            activity.viewModel.dispatch(ModelAction.ChangeModel(preset))
+            compose.waitForIdle()
+        }
+        // Hair is on asaro and the heads, the flip on the ears, the jaw (and eyeballs) on the two skulls.
+        model(FaceMeshPreset.asaro_simple)
+        compose.switchBeside("HAIR")
+        compose.awaitSent("HideChildren(Hair)", activity)
+        model(FaceMeshPreset.ear_primary_planes)
+        compose.switchBeside("FLIP MODEL")
+        compose.awaitSent("SetModelFlipped(true)", activity)
+        model(FaceMeshPreset.anatomy_male_skull)
+        compose.onAllNodesWithText("EYEBALLS").assertCountEquals(1)
+        compose.onNode(sliderOver(180f..207.5f)).performSemanticsAction(SemanticsActions.SetProgress) { it(200f) }
+        compose.awaitSent("SetJawRotation(-200.0,0.0,0.0)", activity)
+    }
+
+    @Test
+    fun theNeckSlidersAreTitledByTheAngleTheyTurn() {
+        paid()
+        openHub { activity ->
+            compose.waitUntil(5000) { activity.viewModel.state.value.hasPremiumAccess }
+            compose.openRenderOptions(activity)
+            compose.click("CUSTOMISE NECK ANGLE")
+            compose.waitForSheet(activity.viewModel, SheetType.NeckRotationSheet.INSTANCE)
+            // The ±70 slider sits under the PITCH title, above the YAW one.
+            val pitch = compose.onNode(sliderOver(-70f..70f)).fetchSemanticsNode().positionInRoot.y
+            assertTrue(pitch > compose.onNodeWithText("PITCH").fetchSemanticsNode().positionInRoot.y)
+            assertTrue(pitch < compose.onNodeWithText("YAW").fetchSemanticsNode().positionInRoot.y)
+            compose.onNode(sliderOver(-70f..70f)).performSemanticsAction(SemanticsActions.SetProgress) { it(30f) }
+            compose.awaitSent("SetNeckRotation(0.0,30.0,0.0)", activity)
         }
     }
 }
