@@ -1,4 +1,8 @@
-// Minimal stand-in for material3 ColorScheme (packed colours). Only the settings and expression composables of app/ui2/AppHelpers.kt call it (twins of built screens, or not yet reached).
+// Stand-in for material3 ColorScheme as app/ui2/AppHelpers.kt reads it: its primary colour, packed.
 package material
 
-class ColorSet(val primary: Long = 0xff6650a4L shl 32)
+import androidx.compose.material3.ColorScheme
+
+class ColorSet(real: ColorScheme) {
+    val primary: Long = real.primary.value.toLong()
+}

@@ -1,9 +1,14 @@
-// Minimal stand-in for material3 LocalTypography. Only the settings and expression composables of app/ui2/AppHelpers.kt call it (twins of built screens, or not yet reached).
+// Stand-in for material3 LocalTypography as app/ui2/AppHelpers.kt reads it: the theme's typography.
 package material
 
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composer
+import standin.Local
+import standin.read
 
 object StyleLocal {
     @JvmField
-    val styles = staticCompositionLocalOf<TextStyles> { TextStyles() }
+    val styles = object : Local {
+        override fun read(composer: Composer): Any = TextStyles(read(composer) { MaterialTheme.typography })
+    }
 }

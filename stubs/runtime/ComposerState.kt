@@ -18,7 +18,7 @@ class ComposerState(real: Composer) : UiComposer(real) {
     fun startReusable() { real.startReusableNode() }
     fun currentLocals(): Any = real.currentCompositionLocalMap
     @Suppress("UNCHECKED_CAST")
-    fun consume(local: Any?): Any? = real.consume(local as CompositionLocal<Any?>)
+    fun consume(local: Any?): Any? = if (local is standin.Local) local.read(real) else real.consume(local as CompositionLocal<Any?>)
     fun updateRemembered(value: Any?) { real.updateRememberedValue(value) }
     fun skipToEnd() { real.skipToGroupEnd() }
     fun skipping(): Boolean = real.skipping

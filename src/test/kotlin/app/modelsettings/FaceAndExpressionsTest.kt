@@ -124,7 +124,9 @@ class FaceAndExpressionsTest {
         val emotions = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo))
         emotions.assertCountEquals(6)
         emotions[2].performSemanticsAction(SemanticsActions.SetProgress) { it(60f) }
-        compose.waitForIdle()
+        // The slider sends its value once it has rested for 250 ms.
+        assertEquals(null, viewModel.state.value.sceneProperties.appliedRefinedExpressions[model]?.get(FaceBlendShape.emotionHappiness))
+        compose.mainClock.advanceTimeBy(250)
         // Then the tongue group's twist slider.
         send(viewModel, SetKeyValuesAction(BlendShape.tongueTwistLeft.binding.getUpdatedShapeKey(-30f) as Map<*, *>))
 

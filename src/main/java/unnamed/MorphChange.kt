@@ -1,4 +1,4 @@
-// Stand-in for the expression slider's change lambda of app/ui2/AppHelpers.kt: the emotion's new weight goes to the view model.
+// The expression slider's change lambda of app/ui2/AppHelpers.kt: the emotion's new weight goes to the view model.
 package unnamed
 
 import app.avatar.FaceBlendShape

@@ -1,4 +1,4 @@
-// Stand-in for a restart block of app/ui2/AppHelpers.kt: recomposes the settings and expression screens with the same arguments.
+// A restart block of app/ui2/AppHelpers.kt: recomposes the settings and expression screens with the same arguments.
 package unnamed
 
 import androidx.compose.runtime.Composer

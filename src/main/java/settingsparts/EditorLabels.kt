@@ -1,4 +1,4 @@
-// Stand-in for the expression editor's button label of app/ui2/AppHelpers.kt: the reset text.
+// The expression editor's button label of app/ui2/AppHelpers.kt: the reset text.
 package settingsparts
 
 import androidx.compose.foundation.layout.RowScope

@@ -1,5 +1,5 @@
-// Stand-in for the class R8 merged the app's dependency holder into (the view-model factory builds
-// it with merge id 18): b is the context, c the app's Json, which ignores keys it doesn't know;
+// The class R8 merged the app's dependency holder into (the view-model factory builds it with merge
+// id 18, the role kept here): b is the context, c the app's Json, which ignores keys it doesn't know;
 // updateScenes is the scene store's write of the saved scenes.
 package com.google.android.gms.internal.measurement
 

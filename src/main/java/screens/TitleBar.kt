@@ -1,4 +1,4 @@
-// Stand-in for the sheet title bar composable of app/ui2/AppHelpers.kt: the title, and a close button that runs onClose.
+// The sheet title bar composable of app/ui2/AppHelpers.kt: the title, and a close button that runs onClose.
 package screens
 
 import androidx.compose.foundation.layout.Row

@@ -1,4 +1,4 @@
-// Stand-in for a restart block of app/ui2/AppHelpers.kt: recomposes SettingsToggles with the same arguments.
+// A restart block of app/ui2/AppHelpers.kt: recomposes SettingsToggles with the same arguments.
 package settingsparts
 
 import androidx.compose.runtime.Composer

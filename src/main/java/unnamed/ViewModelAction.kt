@@ -1,4 +1,5 @@
-// Stand-in for a click lambda of app/ui2/AppHelpers.kt sent to the view model: the expression editor's close (28) and reset (29); the settings kinds go to update.
+// A click lambda of app/ui2/AppHelpers.kt sent to the view model: the expression editor's close (28) and reset (29);
+// the settings twin's kinds 11 to 18 are the built settings screen's callbacks 13 to 20 (ViewModelCallback).
 package unnamed
 
 import app.editor.PurchaseAction
@@ -10,7 +11,7 @@ class ViewModelAction(val viewModel: SettingsViewModel, val kind: Int) : () -> U
         when (kind) {
             28 -> viewModel.dispatch(PurchaseAction.ShowLoading.INSTANCE)
             29 -> viewModel.dispatch(ExpressionResetTapped)
-            else -> viewModel.update(kind)
+            else -> ViewModelCallback(viewModel, kind + 2)()
         }
     }
 }
