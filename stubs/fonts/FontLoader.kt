@@ -1,4 +1,4 @@
-// Minimal stand-in for androidx.compose.ui.text.font.FontFamily.Resolver. Only the settings and expression composables of app/ui2/AppHelpers.kt call it (twins of built screens, or not yet reached).
+// Minimal stand-in for androidx.compose.ui.text.font.FontFamily.Resolver. Only app/ui2/AppHelpers.kt's resolveStyleCache (library code that nothing calls) uses it.
 package fonts
 
 interface FontLoader

@@ -1,8 +1,11 @@
-// Minimal stand-in for the app theme colours (packed). Only the settings and expression composables of app/ui2/AppHelpers.kt call it (twins of built screens, or not yet reached).
+// Stand-in for androidx.compose.ui.graphics.Color's constants as app/ui2/AppHelpers.kt names them (packed): the Tune
+// icon's fill Black, and the settings twin's premium text White and version text Gray (as the built settings screen).
 package graphics
 
+import androidx.compose.ui.graphics.Color
+
 object Palette {
-    @JvmField val iconColor: Long = 0xff000000L shl 32
-    @JvmField val premiumTint: Long = 0xffd4a017L shl 32
-    @JvmField val versionTint: Long = 0xff888888L shl 32
+    @JvmField val iconColor: Long = Color.Black.value.toLong()
+    @JvmField val premiumTint: Long = Color.White.value.toLong()
+    @JvmField val versionTint: Long = Color.Gray.value.toLong()
 }

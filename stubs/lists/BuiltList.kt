@@ -1,4 +1,4 @@
-// Minimal stand-in for kotlin.collections.builders.ListBuilder. Only the settings and expression composables of app/ui2/AppHelpers.kt call it (twins of built screens, or not yet reached).
+// Minimal stand-in for kotlin.collections.builders.ListBuilder. Only app/ui2/AppHelpers.kt's subarrayContentToString (library code that nothing calls) uses it.
 package lists
 
 abstract class BuiltList

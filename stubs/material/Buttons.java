@@ -1,5 +1,5 @@
-// Stand-in for material3 TextButton/Button (handed on) and HorizontalDivider (minimal: its Dp/Color parameters
-// have mangled names Java cannot call). Only the settings and expression composables of app/ui2/AppHelpers.kt call it (twins of built screens, or not yet reached).
+// Stand-in for material3 TextButton/Button and HorizontalDivider (the built settings screen's S.Q0_2.h) as
+// app/ui2/AppHelpers.kt's expression editor and settings twin call them.
 package material;
 
 import androidx.compose.material3.ButtonKt;
@@ -29,5 +29,6 @@ public final class Buttons {
     }
 
     public static void divider(Object modifier, float thickness, long color, ComposerState composer, int changed, int defaults) {
+        S.Q0_2.h((Modifier) modifier, thickness, color, composer.real, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Minimal stand-in for requireLayoutCoordinates/currentValueOf of androidx.compose.ui.node. Only the settings and expression composables of app/ui2/AppHelpers.kt call it (twins of built screens, or not yet reached).
+// Minimal stand-in for requireLayoutCoordinates/currentValueOf of androidx.compose.ui.node. Only app/ui2/AppHelpers.kt's applyLayoutOverlay (library code that nothing calls) uses it.
 package node
 
 import coords.LayoutCoords

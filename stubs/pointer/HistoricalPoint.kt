@@ -1,4 +1,4 @@
-// Minimal stand-in for androidx.compose.ui.input.pointer.HistoricalChange. Only the settings and expression composables of app/ui2/AppHelpers.kt call it (twins of built screens, or not yet reached).
+// Minimal stand-in for androidx.compose.ui.input.pointer.HistoricalChange. Only app/ui2/AppHelpers.kt's addPointerInputChange (library code that nothing calls) uses it.
 package pointer
 
 class HistoricalPoint(val uptime: Long, val position: Long)

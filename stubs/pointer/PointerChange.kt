@@ -1,4 +1,4 @@
-// Minimal stand-in for androidx.compose.ui.input.pointer.PointerInputChange (packed position). Only the settings and expression composables of app/ui2/AppHelpers.kt call it (twins of built screens, or not yet reached).
+// Minimal stand-in for androidx.compose.ui.input.pointer.PointerInputChange (packed position). Only app/ui2/AppHelpers.kt's addPointerInputChange (library code that nothing calls) uses it.
 package pointer
 
 class PointerChange(val uptime: Long, val position: Long, val pressed: Boolean, val previousPressed: Boolean, val historical: List<*>?)

@@ -1,4 +1,5 @@
-// Minimal stand-in for the settings overlay composable. Only the settings and expression composables of app/ui2/AppHelpers.kt call it (twins of built screens, or not yet reached).
+// Stand-in for androidx.activity.compose.BackHandler as app/ui2/AppHelpers.kt's settings twin calls it (the built
+// settings screen calls the same under the shrunk name y0.c_2.c): back runs onBack.
 package screens
 
 import runtime.ComposerState
@@ -6,6 +7,7 @@ import settings.SettingsViewModel
 
 object SettingsOverlay {
     @JvmStatic
-    fun show(viewModel: SettingsViewModel, onDismiss: Any?, composer: ComposerState, changed: Int) {
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun show(viewModel: SettingsViewModel, onBack: Any?, composer: ComposerState, changed: Int) =
+        y0.c_2.c(viewModel, onBack as () -> Unit, composer.real, changed)
 }

@@ -1,4 +1,4 @@
-// Minimal stand-in for the default BringIntoViewParent of androidx.compose.foundation.relocation. Only the settings and expression composables of app/ui2/AppHelpers.kt call it (twins of built screens, or not yet reached).
+// Minimal stand-in for the default BringIntoViewParent of androidx.compose.foundation.relocation. Only app/ui2/AppHelpers.kt's applyLayoutOverlay (library code that nothing calls) uses it.
 package scroll
 
 import coords.LayoutCoords

@@ -1,4 +1,4 @@
-// Minimal stand-in for the resolved-style cache of androidx.compose.foundation.text.modifiers. Only the settings and expression composables of app/ui2/AppHelpers.kt call it (twins of built screens, or not yet reached).
+// Minimal stand-in for the resolved-style cache of androidx.compose.foundation.text.modifiers. Only app/ui2/AppHelpers.kt's resolveStyleCache (library code that nothing calls) uses it.
 package textcache
 
 import fonts.FontLoader

@@ -1,4 +1,4 @@
-// Minimal stand-in for androidx.compose.ui.Modifier.Node as a delegatable node. Only the settings and expression composables of app/ui2/AppHelpers.kt (twins or not yet reached) call it.
+// Minimal stand-in for androidx.compose.ui.Modifier.Node as a delegatable node. Only app/ui2/AppHelpers.kt's applyLayoutOverlay (library code that nothing calls) uses it.
 package ui
 
 interface BaseNode {

@@ -1,4 +1,4 @@
-// Minimal stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker (x and y samples). Only the settings and expression composables of app/ui2/AppHelpers.kt call it (twins of built screens, or not yet reached).
+// Minimal stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker (x and y samples). Only app/ui2/AppHelpers.kt's addPointerInputChange (library code that nothing calls) uses it.
 package velocity
 
 class VelocityState {

@@ -306,10 +306,8 @@ class MainViewModel(
     val stateStore get() = this
     fun onIntent(action: Action) = sendEvent(action)
 
-    /** What the settings and expression composables of app/ui2/AppHelpers.kt send: an action goes to handleAction. */
-    fun update(change: Any?) {
-        if (change is Action) sendEvent(change)
-    }
+    /** What the settings twin of app/ui2/AppHelpers.kt sends: a state change, made as updateState makes it. */
+    suspend fun update(change: (AppState) -> AppState) = updateState(change)
 
 
     /** The name some screens and reducers read the state by. */

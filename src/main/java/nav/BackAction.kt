@@ -1,4 +1,4 @@
-// Minimal stand-in for the settings back handler lambda. Only the settings and expression composables of app/ui2/AppHelpers.kt call it (twins of built screens, or not yet reached).
+// The back handler of app/ui2/AppHelpers.kt's AppNavHost: back pops its navigation stack.
 package nav
 
 import androidx.navigation.NavHostController

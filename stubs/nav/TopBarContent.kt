@@ -1,7 +1,0 @@
-// Minimal stand-in for the settings top bar lambda. Only the settings and expression composables of app/ui2/AppHelpers.kt call it (twins of built screens, or not yet reached).
-package nav
-
-import androidx.navigation.NavHostController
-import settings.SettingsViewModel
-
-class TopBarContent(val kind: Int, val nav: NavHostController, val viewModel: SettingsViewModel)
