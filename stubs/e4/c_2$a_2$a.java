@@ -1,13 +1,13 @@
-// Stand-in for coil.compose.ImagePainter.Companion.DefaultTransform: the painter's state as it is.
+// Stand-in for coil.compose.ImagePainter.ExecuteCallback.Default: hands on to it.
 package e4;
 
-import kotlin.jvm.functions.Function1;
+import coil.compose.ImagePainter;
 
-public final class c_2$a_2$a implements Function1<Object, Object> {
+public final class c_2$a_2$a implements ImagePainter.ExecuteCallback {
     public static final c_2$a_2$a a = new c_2$a_2$a();
 
     @Override
-    public Object invoke(Object state) {
-        return state;
+    public boolean invoke(ImagePainter.Snapshot previous, ImagePainter.Snapshot current) {
+        return ImagePainter.ExecuteCallback.Default.invoke(previous, current);
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in for coil.size.Precision (a: INEXACT).
+// Stand-in for coil.size.Precision (a: its first constant, EXACT).
 package n4
 
-enum class b_2 { a }
+import coil.size.Precision
+
+enum class b_2(val real: Precision) { a(Precision.EXACT) }

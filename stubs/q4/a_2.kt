@@ -1,4 +1,9 @@
-// Stand-in for coil.size.PixelSize as the thumbnail request builds it (a size and the constructor's defaults mask).
+// Stand-in for coil.size.PixelSize as the thumbnail request builds it (a size, and the constructor's defaults mask,
+// 2: the height defaults to the width).
 package q4
 
-class a_2(val size: Int, val mask: Int)
+import coil.size.PixelSize
+
+class a_2(size: Int, mask: Int) {
+    val real = PixelSize(size, size)
+}

@@ -24,8 +24,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
@@ -39,6 +37,8 @@ import app.modelsettings.ApplyThirdStateUpdate
 import app.editor.SheetState
 import app.editor.SheetType
 import app.util.getStringByName
+import coil.ImageLoader
+import coil.compose.rememberImagePainter
 import data.StudyManager
 import io.fennemex.headmodel.Core.StudyDifficulty
 import io.fennemex.headmodel.Core.StudyFeature
@@ -100,8 +100,8 @@ private fun MenuButton(text: String, onClick: () -> Unit) {
 }
 
 /**
- * The chosen study: its name, its inspirations (a placeholder image each, as thumbnails are not
- * fetched, and the artist, whose link opens in a browser) and the complete / incomplete button.
+ * The chosen study: its name, its inspirations (the image, and the artist, whose link opens in a
+ * browser) and the complete / incomplete button.
  */
 @Composable
 fun StudyScreen(viewModel: MainViewModel) {
@@ -110,12 +110,13 @@ fun StudyScreen(viewModel: MainViewModel) {
     val context = LocalContext.current
     val medium = dimensionResource(R.dimen.padding_medium)
     val large = dimensionResource(R.dimen.padding_large)
+    val imageLoader = remember { ImageLoader(context) }
     val completed = remember(study) { mutableStateOf(viewModel.studyManager.isStudyCompleted(study, context)) }
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         Text(context.getStringByName(study.name), Modifier.padding(large, medium), style = MaterialTheme.typography.h6)
         for (inspiration in study.inspirations) {
             Row(Modifier.padding(large, medium)) {
-                Image(ColorPainter(Color.Gray), inspiration.imageUrl, Modifier.size(large * 4))
+                Image(rememberImagePainter(inspiration.imageUrl, imageLoader), inspiration.imageUrl, Modifier.size(large * 4))
                 val author = inspiration.author
                 val url = inspiration.authorUrl
                 if (author != null) {

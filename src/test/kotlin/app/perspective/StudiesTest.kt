@@ -6,7 +6,10 @@ import android.content.Intent
 import android.os.Looper
 import java.time.Duration
 import androidx.compose.ui.semantics.SemanticsActions
+import android.graphics.drawable.BitmapDrawable
+import androidx.compose.ui.platform.InspectableValue
 import androidx.compose.ui.test.assertCountEquals
+import coil.compose.ImagePainter
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -94,6 +97,26 @@ class StudiesTest {
             assertEquals(90f, viewModel.state.value.sceneProperties.cameraOrbitYaw)
             assertTrue(UnityPlayer.sentMessages().any { it.method == "SetCameraOrbitPitchYawRoll" && it.argument == "0.0,90.0,0.0" })
         }
+    }
+
+    /** The colour of the image that a thumbnail's painter (the one its Image paints) loaded, or null before it loads. */
+    private fun thumbnailColour(name: String): Int? {
+        val painter = compose.onNodeWithContentDescription(name, useUnmergedTree = true).fetchSemanticsNode().layoutInfo
+            .getModifierInfo().firstNotNullOf { info ->
+                (info.modifier as? InspectableValue)?.inspectableElements?.firstOrNull { it.name == "painter" }?.value
+            }.let { (it as e4.c_2).real }
+        val state = painter?.state as? ImagePainter.State.Success ?: return null
+        return (state.result.drawable as BitmapDrawable).bitmap.getPixel(0, 0)
+    }
+
+    @Test
+    fun theStudyPickerShowsEachStudysOwnThumbnail() = startPracticeMenu { viewModel ->
+        open("BEGINNER", viewModel) { it is SheetType.StudyFeaturePicker }
+        open("HEAD", viewModel) { it is SheetType.StudyPicker }
+        // The shipped placeholders (src/main/assets/thumbnails) are one colour each.
+        compose.waitUntil(5000) { thumbnailColour("Head from the front") != null && thumbnailColour("Head from the side") != null }
+        assertEquals(android.graphics.Color.rgb(229, 91, 91), thumbnailColour("Head from the front"))
+        assertEquals(android.graphics.Color.rgb(91, 229, 91), thumbnailColour("Head from the side"))
     }
 
     @Test
