@@ -51,12 +51,12 @@ class SettingsTest {
     }
 
     @Test
-    fun resetCameraResetsTheSceneAndUnityAndUnlockOpensThePaywall() {
+    fun resetSceneResetsTheSceneAndUnitysCameraAndUnlockOpensThePaywall() {
         openSettings()
         val viewModel = activity.viewModel
         viewModel.state.value = viewModel.state.value.copy(sceneProperties = SceneProperties(focalLength = 85f))
         UnityPlayer.clearSentMessages()
-        compose.click("Reset camera")
+        compose.click("Reset scene")
         assertEquals(SceneProperties(), viewModel.state.value.sceneProperties)
         val sent = UnityPlayer.sentMessages().map { "${it.method}(${it.argument})" }
         val camera = SceneProperties().cameraPosition
