@@ -40,9 +40,8 @@ public class UnityPlayer extends FrameLayout {
      * listed has none.
      */
     static final Map<String, String> MORPHS = Map.of(
-            "loomis_step_1", "{\"Skull\":[" + morph("Width", "skull_width") + "]}",
-            "loomis_step_2", "{\"Skull\":[" + morph("Width", "skull_width") + "],\"Neck\":[" + morph("Width", "neck_width") + "]}",
-            "loomis_low", "{\"FullNose\":[" + morph("Width", "nose_width") + "],\"Ears\":[" + morph("Size", "ears_size") + "]}");
+            "reilly_female", "{\"FullNose\":[" + morph("Width", "nose_width") + "],\"Ears\":[" + morph("Size", "ears_size") + "]}",
+            "reilly_male", "{\"Skull\":[" + morph("Width", "skull_width") + "],\"Neck\":[" + morph("Width", "neck_width") + "]}");
 
     private static String morph(String title, String key) {
         return "{\"title\":\"" + title + "\",\"controllerKeyMin\":\"" + key + "_min\",\"controllerKeyMax\":\"" + key + "_max\"}";

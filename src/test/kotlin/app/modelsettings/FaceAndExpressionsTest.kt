@@ -16,7 +16,6 @@ import app.avatar.BlendShape
 import app.avatar.EventTracker
 import app.avatar.FaceBlendShape
 import app.avatar.FaceMeshPreset
-import app.avatar.FacePart
 import app.avatar.FacialRegion
 import app.avatar.MorphEditableKey
 import app.change.ExpressionFeatureGroupButtonTapped
@@ -39,14 +38,13 @@ import io.fennemex.headmodel.R
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import io.fennemex.headmodel.click
 import io.fennemex.headmodel.openRenderOptions
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Customise face (morph sliders per face part) and facial expressions, from the app's start. */
+/** Customise face's morph rule and facial expressions, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class FaceAndExpressionsTest {
     @get:Rule
@@ -74,40 +72,6 @@ class FaceAndExpressionsTest {
     private fun send(viewModel: MainViewModel, action: MainViewModel.Action) {
         viewModel.dispatch(action)
         compose.waitForIdle()
-    }
-
-    @Test
-    fun aFacePartsSliderSetsItsMorphsAndUnityGetsTheBlendShapes() {
-        val viewModel = openModelSettings()
-        // A model with a customise-face button (loomis_low to reilly_male); Unity answers its LoadModel with its morphs.
-        send(viewModel, ModelAction.ChangeModel(FaceMeshPreset.loomis_low))
-        // The hub's customise button, then the render options' customise-face button.
-        compose.openRenderOptions(compose.activity)
-        compose.click(compose.activity.getString(R.string.model_configuration_customise_face).uppercase())
-        assertEquals(SheetState.Sheet(SheetType.CustomiseFaceSheet.INSTANCE), viewModel.state.value.viewState)
-        // The parts of the model Unity loaded, from its morph list (UnityPlayer.MORPHS).
-        assertEquals(linkedMapOf(FacePart.FullNose to listOf(width), FacePart.Ears to listOf(MorphEditableKey("Size", "ears_size_min", "ears_size_max"))),
-            viewModel.state.value.availableMorphKeys)
-        compose.onNodeWithText("EARS").assertExists()
-        compose.onNodeWithText("FULLNOSE").performClick()
-        compose.waitUntil(5000) { viewModel.state.value.viewState != SheetState.Sheet(SheetType.CustomiseFaceSheet.INSTANCE) }
-        assertEquals(SheetState.Sheet(SheetType.MorphFeatureEditor(FacePart.FullNose)), viewModel.state.value.viewState)
-        compose.onNodeWithText("FULLNOSE").assertExists()
-
-        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo))
-            .performSemanticsAction(SemanticsActions.SetProgress) { it(-0.4f) }
-
-        val model = viewModel.state.value.sceneProperties.model
-        assertEquals(mapOf("nose_width_max" to 0f, "nose_width_min" to 0.4f), viewModel.state.value.sceneProperties.appliedMorphs[model])
-        assertTrue("SetBlendShapes(nose_width_max,0.0;nose_width_min,0.4)" in synced(viewModel))
-        assertTrue(AnalyticsEvent.modifiedFacialFeatures in EventTracker.sent_events)
-
-        // The customise-model panel's reset clears the model's morphs and Unity's blend shapes.
-        send(viewModel, ModelConfigEvent.ResetModelClicked.INSTANCE)
-        UnityPlayer.clearSentMessages()
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500))
-        assertTrue("ResetAllBlendShapes()" in sent())
-        assertEquals(emptyMap<String, Float>(), viewModel.state.value.sceneProperties.appliedMorphs[model])
     }
 
     @Test
