@@ -79,16 +79,16 @@ public final class ZipEntryStream extends FilterInputStream {
     }
 
     public final boolean fillBuffer(int length) throws IOException {
-        // At most two reads are made. If they still fall short, the header counts as truncated,
-        // though the bytes read are still fed to the parser.
-        int read = Math.max(0, super.read(this.buffer, 0, length));
-        if (read != length) {
-            int remaining = length - read;
-            int additional = super.read(this.buffer, read, remaining);
-            if (Math.max(0, additional) != remaining) {
+        // Reads repeat until the header is complete. If the stream ends first, the header counts
+        // as truncated, though the bytes read are still fed to the parser.
+        int read = 0;
+        while (read < length) {
+            int additional = super.read(this.buffer, read, length - read);
+            if (additional <= 0) {
                 this.headerReader.feed(this.buffer, 0, read);
                 return false;
             }
+            read += additional;
         }
 
         this.headerReader.feed(this.buffer, 0, length);
@@ -98,6 +98,20 @@ public final class ZipEntryStream extends FilterInputStream {
     @Override
     public final int read(byte[] b) throws IOException {
         return read(b, 0, b.length);
+    }
+
+    @Override
+    public final int read() throws IOException {
+        byte[] one = new byte[1];
+        return read(one, 0, 1) == 1 ? one[0] & 0xFF : -1;
+    }
+
+    @Override
+    public final long skip(long n) throws IOException {
+        if (this.remaining <= 0 || this.eof || n <= 0) return 0;
+        long skipped = super.skip(Math.min(this.remaining, n));
+        this.remaining -= skipped;
+        return skipped;
     }
 
     @Override
