@@ -25,7 +25,7 @@ object ZonedDateTimeSerializer : KSerializer<ZonedDateTime> {
     }
 
     override fun serialize(encoder: Encoder, value: ZonedDateTime) {
-        encoder.encodeString(value.toString())
+        encoder.encodeString(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSSXXX", Locale.ENGLISH).format(value))
     }
 
 }
