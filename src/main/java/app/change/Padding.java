@@ -24,9 +24,8 @@ public final class Padding {
 
     @Override
     public final int hashCode() {
-        // Example: field hashes a, b, c combine as (31*a + b)*31 + c.
-        int hash = (31 * Float.hashCode(small)) + Float.hashCode(medium);
-        return (hash * 31) + Float.hashCode(large);
+        // Fields match approximately in equals, so no per-field hash agrees with it; all instances share one hash.
+        return 0;
     }
 
     @Override
