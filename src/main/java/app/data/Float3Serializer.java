@@ -26,7 +26,7 @@ public final class Float3Serializer implements ia.b_2 {
             throw new IllegalArgumentException(g.toString().toString());
         }
         // The descriptor wraps the float array descriptor under the serial name "Float3".
-        descriptor = new ja.l_2(original);
+        descriptor = new ja.l_2("Float3", original);
     }
 
     public static void encode(ka.d_2 encoder, Float3 value) {
