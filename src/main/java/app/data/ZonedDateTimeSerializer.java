@@ -24,9 +24,9 @@ public final class ZonedDateTimeSerializer implements ia.b_2 {
     public final Object d(ka.c_2 decoder) {
         q9.j_2.d("decoder", decoder);
         String text = decoder.A();
-        // Input must have exactly six fraction digits and an offset such as "+02:00" or "Z"; any
-        // other shape throws DateTimeParseException.
-        DateTimeFormatter inputFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSSXXX", Locale.ENGLISH);
+        // Input is an ISO date-time with an offset such as "+02:00" or "Z" and an optional region
+        // zone in brackets; any other shape throws DateTimeParseException.
+        DateTimeFormatter inputFormatter = DateTimeFormatter.ISO_ZONED_DATE_TIME;
         ZonedDateTime parse = ZonedDateTime.parse(text, inputFormatter);
         q9.j_2.c("parse(string, inputFormatter)", parse);
         return parse;
