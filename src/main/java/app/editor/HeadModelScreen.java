@@ -505,6 +505,7 @@ public final class HeadModelScreen {
                 } else {
                     aa.z_2 scope;
                     Object sheetJob;
+                    boolean launchJob = false;
                     // A Sheet state selects ShowSheetJob, and any other state selects
                     // HideSheetJob. Each branch passes its own key to c(), so the two cached jobs
                     // never share a slot.
@@ -519,6 +520,7 @@ public final class HeadModelScreen {
                         // empty. Otherwise the cached job object is reused.
                         if (stateChanged || sheetJob == g0.i_2.a_2.a) {
                             sheetJob = new ShowSheetJob(state, null);
+                            launchJob = true;
                             composer2.v(sheetJob);
                         }
                     } else {
@@ -530,13 +532,16 @@ public final class HeadModelScreen {
                         sheetJob = composer2.d();
                         if (stateChanged || sheetJob == g0.i_2.a_2.a) {
                             sheetJob = new HideSheetJob(state, null);
+                            launchJob = true;
                             composer2.v(sheetJob);
                         }
                     }
                     composer2.z();
-                    // This call runs on every pass through this body, not only when the job is
-                    // rebuilt. Each pass hands the job to aa.p0_2.A0 with coroutineScope again.
-                    aa.p0_2.A0(scope, null, 0, (p9.p_2) sheetJob, 3);
+                    // This call runs only when the job is rebuilt. It hands the new job to
+                    // aa.p0_2.A0 with coroutineScope.
+                    if (launchJob) {
+                        aa.p0_2.A0(scope, null, 0, (p9.p_2) sheetJob, 3);
+                    }
                     composer2.z();
                     app.paywall.SceneSlotHolder currentState = sheetState;
                     // Exactly one screen is drawn per sheet type, checked in this order. Each type
