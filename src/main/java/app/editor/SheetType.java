@@ -324,7 +324,7 @@ public abstract class SheetType {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override
