@@ -150,7 +150,8 @@ class ActionLambda(
                 try {
                     // The -d flag dumps the current log buffer and exits, so readLine eventually
                     // returns null and ends the loop. "*:V" keeps every tag at verbose level.
-                    val inputStream = Runtime.getRuntime().exec("logcat -d *:V").getInputStream()
+                    val process = Runtime.getRuntime().exec("logcat -d *:V")
+                    val inputStream = process.getInputStream()
                     val bufferedReader = BufferedReader(InputStreamReader(inputStream))
                     try {
                         val file = File(logPath)
@@ -170,6 +171,9 @@ class ActionLambda(
                         }
                     } catch (e: IOException) {
                         e.printStackTrace()
+                    } finally {
+                        bufferedReader.close()
+                        process.destroy()
                     }
                 } catch (e2: IOException) {
                     e2.printStackTrace()
