@@ -576,14 +576,14 @@ abstract class HeadModelUi {
                 configurationBuilder.useArrayPolymorphism = global.useArrayPolymorphism
             }
             configurationBuilder.serializersModule = conf.serializersModule
-            // The checks below use the values copied from the default configuration.
+            // block may change any builder field; the JsonConfiguration built below always takes
+            // its values from the builder after block has run.
+            block.invoke(configurationBuilder)
+            // The checks below use the values in the builder after block has run.
             val prettyPrint = configurationBuilder.prettyPrint
             val prettyPrintIndent = configurationBuilder.prettyPrintIndent
             val discriminatorMode = configurationBuilder.classDiscriminatorMode
             val arrayPolymorphism = configurationBuilder.useArrayPolymorphism
-            // block may change any builder field; the JsonConfiguration built below always takes
-            // its values from the builder after block has run.
-            block.invoke(configurationBuilder)
             if (arrayPolymorphism) {
                 // When array polymorphism is on, the discriminator must still be the plain "type"
                 // value and the discriminator mode must be POLYMORPHIC.
@@ -635,7 +635,7 @@ abstract class HeadModelUi {
             if (module != EmptySerializersModule) {
                 for ((_, provider) in module.class2ContextualFactory) {
                     when (provider) {
-                        is ContextualProvider.Argless -> throw NullPointerException()
+                        is ContextualProvider.Argless -> Unit
                         is ContextualProvider.WithTypeArguments -> Unit
                     }
                 }
