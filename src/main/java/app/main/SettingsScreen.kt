@@ -180,9 +180,10 @@ fun showContent(viewModel: PaywallViewModel, composer: V.l_2, changed: Int) {
     // The column scrolls vertically, and the scroll modifier wraps fillSize so the column fills
     // its space before scrolling applies.
     val orientation = y.Y_2.Vertical
+    val scrollState = n7.l_2.H(composerImpl)
     val scrollModifier = n7.l_2.P(
-        androidx.compose.foundation.gestures.a_2.c(fillSize, n7.l_2.H(composerImpl), orientation, false, false, null, 60),
-        n7.l_2.H(composerImpl)
+        androidx.compose.foundation.gestures.a_2.c(fillSize, scrollState, orientation, false, false, null, 60),
+        scrollState
     )
     val horizontalAlignment = h0.b_2.m
     val verticalArrangement = B.k_2.c
