@@ -77,7 +77,8 @@ public final class CustomiseFaceScreenKt {
         // beyond that are reached by scrolling.
         Modifier columnModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(companion, 0.3F));
         Orientation vertical = Orientation.Vertical;
-        Modifier scrollModifier = ScrollModifiers.verticalScroll(ScrollableModifiers.scrollable(columnModifier, ScrollModifiers.rememberScrollState(composer), vertical, false, false, null, 60), ScrollModifiers.rememberScrollState(composer));
+        var scrollState = ScrollModifiers.rememberScrollState(composer);
+        Modifier scrollModifier = ScrollModifiers.verticalScroll(ScrollableModifiers.scrollable(columnModifier, scrollState, vertical, false, false, null, 60), scrollState);
 
         BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
         Arrangement.Vertical top = Arrangement.Top;
