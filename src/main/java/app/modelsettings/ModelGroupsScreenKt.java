@@ -85,7 +85,7 @@ public final class ModelGroupsScreenKt {
         // rows scroll vertically inside it.
         Modifier columnModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(companion, 0.3F));
         Orientation vertical = Orientation.Vertical;
-        Modifier scrollModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(ScrollableModifiers.scrollable(columnModifier, ScrollModifiers.rememberScrollState(composer), vertical, false, false, null, 60), ScrollModifiers.rememberScrollState(composer)), 0.0F, paddingMedium, 0.0F, paddingLarge, 5);
+        Modifier scrollModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(columnModifier, ScrollModifiers.rememberScrollState(composer)), 0.0F, paddingMedium, 0.0F, paddingLarge, 5);
 
         BiasAlignment.Horizontal start = Alignment.Companion.Start;
         Arrangement.Vertical top = Arrangement.Top;
