@@ -88,17 +88,18 @@ public final class NeckRotationSection {
         // Neck controls section: a vertically scrollable column
         Modifier fillMaxHeight = t.i1_2.h(t.i1_2.d(companion, 0.3f));
 
+        var scrollState = q.n1_2.c(startRestartGroup);
         fillMaxHeight = q.n1_2.d(
                 r.h1_2.c(
                         fillMaxHeight,
-                        q.n1_2.c(startRestartGroup),
+                        scrollState,
                         Orientation.Vertical,
                         false,
                         false,
                         null,
                         60
                 ),
-                q.n1_2.c(startRestartGroup)
+                scrollState
         );
 
         r0.b_2.a_2 alignment = r0.a_2.a_3.i;
