@@ -112,7 +112,7 @@ public abstract class PerspectiveAction extends MainViewModel.Action {
 
         /**
          * Only context is checked for null. A null study is stored as given, and hashCode then
-         * throws NullPointerException.
+         * treats it as zero.
          */
         public MarkStudyCompleted(Study study, Context context) {
             Checks.checkParameter("context", context);
@@ -143,7 +143,7 @@ public abstract class PerspectiveAction extends MainViewModel.Action {
 
         public final int hashCode() {
             // Study hash times 31 plus context hash. It matches the two fields compared in equals.
-            return this.context.hashCode() + (this.study.hashCode() * 31);
+            return this.context.hashCode() + ((this.study == null ? 0 : this.study.hashCode()) * 31);
         }
 
         public final String toString() {
@@ -162,7 +162,7 @@ public abstract class PerspectiveAction extends MainViewModel.Action {
         public final Context context;
 
         /**
-         * As with MarkStudyCompleted, study may be null. A null study makes hashCode throw.
+         * As with MarkStudyCompleted, study may be null. A null study hashes as zero.
          */
         public MarkStudyIncomplete(Study study, Context context) {
             Checks.checkParameter("context", context);
@@ -192,7 +192,7 @@ public abstract class PerspectiveAction extends MainViewModel.Action {
         }
 
         public final int hashCode() {
-            return this.context.hashCode() + (this.study.hashCode() * 31);
+            return this.context.hashCode() + ((this.study == null ? 0 : this.study.hashCode()) * 31);
         }
 
         /**
