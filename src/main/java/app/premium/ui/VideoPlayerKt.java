@@ -88,9 +88,9 @@ public final class VideoPlayerKt {
             a5.r_2.b(0, skippableUpdate, a0.n_2.c(composerImpl, viewConfiguration, k1.a_2.a_3.g, composerImpl), composerImpl, 2058660585, 276693625);
             Context context = (Context) composerImpl.o(c0_2.b_4);
             composerImpl.c(-3686930);
-            boolean contextChanged = composerImpl.B(context);
+            boolean contextChanged = composerImpl.B(context) | composerImpl.B(uriString);
             Object player = composerImpl.U();
-            // The player for uriString is created once per context and kept across recompositions.
+            // The player for uriString is created once per context and uriString and kept across recompositions.
             if (contextChanged || player == i_2.a_2.a) {
                 p_2.b_2 builder = new p_2.b_2(context);
                 q6.a_2.e(!builder.r);
