@@ -555,12 +555,12 @@ fun selectionRange(state: X_2, startRect: n0.d_2, endRect: n0.d_2, granularity: 
         if (P0.I_2.b(endRange)) {
             result = P0.I_2.b
         } else {
-            // The result starts at the first range's start (its high 32 bits) and ends at the
-            // second range's end (its low 32 bits).
+            // The result spans both ranges, from the smaller start (high 32 bits) to the larger
+            // end (low 32 bits).
             val startOffset = (startRange shr 32).toInt()
-            val min = Math.min(startOffset, startOffset)
+            val min = Math.min(startOffset, (endRange shr 32).toInt())
             val endOffset = (endRange and 0xffffffffL).toInt()
-            result = f5.b_2.s(min, Math.max(endOffset, endOffset))
+            result = f5.b_2.s(min, Math.max(endOffset, (startRange and 0xffffffffL).toInt()))
         }
     }
     return result
