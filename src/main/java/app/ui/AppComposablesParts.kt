@@ -74,7 +74,7 @@ fun ImagePreviewContent(
         Modifier.fillMaxSize().background(Color.Black)
             .pointerInput(Unit) {
                 detectTransformGestures { _, pan, zoom, _ ->
-                    scale.value *= zoom
+                    scale.value = maxOf(1f, scale.value * zoom)
                     scope.launch {
                         offsetX.snapTo(offsetX.value + pan.x)
                         offsetY.snapTo(offsetY.value + pan.y)

@@ -27,6 +27,12 @@ import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.pinch
+import androidx.compose.animation.core.Animatable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui.ImagePreviewContent
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -167,6 +173,28 @@ class LessonVideoErrorTest {
         compose.onNodeWithText(context.getString(R.string.player_controls_label)).assertExists()
         compose.onNodeWithText(context.getString(R.string.player_error_button)).performClick()
         compose.onNodeWithText(context.getString(R.string.video_error_network)).assertDoesNotExist()
+    }
+}
+
+/** The image preview's pinch: after a pinch below the normal size, pinching out zooms in at once. */
+@RunWith(RobolectricTestRunner::class)
+class ImagePreviewZoomTest {
+    @get:Rule
+    val compose = createComposeRule()
+
+    @Test
+    fun aPinchOutAfterAPinchBelowTheNormalSizeZoomsIn() {
+        val scale = mutableStateOf(1f)
+        compose.setContent {
+            ImagePreviewContent(rememberCoroutineScope(), scale, remember { Animatable(0f) }, remember { Animatable(0f) },
+                ImageContent(imageResId = R.drawable.african_female_ear_high_poly), {})
+        }
+        // The fingers stay inside the test screen, 320 pixels wide.
+        val apart = Offset(120f, 0f)
+        val near = Offset(30f, 0f)
+        compose.onRoot().performTouchInput { pinch(center - apart, center - near, center + apart, center + near) }
+        compose.onRoot().performTouchInput { pinch(center - near, center - apart, center + near, center + apart) }
+        assertTrue("scale ${scale.value}", scale.value > 2f)
     }
 }
 
