@@ -199,14 +199,17 @@ abstract class AppHelpers {
                     for (i in 0 until n) qj[i] -= rkj * qk[i]
                 }
                 val qjqj = dotProduct(qj, qj)
-                // The norm is clamped at 1e-6 so invNorm stays finite when a column is a
-                // combination of earlier ones, for example when every u is equal.
-                val norm = Math.sqrt(qjqj.toDouble()).toFloat().coerceAtLeast(1e-6f)
+                // A norm below 1e-6 means the column is a combination of earlier ones, for
+                // example when every u is equal, and no fit exists.
+                val norm = Math.sqrt(qjqj.toDouble()).toFloat()
+                if (norm < 1e-6f) {
+                    throw IllegalArgumentException("Points are linearly dependent, so no fit exists")
+                }
                 val invNorm = 1f / norm
                 for (i in 0 until n) qj[i] *= invNorm
                 val Rj = R[j]
                 // Entries below the diagonal are zero by construction. R[j][j] equals the norm of
-                // qj before the clamp.
+                // qj before normalisation.
                 for (k in 0 until basisCount) Rj[k] = if (k < j) 0f else dotProduct(qj, A[k])
             }
 
