@@ -235,7 +235,8 @@ public final class LightingSettingsScreen {
         x6_2.a(getSelectedIndex(selectedIndex), contentModifier, 0L, 0L, null, null, k3.a_2.s($composer, -819903923, new SpotlightOptionsContent()), $composer, 1572912, 60);
         r0.f_2 heightModifier = i1_2.d(i1_2.h(modifier), 0.3F);
         u0_2 vertical = u0_2.Vertical;
-        r0.f_2 controlsModifier = n1_2.d(h1_2.c(heightModifier, n1_2.c($composer), vertical, false, false, null, 60), n1_2.c($composer));
+        androidx.compose.foundation.ScrollState scrollState = n1_2.c($composer);
+        r0.f_2 controlsModifier = n1_2.d(h1_2.c(heightModifier, scrollState, vertical, false, false, null, 60), scrollState);
         r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.i;
         c_2$e verticalArrangement = t.c_2.g;
         $composer.c(-1113030915);

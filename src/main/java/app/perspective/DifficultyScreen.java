@@ -110,7 +110,8 @@ public final class DifficultyScreen {
         // When there is no difficulty or no level, the title falls back to R.string.practice.
         TextKt.Text(StringResources.stringResource(difficultyLevel != null ? difficultyLevel.getTitleRes() : R.string.practice, composerImpl), PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE), paddingLarge, paddingMedium, 0.0f, paddingSmall, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((TypeScale) composerImpl.consume(TypeScaleKt.LocalTypeScale)).titleStyle, composerImpl, 0, 0, 32764);
         Orientation orientation = Orientation.Vertical;
-        Modifier columnModifier = ScrollModifiers.verticalScroll(ScrollableModifiers.scrollable(SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE), ScrollModifiers.rememberScrollState(composerImpl), orientation, false, false, null, 60), ScrollModifiers.rememberScrollState(composerImpl));
+        var scrollState = ScrollModifiers.rememberScrollState(composerImpl);
+        Modifier columnModifier = ScrollModifiers.verticalScroll(ScrollableModifiers.scrollable(SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE), scrollState, orientation, false, false, null, 60), scrollState);
         BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
         Arrangement.Vertical verticalArrangement = Arrangement.Top;
         // Column layout node setup

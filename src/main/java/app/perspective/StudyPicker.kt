@@ -50,12 +50,13 @@ fun StudyPicker(viewModel: MainViewModel) {
     )
 
     // Limited to 30% of the available height; the study list scrolls vertically inside it.
+    val scrollState = rememberScrollState()
     Column(
         modifier = Modifier
             .fillMaxHeight(0.3f)
             .fillMaxWidth()
-            .scrollable(rememberScrollState(), Orientation.Vertical)
-            .verticalScroll(rememberScrollState())
+            .scrollable(scrollState, Orientation.Vertical)
+            .verticalScroll(scrollState)
             .padding(
                 top = mediumPadding,
                 bottom = largePadding

@@ -261,12 +261,13 @@ abstract class AppComposables {
             dimensionResource(2131165630)
             val horizontalPadding: Dp = dimensionResource(2131165629)
             ScreenContentStub.title(stringResource(2131821041), { viewModel.onCloseClicked() }, null)
+            val scrollState = rememberScrollState()
             Column(
                 modifier = Modifier
                     .fillMaxHeight(0.35f)
                     .fillMaxWidth(1f)
-                    .scrollable(rememberScrollState(), Orientation.Vertical)
-                    .verticalScroll(rememberScrollState()),
+                    .scrollable(scrollState, Orientation.Vertical)
+                    .verticalScroll(scrollState),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 // One button is created per package key, in the map's key order.

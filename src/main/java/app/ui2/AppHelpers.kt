@@ -422,9 +422,10 @@ abstract class AppHelpers {
             TitleBar.show(title, ViewModelAction(viewModel, 28), null, impl, 0)
             val modifierBase = BaseModifier.instance
             val column = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierBase, 0.3f), 1.0f)
+            val scrollState = ScrollSupport.rememberScroll(impl)
             val scrollModifier = ScrollSupport.withScroll(
-                androidx.compose.foundation.gestures.a_2.c(column, ScrollSupport.rememberScroll(impl), ScrollAxis.Vertical, false, false, null, 60),
-                ScrollSupport.rememberScroll(impl),
+                androidx.compose.foundation.gestures.a_2.c(column, scrollState, ScrollAxis.Vertical, false, false, null, 60),
+                scrollState,
             )
             val centerHorizontally = Aligns.centerHorizontally
             val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, impl, 54)
@@ -692,9 +693,10 @@ abstract class AppHelpers {
             SettingsOverlay.show(viewModel, ViewModelAction(viewModel, 18), impl, 8)
             val modifierBase = BaseModifier.instance
             val fill = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0f), 1.0f)
+            val scrollState = ScrollSupport.rememberScroll(impl)
             val scrollModifier = ScrollSupport.withScroll(
-                androidx.compose.foundation.gestures.a_2.c(fill, ScrollSupport.rememberScroll(impl), ScrollAxis.Vertical, false, false, null, 60),
-                ScrollSupport.rememberScroll(impl),
+                androidx.compose.foundation.gestures.a_2.c(fill, scrollState, ScrollAxis.Vertical, false, false, null, 60),
+                scrollState,
             )
             val start = Aligns.start
             val top = Arrangements.top

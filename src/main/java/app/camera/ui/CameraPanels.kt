@@ -236,12 +236,13 @@ fun PerspectiveSection(
         { viewModel.intent(CycleFocalLengthIntent(1)) },
         null,
     )
+    val scrollState = rememberScrollState()
     Column(
         Modifier
             .fillMaxHeight(0.3f)
             .fillMaxWidth()
-            .scrollable(rememberScrollState(), Orientation.Vertical)
-            .verticalScroll(rememberScrollState())
+            .scrollable(scrollState, Orientation.Vertical)
+            .verticalScroll(scrollState)
             .padding(start = slidersBottomPadding, top = textPaddingHorizontal, end = slidersBottomPadding),
         verticalArrangement = Arrangement.spacedBy(textPaddingHorizontal),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -304,13 +305,14 @@ fun OrientationSection(
         { viewModel.intent(WidenCycleFovIntent(1)) },
         null,
     )
+    val scrollState = rememberScrollState()
     Column(
         Modifier
             .fillMaxHeight(0.3f)
             .fillMaxWidth()
             .padding(bottom = textPaddingHorizontal)
-            .scrollable(rememberScrollState(), Orientation.Vertical)
-            .verticalScroll(rememberScrollState()),
+            .scrollable(scrollState, Orientation.Vertical)
+            .verticalScroll(scrollState),
         verticalArrangement = Arrangement.SpaceBetween,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {

@@ -1281,11 +1281,12 @@ abstract class HeadModelUi {
                 ViewModelIntentLambda(viewModel, 22),
                 null
             )
+            val scrollState = rememberScrollState()
             Column(
                 modifier = scrollContainer(
                     c_2.c(c_2.b(Modifier, 0.3f), 1f)
-                        .scrollable(rememberScrollState(), Orientation.Vertical),
-                    rememberScrollState()
+                        .scrollable(scrollState, Orientation.Vertical),
+                    scrollState
                 ),
                 verticalArrangement = Arrangement.SpaceBetween,
                 horizontalAlignment = Alignment.CenterHorizontally

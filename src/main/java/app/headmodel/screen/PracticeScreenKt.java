@@ -66,7 +66,8 @@ public final class PracticeScreenKt {
         u0_2 orientation = u0_2.Vertical;
         // Vertical scrolling keeps the rows below the heading reachable when they do not fit on
         // the screen.
-        r0.f_2 scrollModifier = n1_2.d(h1_2.c(columnModifier, n1_2.c(composerImpl), orientation, false, false, null, 60), n1_2.c(composerImpl));
+        androidx.compose.foundation.ScrollState scrollState = n1_2.c(composerImpl);
+        r0.f_2 scrollModifier = n1_2.d(h1_2.c(columnModifier, scrollState, orientation, false, false, null, 60), scrollState);
         r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.i;
         c_2$e verticalArrangement = t.c_2.g;
         composerImpl.c(-1113030915);

@@ -395,10 +395,11 @@ fun ModelPicker(viewModel: ModelPickerViewModel, composer: V.l_2, changed: Int) 
     val modifier = h0.n_2.a
     val panelModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 0.3f), 1.0f)
     val orientation = Y_2.Vertical
+    val scrollState = rememberScrollPosition(impl)
     val columnModifier = androidx.compose.foundation.layout.b_2.n(
         verticalScrollModifier(
-            androidx.compose.foundation.gestures.a_2.c(panelModifier, rememberScrollPosition(impl), orientation, false, false, null, 60),
-            rememberScrollPosition(impl)
+            androidx.compose.foundation.gestures.a_2.c(panelModifier, scrollState, orientation, false, false, null, 60),
+            scrollState
         ),
         0.0f, innerPadding, 0.0f, outerPadding, 5
     )
