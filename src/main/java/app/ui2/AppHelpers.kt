@@ -199,14 +199,17 @@ abstract class AppHelpers {
                     for (i in 0 until n) qj[i] -= rkj * qk[i]
                 }
                 val qjqj = dotProduct(qj, qj)
-                // The norm is clamped at 1e-6 so invNorm stays finite when a column is a
-                // combination of earlier ones, for example when every u is equal.
-                val norm = Math.sqrt(qjqj.toDouble()).toFloat().coerceAtLeast(1e-6f)
+                // A norm below 1e-6 means the column is a combination of earlier ones, for
+                // example when every u is equal, and no fit exists.
+                val norm = Math.sqrt(qjqj.toDouble()).toFloat()
+                if (norm < 1e-6f) {
+                    throw IllegalArgumentException("Points are linearly dependent, so no fit exists")
+                }
                 val invNorm = 1f / norm
                 for (i in 0 until n) qj[i] *= invNorm
                 val Rj = R[j]
                 // Entries below the diagonal are zero by construction. R[j][j] equals the norm of
-                // qj before the clamp.
+                // qj before normalisation.
                 for (k in 0 until basisCount) Rj[k] = if (k < j) 0f else dotProduct(qj, A[k])
             }
 
@@ -419,9 +422,10 @@ abstract class AppHelpers {
             TitleBar.show(title, ViewModelAction(viewModel, 28), null, impl, 0)
             val modifierBase = BaseModifier.instance
             val column = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierBase, 0.3f), 1.0f)
+            val scrollState = ScrollSupport.rememberScroll(impl)
             val scrollModifier = ScrollSupport.withScroll(
-                androidx.compose.foundation.gestures.a_2.c(column, ScrollSupport.rememberScroll(impl), ScrollAxis.Vertical, false, false, null, 60),
-                ScrollSupport.rememberScroll(impl),
+                androidx.compose.foundation.gestures.a_2.c(column, scrollState, ScrollAxis.Vertical, false, false, null, 60),
+                scrollState,
             )
             val centerHorizontally = Aligns.centerHorizontally
             val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, impl, 54)
@@ -689,9 +693,10 @@ abstract class AppHelpers {
             SettingsOverlay.show(viewModel, ViewModelAction(viewModel, 18), impl, 8)
             val modifierBase = BaseModifier.instance
             val fill = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0f), 1.0f)
+            val scrollState = ScrollSupport.rememberScroll(impl)
             val scrollModifier = ScrollSupport.withScroll(
-                androidx.compose.foundation.gestures.a_2.c(fill, ScrollSupport.rememberScroll(impl), ScrollAxis.Vertical, false, false, null, 60),
-                ScrollSupport.rememberScroll(impl),
+                androidx.compose.foundation.gestures.a_2.c(fill, scrollState, ScrollAxis.Vertical, false, false, null, 60),
+                scrollState,
             )
             val start = Aligns.start
             val top = Arrangements.top

@@ -576,14 +576,14 @@ abstract class HeadModelUi {
                 configurationBuilder.useArrayPolymorphism = global.useArrayPolymorphism
             }
             configurationBuilder.serializersModule = conf.serializersModule
-            // The checks below use the values copied from the default configuration.
+            // block may change any builder field; the JsonConfiguration built below always takes
+            // its values from the builder after block has run.
+            block.invoke(configurationBuilder)
+            // The checks below use the values in the builder after block has run.
             val prettyPrint = configurationBuilder.prettyPrint
             val prettyPrintIndent = configurationBuilder.prettyPrintIndent
             val discriminatorMode = configurationBuilder.classDiscriminatorMode
             val arrayPolymorphism = configurationBuilder.useArrayPolymorphism
-            // block may change any builder field; the JsonConfiguration built below always takes
-            // its values from the builder after block has run.
-            block.invoke(configurationBuilder)
             if (arrayPolymorphism) {
                 // When array polymorphism is on, the discriminator must still be the plain "type"
                 // value and the discriminator mode must be POLYMORPHIC.
@@ -635,7 +635,7 @@ abstract class HeadModelUi {
             if (module != EmptySerializersModule) {
                 for ((_, provider) in module.class2ContextualFactory) {
                     when (provider) {
-                        is ContextualProvider.Argless -> throw NullPointerException()
+                        is ContextualProvider.Argless -> Unit
                         is ContextualProvider.WithTypeArguments -> Unit
                     }
                 }
@@ -1281,11 +1281,12 @@ abstract class HeadModelUi {
                 ViewModelIntentLambda(viewModel, 22),
                 null
             )
+            val scrollState = rememberScrollState()
             Column(
                 modifier = scrollContainer(
                     c_2.c(c_2.b(Modifier, 0.3f), 1f)
-                        .scrollable(rememberScrollState(), Orientation.Vertical),
-                    rememberScrollState()
+                        .scrollable(scrollState, Orientation.Vertical),
+                    scrollState
                 ),
                 verticalArrangement = Arrangement.SpaceBetween,
                 horizontalAlignment = Alignment.CenterHorizontally

@@ -395,10 +395,11 @@ fun ModelPicker(viewModel: ModelPickerViewModel, composer: V.l_2, changed: Int) 
     val modifier = h0.n_2.a
     val panelModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 0.3f), 1.0f)
     val orientation = Y_2.Vertical
+    val scrollState = rememberScrollPosition(impl)
     val columnModifier = androidx.compose.foundation.layout.b_2.n(
         verticalScrollModifier(
-            androidx.compose.foundation.gestures.a_2.c(panelModifier, rememberScrollPosition(impl), orientation, false, false, null, 60),
-            rememberScrollPosition(impl)
+            androidx.compose.foundation.gestures.a_2.c(panelModifier, scrollState, orientation, false, false, null, 60),
+            scrollState
         ),
         0.0f, innerPadding, 0.0f, outerPadding, 5
     )
@@ -555,12 +556,12 @@ fun selectionRange(state: X_2, startRect: n0.d_2, endRect: n0.d_2, granularity: 
         if (P0.I_2.b(endRange)) {
             result = P0.I_2.b
         } else {
-            // The result starts at the first range's start (its high 32 bits) and ends at the
-            // second range's end (its low 32 bits).
+            // The result spans both ranges, from the smaller start (high 32 bits) to the larger
+            // end (low 32 bits).
             val startOffset = (startRange shr 32).toInt()
-            val min = Math.min(startOffset, startOffset)
+            val min = Math.min(startOffset, (endRange shr 32).toInt())
             val endOffset = (endRange and 0xffffffffL).toInt()
-            result = f5.b_2.s(min, Math.max(endOffset, endOffset))
+            result = f5.b_2.s(min, Math.max(endOffset, (startRange and 0xffffffffL).toInt()))
         }
     }
     return result
