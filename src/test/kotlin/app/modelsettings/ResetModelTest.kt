@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The reset-model event (J13) as the model-configuration panel sends it to the app's view model. */
+/** The reset-model event as the model-configuration panel sends it to the app's view model. */
 @RunWith(RobolectricTestRunner::class)
 class ResetModelTest {
     @Test

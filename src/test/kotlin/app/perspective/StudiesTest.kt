@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Practice menu, studies of a difficulty, study picker and study detail (J21-J24), from the app's start. */
+/** Practice menu, studies of a difficulty, study picker and study detail, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class StudiesTest {
     @get:Rule

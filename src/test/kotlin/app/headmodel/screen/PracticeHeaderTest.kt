@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The random timed practice header (J26), from the app's start. */
+/** The random timed practice header, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class PracticeHeaderTest {
     @get:Rule

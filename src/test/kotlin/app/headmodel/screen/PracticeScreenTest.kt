@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The random timed practice setup (J25) and the practice controls (J26) with the app's view model. */
+/** The random timed practice setup and the practice controls with the app's view model. */
 @RunWith(RobolectricTestRunner::class)
 class PracticeScreenTest {
     @get:Rule

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The practice session (J26): the controls from the app's start, and the timer's rules with the app's view model. */
+/** The practice session: the controls from the app's start, and the timer's rules with the app's view model. */
 @RunWith(RobolectricTestRunner::class)
 class PracticeSessionTest {
     @get:Rule
