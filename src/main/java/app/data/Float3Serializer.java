@@ -14,16 +14,16 @@ public final class Float3Serializer implements ia.b_2 {
         a1_2 original = w_2.c.b;
         q9.j_2.d("original", original);
         if (y9.k_2.H1("Float3")) {
-            throw new IllegalArgumentException("Blank serial names are prohibited".toString());
+            throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         if ((Object) ja.k_2.b_2.a instanceof ja.d_2) {
-            throw new IllegalArgumentException("For primitive descriptors please use 'PrimitiveSerialDescriptor' instead".toString());
+            throw new IllegalArgumentException("For primitive descriptors please use 'PrimitiveSerialDescriptor' instead");
         }
         if (q9.j_2.a("Float3", original.c)) {
-            StringBuilder g = a1.i_2.f("The name of the wrapped descriptor (", "Float3", ") cannot be the same as the name of the original descriptor (");
-            g.append(original.c);
-            g.append(')');
-            throw new IllegalArgumentException(g.toString().toString());
+            StringBuilder message = a1.i_2.f("The name of the wrapped descriptor (", "Float3", ") cannot be the same as the name of the original descriptor (");
+            message.append(original.c);
+            message.append(')');
+            throw new IllegalArgumentException(message.toString());
         }
         // The descriptor wraps the float array descriptor under the serial name "Float3".
         descriptor = new ja.l_2("Float3", original);

@@ -246,7 +246,7 @@ public final class ModelConfigScreen {
         startRestartGroup.startReplaceableGroup(-326682362);
         // the weight given to the slider must be positive
         if ((1.0f > 0.0 ? 1 : 0) == 0) {
-            String message = "invalid weight 1.0; must be greater than zero".toString();
+            String message = "invalid weight 1.0; must be greater than zero";
             throw new IllegalArgumentException(message);
         }
         i1_2$a noInspectorInfo = androidx.compose.ui.platform.i1_2.a_5;

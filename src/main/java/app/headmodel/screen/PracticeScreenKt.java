@@ -149,7 +149,7 @@ public final class PracticeScreenKt {
         // The weight is the constant 1.0, so this check always passes; the weight built below is
         // handed to the slider.
         if (!(1.0f > 0.0f)) {
-            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         i1_2$a noInspectorInfo = androidx.compose.ui.platform.i1_2.a_5;
         m0_2 weight = new m0_2(1.0f, true);

@@ -263,7 +263,7 @@ public final class VideoItemKt {
                         // Any request that carries a target is refused with
                         // IllegalArgumentException before a painter is made.
                         if ((request.c == null ? 1 : 0) == 0) {
-                            String message = "request.target must be null.".toString();
+                            String message = "request.target must be null.";
                             throw new IllegalArgumentException(message);
                         }
                         itemComposer.c(-723524056);
@@ -360,7 +360,7 @@ public final class VideoItemKt {
                         } else {
                             itemComposer.c(2130442643);
                             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                                String message = "invalid weight 1.0; must be greater than zero".toString();
+                                String message = "invalid weight 1.0; must be greater than zero";
                                 throw new IllegalArgumentException(message);
                             }
                             i1_2$a weightInspectorInfo = androidx.compose.ui.platform.i1_2.a_5;
