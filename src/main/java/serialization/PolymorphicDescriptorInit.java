@@ -5,8 +5,8 @@ import app.assetpack.SerialBuilders;
 import collections.EmptyList;
 
 import descriptors.ClassSerialDescriptorBuilder;
-import descriptors.PrimitiveKind;
 import descriptors.SerialDescriptor;
+import descriptors.SerialKind;
 
 import functions.Function1;
 
@@ -34,7 +34,7 @@ public final class PolymorphicDescriptorInit extends Lambda implements Function1
         ClassSerialDescriptorBuilder.a(builder, "type", StringSerializer.descriptor);
         // The value element's name embeds the base class, so each base class gets a distinct name
         // for this element.
-        ClassSerialDescriptorBuilder.a(builder, "value", SerialBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + this.serializer.baseClass.a() + ">", PrimitiveKind.STRING.INSTANCE, new SerialDescriptor[0]));
+        ClassSerialDescriptorBuilder.a(builder, "value", SerialBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + this.serializer.baseClass.a() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]));
         // Copies the serializer's annotations onto the descriptor; they default to EmptyList.
         EmptyList annotations = this.serializer.annotations;
         Intrinsics.checkNotNullParameter("<set-?>", annotations);
