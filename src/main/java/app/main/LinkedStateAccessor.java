@@ -5,9 +5,10 @@
  */
 package app.main;
 
+import app.domain.ExpressionFeatureGroup;
+
 import destination.Destination;
 
-import feature.ExpressionFeatureGroup;
 import feature.ModelFeature;
 
 public abstract class LinkedStateAccessor {
@@ -18,7 +19,7 @@ public abstract class LinkedStateAccessor {
       if(this instanceof ActiveDestination) {
          Destination destination = ((ActiveDestination)this).destination;
          if(destination instanceof ExpressionRefinementFeatureGroupEditor) {
-            group = ((ExpressionRefinementFeatureGroupEditor)destination).expressionFeatureGroup;
+            group = ((ExpressionRefinementFeatureGroupEditor)destination).getExpressionFeatureGroup();
             return group;
          }
       }
