@@ -20,7 +20,7 @@ import y.b1_2
  */
 class DialogContentLayout(
     val imageScale: R6.e_2,
-    val visibilityState: p0_2,
+    val visibilityState: p0_2<Any?>,
     val alphaAnimatable: v.c_2,
     val offsetYAnimatable: v.c_2,
     val imageContent: ImageContent,
