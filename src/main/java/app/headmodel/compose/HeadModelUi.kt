@@ -987,8 +987,8 @@ abstract class HeadModelUi {
         }
 
         /**
-         * Same layout as ExpressionSection, but it sends action code 26, and its label also reads
-         * from the view model.
+         * Same layout as ExpressionSection, but it sends ViewModelIntentLambda's action code 26, and
+         * its label also reads from the view model.
          */
         @Composable
         fun MouthSection(
